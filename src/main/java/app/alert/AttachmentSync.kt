@@ -1,0 +1,56 @@
+package app.alert
+
+internal class AttachmentSync {
+    suspend fun syncAttachments(
+        request: Intervention,
+        importer: CarImporter,
+        attachments: List<EditedAttachment>,
+        entries: Map<EditedAttachment, String>
+    ): Long {
+        val carDao = importer.carDao
+        // An id of 0 marks a new intervention.
+        val interventionId = if (request.interventionId == 0L) {
+            carDao.saveMaintenance(request)
+        } else {
+            carDao.updateMaintenance(request)
+            request.interventionId
+        }
+        val attachmentIds = attachments.map(EditedAttachment::id).toSet()
+        val storedAttachments = carDao.findRecordsForMaintenance(interventionId)
+        // Stored attachments missing from the edited list are deleted, so an empty list removes
+        // them all. Only those in entries are written.
+        storedAttachments
+            .filterNot { it.id in attachmentIds }
+            .forEach { carDao.deleteRecord(it.id) }
+        entries.forEach { (attachment, fileName) ->
+            val record = Adjunto(
+                id = attachment.id,
+                intervencionId = interventionId,
+                nombreFichero = fileName,
+                rutaThumb = fileName,
+                hash = attachment.hash,
+                tamano = attachment.size
+            )
+            if (attachment.id == 0L) {
+                carDao.saveRecord(record)
+            } else {
+                carDao.updateRecord(record)
+            }
+        }
+        val car = carDao.findCar(request.carId)
+        // The larger of the stored and requested mileage is kept, so an older reading never lowers
+        // it. Nulls are skipped, and both null gives null.
+        val mileage = arrayOf(car.mileage, request.mileage).filterNotNull().maxOrNull()
+        var inspection = car.lastInspection
+        // A passed (or unrated) ITV intervention moves the car's last inspection date forward
+        val inspectionCutoff = AlertCategory.category(request.type) == AlertCategory.ITV &&
+            request.inspectionResult in listOf("", "Favorable")
+        if (inspectionCutoff) {
+            val dateInspection = request.date
+            // Only a later date replaces the stored inspection.
+            if (inspection == null || dateInspection > inspection) inspection = dateInspection
+        }
+        carDao.updateCar(car.copy(mileage = mileage, lastInspection = inspection))
+        return interventionId
+    }
+}

@@ -1,0 +1,143 @@
+package app.alert
+
+import androidx.room.withTransaction
+import attachments.AttachmentList
+import app.logbook.AppUtils
+import es.tizonaapps.librotaller.data.Bd
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+class CarImporter(val database: Bd, val context: AppServices) {
+
+    val carDao = database.carDao()
+
+    suspend fun removeCar(carId: Long) {
+        carDao.borrarCoche(carId)
+        loadIdSet()
+    }
+
+    suspend fun removeIntervention(interventionId: Long) {
+        carDao.borrarIntervencion(interventionId)
+        loadIdSet()
+    }
+
+    // Una sola transaccion para leer una instantanea coherente de la BD.
+    suspend fun exportData(output: OutputStream) {
+        val data = database.withTransaction {
+            GarageData(
+                carDao.todosCoches(), carDao.todasIntervenciones(), carDao.todosAdjuntos()
+            )
+        }
+        withContext(Dispatchers.IO) {
+            output.writer(Charsets.UTF_8).use { AppUtils.writeBackupJson(it, data) }
+        }
+    }
+
+    suspend fun importCar(intervention: Intervention, uris: AttachmentList): Long {
+        // Fails before any file is copied if the car no longer exists.
+        carDao.buscarCoche(intervention.carId) ?: throw IllegalStateException("El coche ya no existe")
+        // Epoch day 0 gives "19700101", so the prefix becomes "19700101-<workshop or category
+        // name>".
+        val date = LocalDate.ofEpochDay(intervention.date).format(DateTimeFormatter.BASIC_ISO_DATE)
+        val workshop = intervention.workshop.ifBlank { Alerts.findCategory(intervention.categoryId).name }
+        val prefix = "$date-$workshop"
+
+        // Files are copied before and outside the transaction, so disk IO never runs while it is
+        // open.
+        val newFiles = withContext(Dispatchers.IO) {
+            AppUtils.copyUrisToPrivate(context.application, uris, prefix)
+        }
+
+        val newId = database.withTransaction {
+            carDao.guardarIntervencion(intervention, uris, newFiles)
+        }
+        loadIdSet()
+        return newId
+    }
+
+    // Resumen que devolvemos tras importar o restaurar.
+    // `lookup` devuelve el fichero temporal de un adjunto de la copia, o null si falta.
+    suspend fun buildImportSummary(data: GarageData, restoring: Boolean, lookup: suspend (Adjunto) -> File?): String {
+        var missingFiles = 0
+
+        // Adjuntos ya guardados cuyo fichero sigue existiendo, para no copiar otra vez los repetidos
+        val existingAttachments = carDao.todosAdjuntos()
+            .filter { context.attachmentFile(it.fileName).exists() }
+            .associate { it.hash to it.fileName }
+
+        val nameMap = mutableMapOf<String, String>()
+        data.attachments.forEach { importedAttachment ->
+            if (importedAttachment.hash in nameMap) return@forEach
+            // A stored file with the same hash is reused instead of copied.
+            val existing = existingAttachments[importedAttachment.hash]
+            if (existing != null) {
+                nameMap[importedAttachment.hash] = existing
+            } else {
+                val temp = lookup(importedAttachment)
+                if (temp == null) {
+                    missingFiles++
+                } else {
+                    nameMap[importedAttachment.hash] = withContext(Dispatchers.IO) {
+                        AppUtils.copyFileToPrivate(context.application, importedAttachment, temp)
+                    }
+                }
+            }
+        }
+
+        val (importedCars, importedInterventions) = database.withTransaction {
+            AppUtils.insertGarageData(carDao, data, nameMap, restoring)
+        }
+        loadIdSet()
+
+        val summary = if (restoring) {
+            "Datos restaurados: ${pluralize(data.cars.size, "coche", "coches")} y ${pluralize(importedInterventions, "intervención", "intervenciones")}"
+        } else {
+            "Importados: ${pluralize(importedCars, "coche nuevo", "coches nuevos")} y ${pluralize(importedInterventions, "intervención", "intervenciones")}"
+        }
+        return summary + if (missingFiles > 0) " (faltan $missingFiles PDF)" else ""
+    }
+
+    @Throws(JSONException::class)
+    suspend fun importFromStream(input: InputStream, restoring: Boolean): String {
+        // Directorio temporal donde se desempaqueta la copia; se borra al terminar
+        val tempDir = File(context.application.cacheDir, "importar").apply { deleteRecursively(); mkdirs() }
+        try {
+            val stringJson = withContext(Dispatchers.IO) {
+                val file = AppUtils.readStreamToFile(input, tempDir)
+                file.readText()
+            }
+            val data = AppUtils.fromBackupJson(stringJson)
+            val tempBase = tempDir.canonicalPath + File.separator
+            return buildImportSummary(data, restoring) {
+                // The canonical-path prefix check rejects file names such as "../x" that would
+                // resolve outside tempDir; those, like absent files, yield null and are counted as
+                // missing.
+                File(tempDir, it.fileName).takeIf { temp -> temp.canonicalPath.startsWith(tempBase) && temp.exists() }
+            }
+        } finally {
+            tempDir.deleteRecursively()
+        }
+    }
+
+    suspend fun loadIdSet() {
+        // Runs after every change so removeUnusedFiles sees the current set of referenced file
+        // names.
+        val fileNames = carDao.todosAdjuntos().map { it.fileName }.toSet()
+        withContext(Dispatchers.IO) {
+            context.removeUnusedFiles(fileNames)
+        }
+    }
+
+    companion object {
+        /**
+         * pluralize(1, "coche", "coches") gives "1 coche"; 0 gives "0 coches".
+         */
+        fun pluralize(count: Int, one: String, many: String): String = "$count ${if (count == 1) one else many}"
+    }
+}

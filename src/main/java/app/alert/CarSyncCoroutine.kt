@@ -1,0 +1,112 @@
+package app.alert
+
+import android.os.CancellationSignal
+import database.CarDatabaseCalls
+import database.RoomStatement
+import es.tizonaapps.librotaller.data.Bd_Impl
+
+/**
+ * Imports the batch and returns (cars inserted, interventions inserted); merged cars are not
+ * counted.
+ */
+suspend fun carSyncCoroutine(
+    borrar: Boolean,
+    ver: DatabaseHolder,
+    batch: ImportBatch,
+    hashToArchivo: Map<String, String>
+): Pair<Int, Int> {
+    val dao = ver.carDao
+    val bd = dao.db as Bd_Impl
+
+    // With borrar set, these run first and every car counts as new, so the lookups below are
+    // skipped.
+    if (borrar) {
+        CarDatabaseCalls.execute(bd, CarListQuery(dao, 0))
+        CarDatabaseCalls.execute(bd, CarListQuery(dao, 1))
+        CarDatabaseCalls.execute(bd, CarListQuery(dao, 2))
+    }
+
+    // Mapa id antiguo de coche --> id nuevo en la BD destino
+    val cocheMap = mutableMapOf<Long, Long>()
+    var cochesNuevos = 0
+
+    batch.cars.forEach { cd ->
+        val existente: CarRecord? = if (borrar) {
+            null
+        } else if (!cd.plate.isBlank()) {
+            // Matches the SQL side: " ab 12 c" and "AB12C" both become "AB12C".
+            val normal = cd.plate.uppercase().replace(" ", "")
+            val stmt = RoomStatement.acquire(
+                "SELECT * FROM coche WHERE matricula != '' AND REPLACE(UPPER(matricula), ' ', '') = ? LIMIT 1",
+                1
+            )
+            stmt.bindString(normal, 1)
+            CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 3))
+        } else {
+            // Cars without a plate match only other plate-less cars, by brand and model ignoring
+            // case.
+            val stmt = RoomStatement.acquire(
+                "SELECT * FROM coche WHERE matricula = '' AND marca = ? COLLATE NOCASE AND modelo = ? COLLATE NOCASE LIMIT 1",
+                2
+            )
+            stmt.bindString(cd.brand, 1)
+            stmt.bindString(cd.model, 2)
+            CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 4))
+        }
+
+        if (existente == null) {
+            cochesNuevos++
+            val nuevoId = CarDatabaseCalls.execute(bd, CarWrite(dao, cd.copy(carId = 0L), 0)) as Number
+            cocheMap[cd.carId] = nuevoId.toLong()
+        } else {
+            // Keeps the higher mileage and later inspection; a null side yields the other value,
+            // both null stay null.
+            val mezclado = existente.copy(
+                mileage = listOfNotNull(existente.mileage, cd.mileage).maxOrNull(),
+                lastInspection = listOfNotNull(existente.lastInspection, cd.lastInspection).maxOrNull()
+            )
+            CarDatabaseCalls.execute(bd, CarWrite(dao, mezclado, 1))
+            cocheMap[cd.carId] = existente.carId
+        }
+    }
+
+    // Mapa id antiguo de intervención --> id nuevo
+    val intervMap = mutableMapOf<Long, Long>()
+
+    batch.interventions.forEach { id ->
+        val cocheIdLocal = cocheMap[id.carId] ?: return@forEach
+
+        var duplicado = false
+        if (!borrar) {
+            val stmt = RoomStatement.acquire(
+                "SELECT * FROM intervencion WHERE cocheId = ? AND fecha = ? AND tipo = ?",
+                3
+            )
+            stmt.bindLong(cocheIdLocal, 1)
+            stmt.bindLong(id.date, 2)
+            stmt.bindString(id.type, 3)
+            val lista = CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 8))
+            // A duplicate needs the same car, date, type and mileage.
+            duplicado = lista.any { it.mileage == id.mileage }
+        }
+        if (duplicado) return@forEach
+
+        val nuevaId = ImportRequest(
+            0L, cocheIdLocal, id.type, id.date, id.mileage,
+            id.workshop, id.description, id.details,
+            id.cost, id.invoice, id.inspectionResult, id.warranty
+        )
+        val newId = CarDatabaseCalls.execute(bd, InterventionWrite(dao, nuevaId, 0)) as Long
+        intervMap[id.interventionId] = newId
+    }
+
+    batch.attachments.forEach { ad ->
+        val intenNueva = intervMap[ad.intervencionId] ?: return@forEach
+        val fileExt = hashToArchivo[ad.hash] ?: return@forEach
+
+        val att = AttachmentEntity(0L, intenNueva, ad.nombre, fileExt, ad.hash, ad.tam)
+        CarDatabaseCalls.execute(bd, ItvWrite(dao, att, 0))
+    }
+
+    return Pair(cochesNuevos, intervMap.size)
+}

@@ -1,0 +1,81 @@
+package app.alert;
+
+import es.tizonaapps.librotaller.data.Bd;
+import es.tizonaapps.librotaller.data.Bd_Impl;
+
+import java.util.concurrent.Callable;
+
+/** Runs one of the DAO's delete-by-id statements, selected by the operation, inside a transaction. */
+public final class DeleteByIdTask implements Callable {
+    public final int operation;
+    public final CocheDao db;
+    public final long id;
+
+    public DeleteByIdTask(CocheDao db, long id, int operation) {
+        this.operation = operation;
+        this.db = db;
+        this.id = id;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.operation) {
+            case 0:
+                q1.z_2 sharedSQLiteStatement = (SharedStatement) this.db.deleteCarByIdStatement;
+                Bd database = (Bd_Impl) this.db.database;
+                // The statement is obtained with a() before the try. d(statement) in the outer
+                // finally runs after j() whether execution succeeds or throws, so each a() here is
+                // matched by exactly one d().
+                u1.h_2 statement = sharedSQLiteStatement.a();
+                statement.v(this.id, 1);
+                try {
+                    database.b();
+                    try {
+                        statement.a();
+                        // m() is reached only when statement.a() returns normally. A throw goes
+                        // straight to j() and then to d().
+                        database.m();
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    sharedSQLiteStatement.d(statement);
+                }
+                return O2.n_2.a;
+            case 1:
+                q1.z_2 sharedSQLiteStatement2 = (SharedStatement) this.db.deleteInterventionByIdStatement;
+                Bd database2 = (Bd_Impl) this.db.database;
+                u1.h_2 statement2 = sharedSQLiteStatement2.a();
+                statement2.v(this.id, 1);
+                try {
+                    database2.b();
+                    try {
+                        statement2.a();
+                        database2.m();
+                    } finally {
+                        database2.j();
+                    }
+                } finally {
+                    sharedSQLiteStatement2.d(statement2);
+                }
+                return O2.n_2.a;
+            default:
+                q1.z_2 sharedSQLiteStatement3 = (SharedStatement) this.db.deleteAdjuntoByIdStatement;
+                Bd database3 = (Bd_Impl) this.db.database;
+                u1.h_2 statement3 = sharedSQLiteStatement3.a();
+                statement3.v(this.id, 1);
+                try {
+                    database3.b();
+                    try {
+                        statement3.a();
+                        database3.m();
+                    } finally {
+                        database3.j();
+                    }
+                } finally {
+                    sharedSQLiteStatement3.d(statement3);
+                }
+                return O2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.alert;
+
+/**
+ * Continuation object for deleteUnused, which re-enters deleteUnused with itself after storing the
+ * resumed value.
+ */
+public final class DeleteUnusedContinuation extends U2.c_2 {
+    public DatabaseHolder service;
+    public final DatabaseHolder serviceRef;
+    public int state;
+    public Object value;
+
+    public DeleteUnusedContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+        super(continuation);
+        this.serviceRef = databaseHolder;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.serviceRef.deleteUnused(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.alert;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Continuation object for processEntries. The null and false arguments are placeholders; the
+ * re-entered call is handed this object with its fields.
+ */
+public final class ProcessEntriesContinuation extends U2.c_2 {
+    public Map fileMap;
+    public Iterator iterator;
+    public ImportBatch manifest;
+    public String name;
+    public Map nameMap;
+    public int position;
+    public final DatabaseHolder serviceRef;
+    public b3.e_2 step;
+    public int state;
+    public boolean flag;
+    public int count;
+    public int index;
+    public Object input;
+    public DatabaseHolder service;
+    public Object item;
+
+    public ProcessEntriesContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+        super(continuation);
+        this.serviceRef = databaseHolder;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.input = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.serviceRef.processEntries(null, false, null, this);
+    }
+}

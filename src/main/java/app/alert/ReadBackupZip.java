@@ -1,0 +1,105 @@
+package app.alert;
+
+import app.logbook.AppUtils;
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Reads a backup zip. It writes its PDFs into directory and returns the text of the JSON manifest.
+ */
+public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
+    public final File directory;
+    public final InputStream input;
+
+    public ReadBackupZip(InputStream inputStream, File file, S2.d continuation) {
+        super(2, continuation);
+        this.input = inputStream;
+        this.directory = file;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ReadBackupZip) i((S2.d) obj2, (l3.v_2) obj)).l(O2.n_2.a);
+    }
+
+    @Override
+    public final S2.d i(S2.d continuation, Object obj) {
+        return new ReadBackupZip(this.input, this.directory, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            e3.a_2.F(obj);
+            InputStream inputStream = this.input;
+            BufferedInputStream bufferedInputStream = inputStream instanceof BufferedInputStream ? (BufferedInputStream) inputStream : new BufferedInputStream(inputStream, 8192);
+            File file = this.directory;
+            ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
+            String str = null;
+            try {
+                while (true) {
+                    ZipEntry nextEntry = zipInputStream.getNextEntry();
+                    if (nextEntry == null) {
+                        break;
+                    }
+                    // Directory entries are skipped. Entries that are neither the manifest nor
+                    // under PDFs/ are read past and ignored.
+                    if (!nextEntry.isDirectory()) {
+                        String name = nextEntry.getName();
+                        c3.i_2.d(name, "getName(...)");
+                        String strSubstringAfterLast = k3.g_2.n0(name, '/');
+                        // Only an entry named exactly "librotaller.json" at the root counts. If it
+                        // appears twice, the last copy wins.
+                        if (c3.i_2.a(nextEntry.getName(), "librotaller.json")) {
+                            str = new String(e3.a_2.v(zipInputStream), k3.a_2.a);
+                        } else {
+                            String name2 = nextEntry.getName();
+                            c3.i_2.d(name2, "getName(...)");
+                            // PDFs are extracted flat into the target directory
+                            if (name2.startsWith("PDFs/") && strSubstringAfterLast.length() > 0) {
+                                FileOutputStream fileOutputStream = new FileOutputStream(new File(file, strSubstringAfterLast));
+                                try {
+                                    // The output file is closed on both paths, and a failure while
+                                    // copying propagates after the close.
+                                    e3.a_2.h(zipInputStream, fileOutputStream, 8192);
+                                } catch (Throwable th) {
+                                    try {
+                                        throw th;
+                                    } finally {
+                                        AppUtils.closeFinally(fileOutputStream, th);
+                                    }
+                                }
+                                AppUtils.closeFinally(fileOutputStream, null);
+                            }
+                        }
+                    }
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    AppUtils.closeFinally(zipInputStream, th);
+                }
+            }
+            // Closing the zip also closes the caller's input stream.
+            AppUtils.closeFinally(zipInputStream, null);
+            // A zip without the manifest is rejected only after the whole archive has been read,
+            // so any PDFs in it are already extracted by then.
+            if (str == null) {
+                throw new IllegalArgumentException("El archivo no es una copia de LibroTaller");
+            }
+            return str;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,85 @@
+package app.alert;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Maps each edited attachment to the name it is stored under. Files already named after the base
+ * are kept, and the rest get a fresh unique name.
+ */
+public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
+    public final String baseName;
+    public final List entries;
+    public final DatabaseHolder service;
+
+    public ResolveFileNames(List list, DatabaseHolder databaseHolder, String str, S2.d continuation) {
+        super(2, continuation);
+        this.entries = list;
+        this.service = databaseHolder;
+        this.baseName = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ResolveFileNames) i((S2.d) obj2, (l3.v_2) obj)).l(O2.n_2.a);
+    }
+
+    @Override
+    public final S2.d i(S2.d continuation, Object obj) {
+        return new ResolveFileNames(this.entries, this.service, this.baseName, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        O2.h_2 pair;
+        e3.a_2.F(obj);
+        Iterable<EditedAttachment> iterable = this.entries;
+        // The map is sized for the entry count and never given a capacity below 16.
+        int iMapCapacity = P2.B_2.O(P2.p_2.Z(iterable));
+        if (iMapCapacity < 16) {
+            iMapCapacity = 16;
+        }
+        // A LinkedHashMap keeps the results in the same order as the input list.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
+        for (EditedAttachment editedAttachment : iterable) {
+            String name = editedAttachment.file.getName();
+            long j = editedAttachment.id;
+            DatabaseHolder databaseHolder = this.service;
+            String str = this.baseName;
+            AppServices appServices = databaseHolder.context;
+            pair = null;
+            // A stored file whose name already follows the base name is kept as it is
+            if (j != 0) {
+                c3.i_2.b(name);
+                c3.i_2.e(str, "base");
+                // Quoting makes special characters in the base name match literally. If the
+                // sanitized base is "Factura", then "Factura.pdf" and "Factura_2.pdf" match, but
+                // "Factura_x.pdf" does not.
+                String strQuote = Pattern.quote(AppServices.sanitize(str));
+                c3.i_2.d(strQuote, "quote(...)");
+                String str2 = strQuote + "(_\\d+)?\\.pdf";
+                c3.i_2.e(str2, "pattern");
+                Pattern patternCompile = Pattern.compile(str2);
+                c3.i_2.d(patternCompile, "compile(...)");
+                pair = patternCompile.matcher(name).matches() ? new O2.h_2(editedAttachment, name) : null;
+            }
+            // An id of 0 leaves pair null, so new attachments always receive a fresh unique name.
+            if (pair == null) {
+                String strUniqueName = appServices.uniqueName(str);
+                File fileFor = appServices.fileFor(strUniqueName);
+                File file = editedAttachment.file;
+                Z2.l_2.O(file, fileFor);
+                // With an id of 0 the source file is deleted after O runs. A stored attachment
+                // keeps its source file.
+                if (j == 0) {
+                    file.delete();
+                }
+                pair = new O2.h_2(editedAttachment, strUniqueName);
+            }
+            linkedHashMap.put(pair.d, pair.e);
+        }
+        return linkedHashMap;
+    }
+}

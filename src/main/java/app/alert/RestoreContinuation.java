@@ -1,0 +1,25 @@
+package app.alert;
+
+import java.util.List;
+
+public final class RestoreContinuation extends U2.c_2 {
+    public long size;
+    public ImportRequest catalog;
+    public List entries;
+    public DatabaseHolder service;
+    public final DatabaseHolder serviceRef;
+    public int state;
+    public Object value;
+
+    public RestoreContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+        super(continuation);
+        this.serviceRef = databaseHolder;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.serviceRef.restore(null, null, this);
+    }
+}

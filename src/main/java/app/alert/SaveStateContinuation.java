@@ -1,0 +1,25 @@
+package app.alert;
+
+/**
+ * Continuation object for saveState, which re-enters saveState with itself once resumed.
+ */
+public final class SaveStateContinuation extends U2.c_2 {
+
+    public final DatabaseHolder serviceRef;
+    public int state;
+    public Object value;
+    public DatabaseHolder service;
+
+
+    public SaveStateContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+        super(continuation);
+        this.serviceRef = databaseHolder;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.serviceRef.saveState(0L, this);
+    }
+}

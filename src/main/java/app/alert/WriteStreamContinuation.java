@@ -1,0 +1,28 @@
+package app.alert;
+
+import java.io.OutputStream;
+
+/**
+ * Continuation object for writeBackup, which re-enters writeBackup with itself once resumed.
+ */
+public final class WriteStreamContinuation extends U2.c_2 {
+
+    public final DatabaseHolder serviceRef;
+    public int state;
+    public Object value;
+    public DatabaseHolder service;
+    public OutputStream output;
+
+
+    public WriteStreamContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+        super(continuation);
+        this.serviceRef = databaseHolder;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.serviceRef.writeBackup((OutputStream) null, this);
+    }
+}

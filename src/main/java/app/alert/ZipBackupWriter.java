@@ -1,0 +1,113 @@
+package app.alert;
+
+import app.logbook.AppUtils;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Writes a backup zip to the given stream: the JSON manifest first, then every attachment file
+ * that still exists.
+ */
+public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
+    public final ImportBatch manifest;
+    public final OutputStream stream;
+    public final DatabaseHolder service;
+
+    public ZipBackupWriter(OutputStream outputStream, ImportBatch importBatch, DatabaseHolder databaseHolder, S2.d continuation) {
+        super(2, continuation);
+        this.stream = outputStream;
+        this.manifest = importBatch;
+        this.service = databaseHolder;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        O2.n_2 unit = O2.n_2.a;
+        ((ZipBackupWriter) i((S2.d) obj2, (l3.v_2) obj)).l(unit);
+        return unit;
+    }
+
+    @Override
+    public final S2.d i(S2.d continuation, Object obj) {
+        return new ZipBackupWriter(this.stream, this.manifest, this.service, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            e3.a_2.F(obj);
+            OutputStream outputStream = this.stream;
+            // A stream that is already buffered is reused rather than wrapped a second time.
+            BufferedOutputStream bufferedOutputStream = outputStream instanceof BufferedOutputStream ? (BufferedOutputStream) outputStream : new BufferedOutputStream(outputStream, 8192);
+            ImportBatch importBatch = this.manifest;
+            DatabaseHolder databaseHolder = this.service;
+            ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
+            try {
+                // ReadBackupZip looks for this exact entry name at the archive root, so the two
+                // must stay identical.
+                zipOutputStream.putNextEntry(new ZipEntry("librotaller.json"));
+                String backupJson = AppUtils.toBackupJson(importBatch);
+                byte[] bytes = backupJson.getBytes(k3.a_2.a);
+                c3.i_2.d(bytes, "getBytes(...)");
+                zipOutputStream.write(bytes);
+                zipOutputStream.closeEntry();
+                Iterable iterable = importBatch.attachments;
+                ArrayList arrayList = new ArrayList(P2.p_2.Z(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((Adjunto) it.next()).archivo);
+                }
+                // Each distinct PDF is stored once, skipping files that no longer exist
+                Iterator it2 = P2.n_2.r0(P2.n_2.t0(arrayList)).iterator();
+                while (it2.hasNext()) {
+                    String str = (String) it2.next();
+                    // A missing file is not an error; the backup simply has no PDF for that name.
+                    File file2 = databaseHolder.context.fileFor(str);
+                    if (file2.exists()) {
+                        // The stored name is used unchanged under PDFs/. On restore only the part
+                        // after the last '/' is kept.
+                        zipOutputStream.putNextEntry(new ZipEntry("PDFs/".concat(str)));
+                        FileInputStream fileInputStream = new FileInputStream(file2);
+                        try {
+                            // The file stream is closed before closeEntry, both on success and
+                            // when the copy throws.
+                            e3.a_2.h(fileInputStream, zipOutputStream, 8192);
+                        } catch (Throwable th2) {
+                            try {
+                                throw th2;
+                            } finally {
+                                AppUtils.closeFinally(fileInputStream, th2);
+                            }
+                        }
+                        AppUtils.closeFinally(fileInputStream, null);
+                        zipOutputStream.closeEntry();
+                    }
+                }
+            } catch (Throwable th4) {
+                try {
+                    throw th4;
+                } finally {
+                    // If writing fails, the zip is closed with the failure attached and the
+                    // original exception propagates.
+                    AppUtils.closeFinally(zipOutputStream, th4);
+                }
+            }
+            // Closing the zip also closes the caller's output stream.
+            AppUtils.closeFinally(zipOutputStream, null);
+            return O2.n_2.a;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

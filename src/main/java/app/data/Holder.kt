@@ -1,0 +1,969 @@
+package app.data
+
+import android.os.Build
+import android.os.Handler
+import android.util.SparseArray
+import app.client.ClientSession
+import app.client.Transport
+import app.codec.Codecs
+import app.collect.ExportDataContinuation
+import app.collect.ImportCarContinuation
+import app.collect.RemoveCarContinuation
+import app.cursor.CursorMode
+import app.load.ImportRequest
+import app.load.ValueWatcher
+import app.listen.CarRef
+import app.listen.CountListener
+import app.model.ResultCallback
+import app.model.SettingsHolder
+import app.model.TextList
+import app.net.Request
+import app.pool.ChannelPool
+import app.pool.LegacyPool
+import app.registry.StateRegistry
+import app.schema.ColumnSpec
+import app.schema.ForeignKeySpec
+import app.schema.IndexSpec
+import app.schema.TableSpec
+import app.selection.CarCallAction
+import app.selection.SelectionState
+import app.sqlite.SqliteDatabase
+import app.state.ContextHolder
+import app.state.EmptyValue
+import app.state.MutableValue
+import app.state.StateValue
+import app.tasks.TaskCallback
+import app.tasks.TaskListener
+import app.tasks.TaskObserver
+import app.text.TextRange
+import app.timing.TimedCall
+import app.trace.Tracing
+import app.util.CollectionUtils
+import app.work.DispatchTask
+import app.ui.IndexRange
+import java.io.InputStream
+import java.util.Arrays
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.locks.ReadWriteLock
+
+/** Contenedor de un valor cuyo uso depende del tipo. */
+class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCallback {
+  val kind: Int
+  var value: Any?
+
+  /** Contruye con campo. */
+  constructor(k: Int, v: Any?) {
+    kind = k
+    value = v
+  }
+
+  /** Construye sin valor. */
+  constructor(k: Int, x: Boolean) {
+    kind = k
+    value = null
+  }
+
+  /** Construye el valor según el tipo. */
+  constructor(k: Int) {
+    kind = k
+    value =
+        when (k) {
+          // Kind 18 gets a ChannelPool on SDK 28 and above, and a LegacyPool below that. Both are
+          // built with 2.
+          18 ->
+              if (Build.VERSION.SDK_INT >= 28) ChannelPool(2)
+              else LegacyPool(2)
+          19 -> ArrayList<Any?>()
+          22 -> SparseArray<Any>(10)
+          // The latch starts at 1, so the first onSuccess, onFailure or onFinish releases all
+          // waiters. Later calls have no further effect.
+          26 -> CountDownLatch(1)
+          23 -> {
+            val c = ImportCarContinuation.defaults
+            RemoveCarContinuation()
+          }
+          else -> HashSet<Any?>()
+        }
+  }
+
+  /** Construye un Holder con la lista de cadenas. */
+  constructor(data: TextList) {
+    kind = 17
+    // toString for kind 17 expects this array of strings.
+    val vector = data.items as ArrayList<String?>
+    value = vector.toTypedArray()
+  }
+
+  /**
+   * Convierte un índice transformado en el original.
+   * @param i índice transformado.
+   * @return índice original.
+   */
+  override fun prevIndex(i: Int): Int {
+    // This requires value to be an IndexRange. With start 2, end 5 and current 8: 1 gives 1, 3
+    // gives 2, 7 gives 5, and 12 gives 8.
+    val range = value as IndexRange
+    return if (i <= range.start - 1) i
+    else if (i <= range.end - 1) i - 1
+    else if (i <= range.current + 1) i - 2 else range.current
+  }
+
+  /**
+   * Success and failure both just count down, so waiters cannot tell the outcome apart. The
+   * exception is dropped.
+   */
+  override fun onSuccess() {
+    val count = value as CountDownLatch
+    count.countDown()
+  }
+
+  override fun onFailure(e: Exception?) {
+    val count = value as CountDownLatch
+    count.countDown()
+  }
+
+  /** Convierte un índice original en el transformado. */
+  override fun nextIndex(i: Int): Int {
+    // With start 2, end 5 and current 8: 1 gives 1, 3 gives 4, 6 gives 8, and anything above 8
+    // gives 10.
+    val range = value as IndexRange
+    return if (i < range.start) i
+    else if (i < range.end) i + 1
+    else if (i <= range.current) i + 2 else range.current + 2
+  }
+
+  /**
+   * Añade al montículo.
+   *
+   * @param v Elemento a añadir
+   */
+  fun push(v: Int) {
+    val heap = value as MutableList<Int>
+    // Duplicates are only checked against the root and the last slot. An equal value sitting
+    // elsewhere is still added.
+    if (heap.isEmpty() || (heap[0] != v && heap[heap.size - 1] != v)) {
+      /* Se agrega al final del montículo */
+      var n = heap.size
+      heap.add(v)
+      /* Sube el elemento mientras sea mayor que su padre */
+      while (n > 0) {
+        // This is the parent of slot n. n = 5 gives ((6) ushr 1) - 1 = 2, and n = 6 also gives 2.
+        val pn = ((n + 1) ushr 1) - 1
+        val element = heap[pn]
+        // A value equal to its parent stops here, so ties do not rise.
+        if (v <= element) break
+        heap[n] = element // bajamos el padre
+        n = pn
+      }
+      heap[n] = v
+    }
+  }
+
+  /**
+   * Añade una entrada en el Scope especificado.
+   *
+   * @param v Llave a usar
+   * @param value Valor a añadir
+   */
+  fun putValue(v: Any?, value: Any?) {
+    val table = this.value as RemoveCarContinuation
+    // findIndex returns a negative number when the key is absent, so "exists" is true exactly when
+    // the key is missing.
+    val index = table.findIndex(v)
+    val exists = index < 0
+    var set = if (exists) null else table.values[index]
+    if (set != null) { // Ocurriencias sucesivas modificamos el valor actual
+      set =
+          when {
+            set is ExportDataContinuation -> {
+              set.add(value)
+              set
+            }
+            // The same instance is not stored twice under one key.
+            set === value -> set
+            else -> {
+              // A second distinct value promotes the lone value into a multi-value container. A
+              // single value stays stored bare.
+              val newSet = ExportDataContinuation()
+              newSet.add(set)
+              newSet.add(value)
+              newSet
+            }
+          }
+    } else {
+      set = value
+    }
+    if (exists) {
+      // The inverse of a negative result is the free slot. For example, -4 gives slot 3.
+      val keyIndex = index.inv()
+      table.keys[keyIndex] = v
+      table.values[keyIndex] = set
+    } else {
+      table.values[index] = set
+    }
+  }
+
+  override fun onFinish(x: Any?) {
+    val count = value as CountDownLatch
+    count.countDown()
+  }
+
+  /**
+   * Obtiene el estado del registro, o uno que se actualiza cuando termine de cargar.
+   *
+   * @return Estado actual.
+   */
+  fun open(): StateValue {
+    val expectedState: StateRegistry = StateRegistry.instance()
+    // A registry whose readState() is 1 is answered at once, without taking the lock or adding a
+    // watcher.
+    if (expectedState.readState() == 1) {
+      return ImportRequest(true)
+    } else {
+      val newState: MutableValue = ContextHolder.mutableValue(false, EmptyValue.INSTANCE)
+      val newListener = ValueWatcher(newState, this)
+      // Reading the state and adding the watcher happen under one write lock. No other holder of
+      // this lock can change the state between the two steps.
+      val l = expectedState.lock as ReadWriteLock
+      l.writeLock().lock()
+      try {
+        val current = expectedState.state
+        // States 1 and 2 are posted to the handler right away. Any other state adds the watcher to
+        // the listeners.
+        if (current == 2 || current == 1) {
+          val handler = expectedState.handler as Handler
+          handler.post(DispatchTask(listOf(newListener), current, null))
+        } else expectedState.listeners.add(newListener)
+      } finally {
+        l.writeLock().unlock()
+      }
+      return newState
+    }
+  }
+
+  /** Devuelve el flujo guardado. */
+  fun takeStream(): InputStream? {
+    // The stream is handed over once. A second call returns null, and the caller owns the stream
+    // it gets.
+    val file: InputStream? = value as InputStream?
+    // Devuelve el contenido del campo y lo resetea
+    value = null
+    return file
+  }
+
+  /** No hace nada. */
+  fun clear() {}
+
+  /**
+   * Elimina la entrada en el Scope especificado.
+   *
+   * @param scope clave a usar
+   * @param value Valor a modificar
+   * @return true si se elimina, false si no
+   */
+  fun remove(scope: Any?, value: Any?): Boolean {
+    val map = this.value as RemoveCarContinuation
+    val set = map.getValue(scope)
+    if (set == null) {
+      return false
+    } else if (set is ExportDataContinuation) {
+      val removed = set.remove(value)
+      // When the last value of a container is removed, the key is dropped too, so no key is left
+      // with an empty container.
+      if (removed && set.isEmpty) {
+        map.removeKey(scope) // Conjunto vacío: se elimina la clave
+      }
+      return removed
+    } else {
+      // A lone value is compared with ==, not by identity.
+      return if (set == value) {
+        map.removeKey(scope)
+        true
+      } else {
+        false
+      }
+    }
+  }
+
+  /**
+   * Elimina el valor especificado de todas las entradas.
+   *
+   * @param scope valor a eliminar
+   */
+  fun removeAllOf(scope: Any?) {
+    val table = this.value as RemoveCarContinuation
+    val c = table.control
+    // Groups run from 0 to c.size - 2. The final word of c is never read as a group of its own.
+    val lastIndex = c.size - 2
+    if (lastIndex >= 0) {
+      for (index in 0..lastIndex) {
+        // A group is skipped only when every one of its 8 control bytes has the top bit set and
+        // the lowest bit clear. Any other byte sends the whole group through the slot scan.
+        var word = c[index]
+
+        /* Se salta el grupo si no tiene posiciones ocupadas */
+        if (((word.inv() shl 7) and word and 0x8080808080808080u.toLong()) !=
+            0x8080808080808080u.toLong()) {
+          // This is 8 for every group but the last and 7 for the last. With index 3 and lastIndex
+          // 3, (0).inv() ushr 31 is 1, so 8 - 1 = 7. With index 1, (1 - 3).inv() is 1, its ushr 31
+          // is 0, and bitCount is 8.
+          val bitCount = 8 - ((index - lastIndex).inv() ushr 31)
+          for (j in 0 until bitCount) {
+            // A control byte below 128 (top bit clear) marks a slot that holds an entry. Every
+            // other byte is passed over.
+            if ((word and 0xFFL) < 128L) {
+              // Each control word covers 8 slots, so group 2, byte 3 maps to slot 2 * 8 + 3 = 19.
+              val keyIndex = (index shl 3) + j
+              val objectK = table.values[keyIndex]
+              val removeEntry =
+                  when {
+                    objectK is ExportDataContinuation -> {
+                      objectK.remove(scope)
+                      objectK.isEmpty
+                    }
+                    // A lone value is matched by identity here. remove() matches a lone value with
+                    // ==, so the two methods can disagree on equal but distinct objects.
+                    objectK === scope -> true
+                    else -> false
+                  }
+              if (removeEntry) {
+                table.removeAt(keyIndex)
+              }
+            }
+            // The next slot's control byte is moved into the low 8 bits for the following test.
+            word = word shr 8
+          }
+          // Only the last group has fewer than 8 slots, so the scan stops after it.
+          if (bitCount != 8) break
+        }
+        if (index == lastIndex) {
+          break // Fin de los grupos
+        }
+      }
+    }
+  }
+
+  /** Obtiene el mayor número y elimina todas sus apariciones. */
+  fun pop(): Int {
+    val heap = value as MutableList<Int>
+    if (heap.size > 0) {
+      // The root holds the largest value. Every copy of it is removed before it is returned.
+      val min = heap[0]
+      while (heap.isNotEmpty() && heap[0] == min) {
+        val x = CollectionUtils.popLast(heap)
+        heap[0] = x
+        val last = heap.size - 1
+        heap.removeAt(last)
+        val last2 = heap.size
+        // Below size / 2 every node has at least a left child, so heap[pn2] is always in range.
+        val pn = heap.size ushr 1
+        var n = 0
+        /* Baja la raíz mientras algún hijo sea mayor */
+        while (n < pn) {
+          val current = heap[n]
+          // The children of n are 2n+1 (pn2) and 2n+2 (n2). For n = 1 they are 3 and 4. The right
+          // child is used only when n2 < last2.
+          val n2 = (n + 1) * 2
+          val pn2 = n2 - 1
+          val element = heap[pn2]
+          if (n2 < last2) {
+            val right = heap[n2]
+            if (right > element) {
+              if (right > current) {
+                heap[n] = right
+                heap[n2] = current
+                n = n2
+                continue
+              }
+              break
+            }
+          }
+          // A child equal to its parent does not swap.
+          if (element <= current) break
+          heap[n] = element
+          heap[pn2] = current
+          n = pn2
+        }
+      }
+      return min
+    }
+    // An empty heap is sent to ContextHolder.fail, and no value is returned.
+    ContextHolder.fail("Set is empty")
+  }
+
+  /** Guarda si está activado. */
+  fun setEnabled(enabled: Boolean) {
+    val viewModel = value as SettingsHolder
+    viewModel.store.put(viewModel.key, enabled)
+  }
+
+  /**
+   * Actualizamos la selección.
+   *
+   * @param state Posición actual de elemento seleccinado.
+   */
+  fun updateSelection(carRef: CarRef?, state: Long, reverseMessage: Boolean, thumbT: SelectionState?) {
+    val viewModel = value as CarCallAction
+    val mode =
+        /* Selección colapsada: modo cursor. */
+        if (TextRange.isCollapsed(
+            CarCallAction.computeSelection(viewModel, carRef, state, reverseMessage, false, thumbT, false)))
+            CursorMode.Cursor
+        else CursorMode.Selection
+    viewModel.setMode(mode)
+  }
+
+  /**
+   * Envía un request.
+   *
+   * @param message Datos enviados.
+   * @param key Datos que se añaden codificados a la url.
+   */
+  fun sendRequest(message: Request?, key: ByteArray?) {
+    Tracing.begin()
+    val dispatcher = value as ClientSession
+    var route = "/" + dispatcher.route.path
+    if (key != null) {
+      // The compressed flag is set only when a key is sent. It is never reset here.
+      dispatcher.compressed = true
+      route += "?" + Codecs.base64.encode(key)
+    }
+    /* Se garantiza la atomicidad. */
+    synchronized(dispatcher.connection.writeLock) { Transport.write(dispatcher.connection, message, route) }
+  }
+
+  override fun toString(): String {
+    when (kind) {
+      17 -> { // Vector como valor del objeto
+        // Imprime cada valor del array de strings en forma de clave / valor
+        val enumeration = (value as Array<String?>).size / 2
+        return buildString {
+          for (i in 0 until enumeration) {
+            val start: Int = i * 2
+            val k = if (start in 0..<(value as Array<String?>).size) (value as Array<String?>)[start] else null
+            append(k)
+            append(": ")
+            val k2 =
+                if ((start + 1) in 0..<(value as Array<String?>).size) (value as Array<String?>)[start + 1] else null
+            append(k2)
+            append("\n")
+          }
+        }
+      }
+      else -> return super.toString()
+    }
+  }
+
+  companion object {
+    /** Instancia compartida. */
+    @JvmField @Volatile var instance: Holder? = null
+
+    /** Crea las tablas con todos los indices. */
+    fun createTables(db: SqliteDatabase) {
+      // IF NOT EXISTS lets these statements run again on an existing database without error. The
+      // columns must match validateSchema one for one.
+      db.execSQL(
+          "CREATE TABLE IF NOT EXISTS `coche` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `marca` TEXT NOT NULL, `modelo` TEXT NOT NULL, `matricula` TEXT NOT NULL, `motor` TEXT NOT NULL, `color` TEXT NOT NULL, `combustible` TEXT NOT NULL, `matriculacion` INTEGER, `bastidor` TEXT NOT NULL, `km` INTEGER, `ultimaItv` INTEGER, `itvMeses` INTEGER, `mantKm` INTEGER, `mantMeses` INTEGER, `aseguradora` TEXT NOT NULL, `poliza` TEXT NOT NULL, `seguroVence` INTEGER, `neumaticos` TEXT NOT NULL, `notas` TEXT NOT NULL)"
+      )
+      db.execSQL(
+          "CREATE TABLE IF NOT EXISTS `intervencion` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cocheId` INTEGER NOT NULL, `tipo` TEXT NOT NULL, `fecha` INTEGER NOT NULL, `km` INTEGER, `taller` TEXT NOT NULL, `descripcion` TEXT NOT NULL, `detalle` TEXT NOT NULL, `coste` REAL, `factura` TEXT NOT NULL, `resultadoItv` TEXT NOT NULL, `garantia` INTEGER, FOREIGN KEY(`cocheId`) REFERENCES `coche`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"
+      )
+      db.execSQL(
+          "CREATE INDEX IF NOT EXISTS `index_intervencion_cocheId` ON `intervencion` (`cocheId`)"
+      )
+      db.execSQL(
+          "CREATE TABLE IF NOT EXISTS `adjunto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `intervencionId` INTEGER NOT NULL, `nombre` TEXT NOT NULL, `archivo` TEXT NOT NULL, `hash` TEXT NOT NULL, `tam` INTEGER NOT NULL, FOREIGN KEY(`intervencionId`) REFERENCES `intervencion`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"
+      )
+      db.execSQL(
+          "CREATE INDEX IF NOT EXISTS `index_adjunto_intervencionId` ON `adjunto` (`intervencionId`)"
+      )
+      db.execSQL("CREATE INDEX IF NOT EXISTS `index_adjunto_hash` ON `adjunto` (`hash`)")
+      db.execSQL(
+          "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
+      )
+      // INSERT OR REPLACE keeps a single row under id 42, however many times this runs.
+      db.execSQL(
+          "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '89473fae4a8ce1b70fac25ffb6e3814c')"
+      )
+    }
+
+    /** Valida que las tablas existentes coinciden con el esquema esperado. */
+    fun validateSchema(db: SqliteDatabase): TimedCall {
+      // The initial capacities 19, 12 and 6 equal the column counts of each table.
+      val _columnsCoche: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(19)
+      _columnsCoche.put(
+          "id",
+          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+      )
+      _columnsCoche.put(
+          "marca",
+          ColumnSpec(
+              "marca",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "modelo",
+          ColumnSpec(
+              "modelo",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "matricula",
+          ColumnSpec(
+              "matricula",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "motor",
+          ColumnSpec(
+              "motor",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "color",
+          ColumnSpec(
+              "color",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "combustible",
+          ColumnSpec(
+              "combustible",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "matriculacion",
+          ColumnSpec(
+              "matriculacion",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "bastidor",
+          ColumnSpec(
+              "bastidor",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "km",
+          ColumnSpec(
+              "km",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "ultimaItv",
+          ColumnSpec(
+              "ultimaItv",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "itvMeses",
+          ColumnSpec(
+              "itvMeses",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "mantKm",
+          ColumnSpec(
+              "mantKm",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "mantMeses",
+          ColumnSpec(
+              "mantMeses",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "aseguradora",
+          ColumnSpec(
+              "aseguradora",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "poliza",
+          ColumnSpec(
+              "poliza",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "seguroVence",
+          ColumnSpec(
+              "seguroVence",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "neumaticos",
+          ColumnSpec(
+              "neumaticos",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsCoche.put(
+          "notas",
+          ColumnSpec(
+              "notas",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      val _foreignKeysCoche: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(0)
+      val _indicesCoche: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(0)
+      val _infoCoche = TableSpec("coche", _columnsCoche, _foreignKeysCoche, _indicesCoche)
+      val _existingCoche = TableSpec.read(db, "coche")
+      // Tables are checked in order and the first mismatch is returned. Later tables are not
+      // checked once one fails.
+      if (_infoCoche != _existingCoche) {
+        return TimedCall(
+            "coche(es.tizonaapps.librotaller.data.Coche).\n Expected:\n" + _infoCoche + "\n Found:\n" +
+                _existingCoche,
+            false,
+        )
+      }
+      val _columnsIntervencion: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(12)
+      _columnsIntervencion.put(
+          "id",
+          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+      )
+      _columnsIntervencion.put(
+          "cocheId",
+          ColumnSpec(
+              "cocheId",
+              "INTEGER",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "tipo",
+          ColumnSpec(
+              "tipo",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "fecha",
+          ColumnSpec(
+              "fecha",
+              "INTEGER",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "km",
+          ColumnSpec(
+              "km",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "taller",
+          ColumnSpec(
+              "taller",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "descripcion",
+          ColumnSpec(
+              "descripcion",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "detalle",
+          ColumnSpec(
+              "detalle",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "coste",
+          ColumnSpec(
+              "coste",
+              "REAL",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "factura",
+          ColumnSpec(
+              "factura",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "resultadoItv",
+          ColumnSpec(
+              "resultadoItv",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsIntervencion.put(
+          "garantia",
+          ColumnSpec(
+              "garantia",
+              "INTEGER",
+              false,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      // "CASCADE" and "NO ACTION" match ON DELETE CASCADE and ON UPDATE NO ACTION in createTables.
+      val _foreignKeysIntervencion: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(1)
+      _foreignKeysIntervencion.add(
+          ForeignKeySpec(
+              "coche",
+              "CASCADE",
+              "NO ACTION",
+              Arrays.asList<String?>("cocheId"),
+              Arrays.asList<String?>("id"),
+          ),
+      )
+      val _indicesIntervencion: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(1)
+      _indicesIntervencion.add(
+          IndexSpec(
+              "index_intervencion_cocheId",
+              false,
+              Arrays.asList<String?>("cocheId"),
+              Arrays.asList<String?>("ASC"),
+          ),
+      )
+      val _infoIntervencion =
+          TableSpec(
+              "intervencion",
+              _columnsIntervencion,
+              _foreignKeysIntervencion,
+              _indicesIntervencion,
+          )
+      val _existingIntervencion = TableSpec.read(db, "intervencion")
+      if (_infoIntervencion != _existingIntervencion) {
+        return TimedCall(
+            "intervencion(es.tizonaapps.librotaller.data.Intervencion).\n Expected:\n" + _infoIntervencion +
+                "\n Found:\n" + _existingIntervencion,
+            false,
+        )
+      }
+      val _columnsAdjunto: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(6)
+      _columnsAdjunto.put(
+          "id",
+          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+      )
+      _columnsAdjunto.put(
+          "intervencionId",
+          ColumnSpec(
+              "intervencionId",
+              "INTEGER",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsAdjunto.put(
+          "nombre",
+          ColumnSpec(
+              "nombre",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsAdjunto.put(
+          "archivo",
+          ColumnSpec(
+              "archivo",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsAdjunto.put(
+          "hash",
+          ColumnSpec(
+              "hash",
+              "TEXT",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      _columnsAdjunto.put(
+          "tam",
+          ColumnSpec(
+              "tam",
+              "INTEGER",
+              true,
+              0,
+              null as String?,
+              1,
+          ),
+      )
+      val _foreignKeysAdjunto: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(1)
+      _foreignKeysAdjunto.add(
+          ForeignKeySpec(
+              "intervencion",
+              "CASCADE",
+              "NO ACTION",
+              Arrays.asList<String?>("intervencionId"),
+              Arrays.asList<String?>("id"),
+          ),
+      )
+      val _indicesAdjunto: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(2)
+      _indicesAdjunto.add(
+          IndexSpec(
+              "index_adjunto_intervencionId",
+              false,
+              Arrays.asList<String?>("intervencionId"),
+              Arrays.asList<String?>("ASC"),
+          ),
+      )
+      _indicesAdjunto.add(
+          IndexSpec(
+              "index_adjunto_hash",
+              false,
+              Arrays.asList<String?>("hash"),
+              Arrays.asList<String?>("ASC"),
+          ),
+      )
+      val _infoAdjunto = TableSpec("adjunto", _columnsAdjunto, _foreignKeysAdjunto, _indicesAdjunto)
+      val _existingAdjunto = TableSpec.read(db, "adjunto")
+      if (_infoAdjunto != _existingAdjunto) {
+        return TimedCall(
+            "adjunto(es.tizonaapps.librotaller.data.Adjunto).\n Expected:\n" + _infoAdjunto + "\n Found:\n" +
+                _existingAdjunto,
+            false,
+        )
+      }
+      return TimedCall(null, true)
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.pdf;
+
+import app.alert.Car;
+
+public final class AddItemAction implements b3.a_2 {
+    public final WorkshopViewModel state;
+    public final Car item;
+
+    public AddItemAction(WorkshopViewModel state, Car item) {
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        // Pushes a destination built from the car's carId onto navStack. The action keeps no other
+        // state.
+        FichaCocheDestination destination = new FichaCocheDestination(item.carId);
+        state.navStack.add(destination);
+        return O2.n_2.a;
+    }
+}

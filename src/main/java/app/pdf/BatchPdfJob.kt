@@ -1,0 +1,69 @@
+package app.pdf
+
+import android.net.Uri
+import app.alert.PdfBuilder
+import app.update.StateSetter
+
+/**
+ * Mode 0 copies each uri and hands each result to the StateSetter. Mode 1 builds one PDF from all
+ * uris, with target holding the name.
+ */
+class BatchPdfJob {
+    private val mode: Int
+    private val uris: List<Uri>
+    private val viewModel: PdfViewModel
+    private val target: Any?
+    private val callback: ((Any?) -> Unit)?
+
+    constructor(uris: List<Uri>, viewModel: PdfViewModel, target: StateSetter) {
+        this.mode = 0
+        this.uris = uris
+        this.viewModel = viewModel
+        this.target = target
+        this.callback = null
+    }
+
+    constructor(
+        uris: List<Uri>,
+        viewModel: PdfViewModel,
+        callback: (Any?) -> Unit,
+        name: String,
+    ) {
+        this.mode = 1
+        this.uris = uris
+        this.viewModel = viewModel
+        this.callback = callback
+        this.target = name
+    }
+
+    suspend fun invokeSuspend(): Any? {
+        when (mode) {
+            0 -> {
+                // Each uri gets its own loading state and runCatching. A failed copy emits a
+                // message, and the loop carries on with the next uri.
+                for (uri in uris) {
+                    val outcome = runCatching {
+                        viewModel.withLoading("Copiando PDF…") { ExportJob(0, viewModel, uri).invokeSuspend() }
+                    }
+                    if (outcome.isSuccess) (target as StateSetter).accept(outcome.getOrNull())
+                    outcome.exceptionOrNull()?.let { viewModel.emitMessage("No se ha podido añadir: " + it.message) }
+                }
+                return Unit
+            }
+            else -> {
+                // With no uris there is no loading state, no builder and no callback.
+                if (uris.isEmpty()) return Unit
+                val outcome = runCatching {
+                    viewModel.withLoading("Creando PDF…") {
+                        PdfBuilder(viewModel, uris, target as String).invokeSuspend()
+                    }
+                }
+                // The callback runs only on success. In mode 1 it is always set by the
+                // constructor.
+                if (outcome.isSuccess) callback?.invoke(outcome.getOrNull())
+                outcome.exceptionOrNull()?.let { viewModel.emitMessage("No se ha podido crear el PDF: " + it.message) }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.pdf;
+
+import G.c2_2;
+import J.p_2;
+import R.a_2;
+
+/**
+ * Draws a button with ScreenLambdas.fabText and fabIcon. The button opens the intervention editor
+ * for itemId.
+ */
+public final class ButtonContent implements b3.e_2 {
+    public final WorkshopViewModel state;
+    public final long itemId;
+
+    public ButtonContent(WorkshopViewModel state, long itemId) {
+        this.state = state;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        p_2 comp = (p_2) composer;
+        int i = ((Number) flags).intValue();
+        // The body is skipped only when the low two flag bits equal 2 and comp.x() is true.
+        if ((i & 3) == 2 && comp.x()) {
+            comp.L();
+        } else {
+            a_2 editIcon = ScreenLambdas.fabText;
+            a_2 deleteIcon = ScreenLambdas.fabIcon;
+            comp.Q(1308496842);
+            WorkshopViewModel state = this.state;
+            long itemId = this.itemId;
+            // The callback is rebuilt when the state or itemId check reports true, or when nothing
+            // is stored yet. Kind 1 makes it open the intervention editor.
+            boolean h = comp.h(state) | comp.e(itemId);
+            Object v = comp.G();
+            if (h || v == J.l_2.a) {
+                v = new ListActionCallback(state, itemId, 1);
+                comp.a0(v);
+            }
+            b3.a_2 callback = (b3.a_2) v;
+            comp.p(false);
+            c2_2.a(editIcon, deleteIcon, callback, null, false, null, 0, 0, null, null, comp, 54);
+        }
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.pdf;
+
+/**
+ * Shows a button with ListSingletons.lambda7 only when a due date exists and $isDueTomorrow is
+ * true. Otherwise it shows the filled calendar-month icon.
+ */
+public final class CalendarIconContent implements b3.e_2 {
+    public final Long $itvDueDate;
+    public final boolean $isDueTomorrow;
+    public final b3.c_2 $onAddToCalendar;
+
+    public CalendarIconContent(Long l, boolean z, b3.c_2 onAddToCalendar) {
+        this.$itvDueDate = l;
+        this.$isDueTomorrow = z;
+        this.$onAddToCalendar = onAddToCalendar;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        // When the low two bits are 2 and composer.x() is true, nothing is drawn and only
+        // composer.L() runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Long l = this.$itvDueDate;
+            if (l != null && this.$isDueTomorrow) {
+                // This branch opens with two Q calls and closes with two p(false) calls; the other
+                // branch pairs one Q with one p(false). Keep these counts matched when editing.
+                composer.Q(-1277705853);
+                composer.Q(-1277705559);
+                boolean zChanged = composer.f(this.$onAddToCalendar);
+                Object objRememberedValue = composer.G();
+                // The ClearAction is rebuilt only when composer.f reports the callback changed, or
+                // G() returns the J.l_2.a marker. Otherwise the stored instance is reused.
+                if (zChanged || objRememberedValue == J.l_2.a) {
+                    objRememberedValue = new ClearAction(0, this.$onAddToCalendar);
+                    composer.a0(objRememberedValue);
+                }
+                composer.p(false);
+                G.c3_2.g((b3.a_2) objRememberedValue, null, false, null, null, ListSingletons.lambda7, composer, 196608, 30);
+                composer.p(false);
+            } else {
+                composer.Q(-1277702723);
+                i0.f_2 calendarMonth = J1.f_2.c;
+                // The icon is built once and kept in the static J1.f_2.c, and every later call
+                // reuses it.
+                if (calendarMonth == null) {
+                    // 24 by 24 size and viewport; the path below uses those coordinates.
+                    i0.e_2 vectorBuilder = new i0.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i = i0.G_2.a;
+                    c0.O_2 solidColor = new c0.O_2(c0.t_2.b);
+                    F2.o0_2 pathBuilder = new F2.o0_2(3);
+                    pathBuilder.i(19.0f, 4.0f);
+                    pathBuilder.f(-1.0f);
+                    pathBuilder.l(2.0f);
+                    pathBuilder.f(-2.0f);
+                    pathBuilder.m(2.0f);
+                    pathBuilder.e(8.0f);
+                    pathBuilder.l(2.0f);
+                    pathBuilder.e(6.0f);
+                    pathBuilder.m(2.0f);
+                    pathBuilder.e(5.0f);
+                    pathBuilder.c(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                    pathBuilder.g(3.0f, 20.0f);
+                    pathBuilder.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.f(14.0f);
+                    pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.l(6.0f);
+                    pathBuilder.c(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(19.0f, 20.0f);
+                    pathBuilder.e(5.0f);
+                    pathBuilder.l(10.0f);
+                    pathBuilder.f(14.0f);
+                    pathBuilder.l(20.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(9.0f, 14.0f);
+                    pathBuilder.e(7.0f);
+                    pathBuilder.m(-2.0f);
+                    pathBuilder.f(2.0f);
+                    pathBuilder.l(14.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(13.0f, 14.0f);
+                    pathBuilder.f(-2.0f);
+                    pathBuilder.m(-2.0f);
+                    pathBuilder.f(2.0f);
+                    pathBuilder.l(14.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(17.0f, 14.0f);
+                    pathBuilder.f(-2.0f);
+                    pathBuilder.m(-2.0f);
+                    pathBuilder.f(2.0f);
+                    pathBuilder.l(14.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(9.0f, 18.0f);
+                    pathBuilder.e(7.0f);
+                    pathBuilder.m(-2.0f);
+                    pathBuilder.f(2.0f);
+                    pathBuilder.l(18.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(13.0f, 18.0f);
+                    pathBuilder.f(-2.0f);
+                    pathBuilder.m(-2.0f);
+                    pathBuilder.f(2.0f);
+                    pathBuilder.l(18.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(17.0f, 18.0f);
+                    pathBuilder.f(-2.0f);
+                    pathBuilder.m(-2.0f);
+                    pathBuilder.f(2.0f);
+                    pathBuilder.l(18.0f);
+                    pathBuilder.b();
+                    i0.e_2.a(vectorBuilder, pathBuilder.e, solidColor);
+                    calendarMonth = J1.f_2.c = vectorBuilder.b();
+                }
+                G.h2_2.a(calendarMonth, null, null, 0L, composer, 48, 12);
+                composer.p(false);
+            }
+        }
+        return O2.n_2.a;
+    }
+}

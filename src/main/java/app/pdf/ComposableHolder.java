@@ -1,0 +1,8 @@
+package app.pdf;
+
+public abstract class ComposableHolder {
+    /**
+     * This shared wrapper for ButtonContent2.holderLambda1 is created once, when the class loads.
+     */
+    public static final R.a_2 lambda1 = new R.a_2(-1388073528, false, ButtonContent2.holderLambda1);
+}

@@ -1,0 +1,40 @@
+package app.pdf;
+
+/**
+ * Handles a back or close request. With unsaved changes it raises $dirtyState, which
+ * VehicleFormScreen turns into the discard dialog. Otherwise it pops back at once. $changed is
+ * fixed at creation, so a new instance is needed when it flips.
+ */
+public final class ConfirmDismissAction implements b3.a_2 {
+    public final int variant;
+    public final boolean $changed;
+    public final WorkshopViewModel $viewModel;
+    public final J.b0_2 $dirtyState;
+
+    public ConfirmDismissAction(boolean z, WorkshopViewModel workshopViewModel, J.b0_2 dirtyState, int variant) {
+        this.variant = variant;
+        this.$changed = z;
+        this.$viewModel = workshopViewModel;
+        this.$dirtyState = dirtyState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                if (this.$changed) {
+                    this.$dirtyState.setValue(Boolean.TRUE);
+                } else {
+                    this.$viewModel.popBack();
+                }
+                return O2.n_2.a;
+            default:
+                if (this.$changed) {
+                    this.$dirtyState.setValue(Boolean.TRUE);
+                } else {
+                    this.$viewModel.popBack();
+                }
+                return O2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.pdf;
+
+import G.z3;
+
+/**
+ * Each call supplies a value according to variant. Variants 0 and 3 only force a class to load.
+ * Variants 2 and 4 give a state holding null. Any value outside 0 to 4 gives a state holding
+ * false.
+ */
+public final class DefaultValueSupplier implements b3.a_2 {
+    public final int variant;
+
+    public DefaultValueSupplier(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Reading the field makes sure its class is initialised.
+                    J.R0 local = UiComponents.compositionLocal;
+                    return O2.n_2.a;
+                }
+            case 1:
+                return new z3();
+            case 2:
+                return J.d.J(null, J.V_2.i);
+            case 3:
+                {
+                    // Reading the field makes sure its class is initialised.
+                    r.a0_2 padding = ScreenDefaults.contentPadding;
+                    return O2.n_2.a;
+                }
+            case 4:
+                return J.d.J(null, J.V_2.i);
+            default:
+                return J.d.J(Boolean.FALSE, J.V_2.i);
+        }
+    }
+}

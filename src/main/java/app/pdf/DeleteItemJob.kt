@@ -1,0 +1,45 @@
+package app.pdf
+
+import app.alert.Car
+import app.alert.Intervention
+import app.alert.RemoveCarCoroutine
+import dbtasks.CoroutineRunner
+
+class DeleteItemJob(
+    private val mode: Int,
+    private val viewModel: PdfViewModel,
+    private val item: Any,
+) {
+    suspend fun invokeSuspend() {
+        val repository = viewModel.repository
+        when (mode) {
+            0 -> {
+                val car = item as Car
+                repository.removeCar(car.carId)
+                // The whole back stack is replaced by Home alone.
+                viewModel.navStack.clear()
+                viewModel.navStack.add(Home)
+                viewModel.emitMessage(car.displayName() + " borrado")
+                viewModel.autoSync()
+            }
+            1 -> {
+                val car = item as Car
+                val carType = repository.database
+                val job = RemoveCarCoroutine(car, repository, null)
+                val replacement = CoroutineRunner.execute(carType, job)
+                // carId 0 replaces the top screen with a detail screen for the runner's result.
+                // Any other id pops back.
+                if (car.carId == 0L) viewModel.navStack.set(viewModel.navStack.lastIndex, FichaCocheDestination(replacement))
+                else viewModel.popBack()
+                // Every branch calls autoSync only after the local change and navigation.
+                viewModel.autoSync()
+            }
+            else -> {
+                repository.removeIntervention((item as Intervention).id)
+                viewModel.popBack()
+                viewModel.emitMessage("Intervención borrada")
+                viewModel.autoSync()
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.pdf;
+
+import app.alert.Alert;
+import app.cards.CarCards;
+
+import G.T3;
+import G.W3;
+import G.X3;
+import J.d;
+import J.m0_2;
+import J.p_2;
+import V.a_2;
+import V.b_2;
+import V.n_2;
+import V.q_2;
+import r.m_2;
+import r.t_2;
+import r.u_2;
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
+import u0.k_2;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 fills a FlowRow with Alert items. Any other kind fills a Card with label/value rows taken
+ * from O2.h_2 pairs. The element type of rows must match the kind.
+ */
+public final class EntryCardContent implements b3.f_2 {
+    public final int kind;
+    public final ArrayList rows;
+
+    public EntryCardContent(int kind, ArrayList rows) {
+        this.kind = kind;
+        this.rows = rows;
+    }
+
+    @Override
+    public Object e(Object o, Object o2, Object o3) {
+        O2.n_2 unit = O2.n_2.a;
+        ArrayList list = this.rows;
+        switch (this.kind) {
+            case 0: {
+                r.O_2 flowRowScope = (r.O_2) o;
+                p_2 composer = (p_2) o2;
+                int i = ((Number) o3).intValue();
+                // Fails fast if the receiver scope is null.
+                c3.i_2.e(flowRowScope, "$this$FlowRow");
+                // The content is skipped only when the masked flags equal 16 and composer.x() is
+                // true.
+                if ((i & 17) != 16 || !composer.x()) {
+                    for (Alert alert : (ArrayList<Alert>) list) {
+                        CarCards.AlertItem(alert, composer, 0);
+                    }
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            default: {
+                r.v_2 cardScope = (r.v_2) o;
+                p_2 composer2 = (p_2) o2;
+                int i2 = ((Number) o3).intValue();
+                c3.i_2.e(cardScope, "$this$Card");
+                if ((i2 & 17) != 16 || !composer2.x()) {
+                    // The column is padded by 16 and spaces its children 6 apart.
+                    q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    r.d arrangement = m_2.a;
+                    r.j_2 spacing = new r.j_2(6);
+                    u_2 measurePolicy = t_2.a(spacing, b_2.p, composer2, 6);
+                    int i3 = composer2.P;
+                    m0_2 ctx = composer2.m();
+                    q_2 body = a_2.d(composer2, modifier);
+                    k_2.c.getClass();
+                    i_2 nodeFactory = j_2.b;
+                    composer2.U();
+                    // When O is set, a new node is made with nodeFactory; otherwise d0() runs
+                    // instead. This choice must come before the d.Q calls.
+                    if (composer2.O != false) {
+                        composer2.l(nodeFactory);
+                    }
+                     else {
+                        composer2.d0();
+                    }
+
+                    d.Q(composer2, j_2.f, measurePolicy);
+                    d.Q(composer2, j_2.e, ctx);
+                    h_2 mix_ = j_2.g;
+                    if ((composer2.O != false || !c3.i_2.a(composer2.G(), i3))) {
+                        B.j_2.p(i3, composer2, i3, mix_);
+                    }
+                    d.Q(composer2, j_2.d, body);
+                    composer2.Q(606588740);
+                    // On an empty list only this hint is shown, because the loop below then adds
+                    // nothing.
+                    if (list.isEmpty()) {
+                        String strRes = "No hay más datos. Pulsa ✎ arriba para completarlos.";
+                        long color = ((G.j0_2) composer2.k(G.l0_2.a)).s;
+                        T3.b(strRes, null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    }
+                    composer2.p(false);
+                    composer2.Q(606593735);
+                    // Each pair gives two strings. Field d is drawn first with width 150 in colour
+                    // s, and field e is drawn after it with default colour. A non-String field
+                    // throws ClassCastException.
+                    for (O2.h_2 ht2 : (ArrayList<O2.h_2>) list) {
+                        String w = (String) ht2.d;
+                        String m = (String) ht2.e;
+
+                        n_2 rowModifier = n_2.a;
+                        // Each pair opens its own row node, which is closed by the p(true) at the
+                        // end of the loop body. Every iteration must stay balanced.
+                        r.f0_2 viewb_items = r.e0_2.b(m_2.a, b_2.m, composer2, 0);
+                        int i3b = composer2.P;
+                        m0_2 memo_b = composer2.m();
+                        q_2 body2 = a_2.d(composer2, rowModifier);
+                        k_2.c.getClass();
+                        i_2 mixfun_b = j_2.b;
+                        composer2.U();
+                        if (composer2.O != false) {
+                            composer2.l(mixfun_b);
+                        } else {
+                            composer2.d0();
+                        }
+                        d.Q(composer2, j_2.f, viewb_items);
+                        d.Q(composer2, j_2.e, memo_b);
+                        h_2 mix_b = j_2.g;
+                        if ((composer2.O != false || !c3.i_2.a(composer2.G(), i3b))) {
+                            B.j_2.p(i3b, composer2, i3b, mix_b);
+                        }
+                        d.Q(composer2, j_2.d, body2);
+
+                        q_2 flatWeight = androidx.compose.foundation.layout.c_2.n(150);
+                        long w2 = ((G.j0_2) composer2.k(G.l0_2.a)).s;
+                        T3.b(w, flatWeight, w2, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((W3) composer2.k(X3.a)).k, composer2, 48, 0, 65528);
+                        T3.b(m, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((W3) composer2.k(X3.a)).k, composer2, 0, 0, 65534);
+                        composer2.p(true);
+                    }
+                    // This closes the Q(606593735) group around the loop. The p(true) after it
+                    // closes the column.
+                    composer2.p(false);
+                    composer2.p(true);
+                } else {
+                    composer2.L();
+                }
+            }
+        }
+        return unit;
+    }
+}

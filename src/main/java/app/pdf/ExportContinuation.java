@@ -1,0 +1,27 @@
+package app.pdf;
+
+public final class ExportContinuation extends U2.c_2 {
+    public PdfViewModel viewModel;
+
+    public Object result;
+
+    public final PdfViewModel owner;
+
+    public int token;
+
+    public ExportContinuation(PdfViewModel pdfViewModel, U2.c_2 continuation) {
+        super(continuation);
+        this.owner = pdfViewModel;
+    }
+
+    /**
+     * Stores the value and sets the sign bit of token, then calls withLoading again with null
+     * arguments and this object.
+     */
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.token |= Integer.MIN_VALUE;
+        return PdfViewModel.withLoading(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.pdf;
+
+import app.alert.Intervention;
+
+public final class FileActionComposable implements b3.e_2 {
+    public final b3.a_2 content;
+    public final int flags;
+    public final Intervention callback;
+    public final boolean enabled;
+
+    public FileActionComposable(Intervention intervention, boolean enabled, b3.a_2 content, int flags) {
+        this.callback = intervention;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Calls InterventionRow again with the stored intervention, enabled flag and content.
+     * changedObj is ignored, and flags get bit 1 set.
+     */
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).intValue();
+        int updatedFlags = J.d.U(this.flags | 1);
+        ProtoWriter.InterventionRow(this.callback, this.enabled, this.content, (J.p_2) composerObj, updatedFlags);
+        return O2.n_2.a;
+    }
+}

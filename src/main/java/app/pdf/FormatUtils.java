@@ -1,0 +1,124 @@
+package app.pdf;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Arrays;
+import java.util.Locale;
+
+public abstract class FormatUtils {
+    public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    /**
+     * Day labels relative to the current clock date: 0 gives "hoy", 1 "mañana", -1 "ayer", 5 "en 5
+     * días", -3 "hace 3 días". The result changes at midnight.
+     */
+    public static String relativeDayLabel(LocalDate localDate) {
+        LocalDate localDateNow = LocalDate.now();
+        c3.i_2.e(localDate, "d");
+        c3.i_2.e(localDateNow, "hoy");
+        long jBetween = ChronoUnit.DAYS.between(localDateNow, localDate);
+        return jBetween == 0 ? "hoy" : jBetween == 1 ? "mañana" : jBetween == -1 ? "ayer" : jBetween > 0 ? "en " + jBetween + " días" : "hace " + (-jBetween) + " días";
+    }
+
+    public static final String formatEpochDay(long j) {
+        LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(j);
+        c3.i_2.d(localDateOfEpochDay, "ofEpochDay(...)");
+        return formatDate(localDateOfEpochDay);
+    }
+
+    public static final String formatDate(LocalDate localDate) {
+        c3.i_2.e(localDate, "d");
+        String strFormat = localDate.format(DATE_FORMATTER);
+        c3.i_2.d(strFormat, "format(...)");
+        return strFormat;
+    }
+
+    /**
+     * Locale.ROOT makes %,d always group with commas before Z, for example 12345 becoming
+     * "12,345", whatever the device locale.
+     */
+    public static final String formatKm(int i) {
+        return k3.n_2.Z(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(i)}, 1)), ',', '.') + " km";
+    }
+
+    /**
+     * Keeps only digit characters, so "12.345 km" reads as 12345; returns null when the resulting
+     * digit string is empty.
+     */
+    public static final Integer parseDigitsToInt(String str) {
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char cCharAt = str.charAt(i);
+            if (Character.isDigit(cCharAt)) {
+                sb.append(cCharAt);
+            }
+        }
+        String strSb = sb.toString();
+        c3.i_2.d(strSb, "toString(...)");
+        String strTake = k3.g_2.o0(strSb, 9);
+        H1.a_2.m(10);
+        int length2 = strTake.length();
+        if (length2 == 0) {
+            return null;
+        }
+        char cCharAt2 = strTake.charAt(0);
+        int iCompareChars = c3.i_2.f(cCharAt2, 48);
+        boolean negative = false;
+        int start = 0;
+        int limit = -2147483647;
+        // a leading sign character
+        if (iCompareChars < 0) {
+            if (length2 == 1) {
+                return null;
+            }
+            start = 1;
+            if (cCharAt2 != '+') {
+                if (cCharAt2 != '-') {
+                    return null;
+                }
+                limit = Integer.MIN_VALUE;
+                negative = true;
+            }
+        }
+        // accumulated negatively to cover Integer.MIN_VALUE
+        int limitBeforeMul = -59652323;
+        int result = 0;
+        for (int i4 = start; i4 < length2; i4++) {
+            int iDigit = Character.digit((int) strTake.charAt(i4), 10);
+            if (iDigit < 0) {
+                return null;
+            }
+            // Overflow returns null instead of wrapping. The magnitude is checked before the
+            // multiply, and the digit against limit before subtracting.
+            if (result < limitBeforeMul) {
+                if (limitBeforeMul != -59652323) {
+                    return null;
+                }
+                limitBeforeMul = limit / 10;
+                if (result < limitBeforeMul) {
+                    return null;
+                }
+            }
+            int i5 = result * 10;
+            if (i5 < limit + iDigit) {
+                return null;
+            }
+            result = i5 - iDigit;
+        }
+        return negative ? Integer.valueOf(result) : Integer.valueOf(-result);
+    }
+
+    /**
+     * Uses decimal units (1000, not 1024). Below 1,000,000 it gives whole KB with a floor of 1, so
+     * 0 gives "1 KB" and 2500 gives "2 KB". Above that it gives one decimal in German style, so
+     * 1500000 gives "1,5 MB".
+     */
+    public static final String formatSize(long j) {
+        if (j < 1000000) {
+            return Math.max(1L, j / 1000) + " KB";
+        }
+        return String.format(Locale.GERMANY, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1000000.0d)}, 1));
+    }
+}

@@ -1,0 +1,44 @@
+package app.pdf;
+
+import app.backup.ui.BackupScreens;
+import app.car.CarScreenKt;
+
+/**
+ * kind picks the screen: 0 is BackupScreen, 1 is BackupDetailScreen, and any other value is
+ * CarScreen. All three get the same view model.
+ */
+public final class HeaderLambda implements b3.e_2 {
+    public final int kind;
+
+    public final PdfViewModel viewModel;
+
+    public final int flags;
+
+    public HeaderLambda(PdfViewModel pdfViewModel, int flags, int i) {
+        this.kind = i;
+        this.viewModel = pdfViewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object obj2) {
+        J.p_2 composer2 = (J.p_2) composer;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Each branch sets the lowest bit of flags before J.d.U, so a new branch should do
+                // the same.
+                int i = J.d.U(this.flags | 1);
+                BackupScreens.BackupScreen(this.viewModel, composer2, i);
+                return O2.n_2.a;
+            case 1:
+                int i2 = J.d.U(this.flags | 1);
+                BackupScreens.BackupDetailScreen(this.viewModel, composer2, i2);
+                return O2.n_2.a;
+            default:
+                int i3 = J.d.U(this.flags | 1);
+                CarScreenKt.CarScreen(this.viewModel, composer2, i3);
+                return O2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.pdf
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Importa un fichero, reinicia la navegación y muestra el resultado. */
+suspend fun PdfViewModel.import(uri: Uri, soloLightweight: Boolean) {
+    // withLoading wraps the IO read, so the loading state covers the whole import.
+    runCatching {
+        withLoading("Importando…") {
+            withContext(Dispatchers.IO) {
+                readUriText(uri, soloLightweight)
+            }
+        }
+    }.also {
+        // Sea cual sea el resultado, la pila de navegación se reinicia.
+        navStack.clear()
+        navStack.add(HomeDestination)
+        navStack.add(ListDestination)
+        // On success the import result is shown; otherwise the exception message.
+        msg(it.getOrNull().toString().takeIf { _ -> it.isSuccess }
+            ?: "No se ha podido importar: ${it.exceptionOrNull()?.message}")
+        autoSync()
+    }
+}

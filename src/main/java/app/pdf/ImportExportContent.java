@@ -1,0 +1,92 @@
+package app.pdf;
+
+import G.c3_2;
+
+import android.content.Context;
+
+import app.alert.PdfWriteTask;
+
+/**
+ * Two buttons in one layout node. The first starts a PdfWriteTask on uriList and uriState. The
+ * second runs ClearFormAction with the view model, context, picked uris, launcher and uriState.
+ */
+public final class ImportExportContent implements b3.e_2 {
+    public final c.i_2 pickerLauncher;
+    public final Context context;
+    public final PdfViewModel folderState;
+    public final T.t_2 uriList;
+    public final J.b0_2 uriState;
+    public final J.b0_2 pickedUris;
+
+    public ImportExportContent(PdfViewModel pdfViewModel, Context context, J.b0_2 pickedUris, c.i_2 pickerLauncher, T.t_2 uriList, J.b0_2 uriState) {
+        this.folderState = pdfViewModel;
+        this.context = context;
+        this.pickedUris = pickedUris;
+        this.pickerLauncher = pickerLauncher;
+        this.uriList = uriList;
+        this.uriState = uriState;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            V.n_2 modifier = V.n_2.a;
+            r.f0_2 measurePolicy = r.e0_2.b(r.m_2.a, V.b_2.m, composer, 0);
+            int compositeKey = composer.P;
+            J.m0_2 localMap = composer.m();
+            V.q_2 materializedModifier = V.a_2.d(composer, modifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeConstructor = u0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            J.d.Q(composer, u0.j_2.f, measurePolicy);
+            J.d.Q(composer, u0.j_2.e, localMap);
+            u0.h_2 setCompositeKey = u0.j_2.g;
+            if (composer.O || !c3.i_2.a(composer.G(), compositeKey)) {
+                B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J.d.Q(composer, u0.j_2.d, materializedModifier);
+            composer.Q(-847319543);
+            Object firstAction = composer.G();
+            J.V_2 empty = J.l_2.a;
+            J.b0_2 uriState = this.uriState;
+            // Created only the first time. With no change check, it keeps the uriList and uriState
+            // it captured then.
+            if (firstAction == empty) {
+                firstAction = new PdfWriteTask(this.uriList, 5, uriState);
+                composer.a0(firstAction);
+            }
+            b3.a_2 onFirstClick = (b3.a_2) firstAction;
+            composer.p(false);
+            c3_2.j(onFirstClick, null, false, null, null, null, null, null, null, ExportDataAction.lambda1, composer, 805306374, 510);
+            composer.Q(-847316633);
+            PdfViewModel pdfViewModel = this.folderState;
+            boolean viewModelChanged = composer.h(pdfViewModel);
+            Context context = this.context;
+            boolean contextChanged = viewModelChanged | composer.h(context);
+            J.b0_2 pickedUris = this.pickedUris;
+            boolean stateChanged = contextChanged | composer.f(pickedUris);
+            c.i_2 pickerLauncher = this.pickerLauncher;
+            boolean launcherChanged = stateChanged | composer.h(pickerLauncher);
+            Object secondAction = composer.G();
+            // Rebuilt when the view model, context, pickedUris or launcher changes. pickedUris is
+            // compared with f, the others with h.
+            if (launcherChanged || secondAction == empty) {
+                secondAction = new ClearFormAction(uriState, pdfViewModel, context, pickedUris, pickerLauncher);
+                composer.a0(secondAction);
+            }
+            b3.a_2 onSecondClick = (b3.a_2) secondAction;
+            composer.p(false);
+            c3_2.j(onSecondClick, null, false, null, null, null, null, null, null, ExportDataAction.lambda2, composer, 805306368, 510);
+            composer.p(true);
+        }
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.pdf
+
+import android.os.CancellationSignal
+import androidx.compose.runtime.MutableState
+import es.tizonaapps.librotaller.data.Bd_Impl
+import java.time.LocalDate
+import app.alert.Intervention
+import app.alert.Adjunto
+import app.alert.EditedAttachment
+import app.alert.Car
+import app.alert.QueryTask
+
+/**
+ * Fills the car, preview and summary states for one intervention of the given car.
+ */
+class InterventionLoader(
+    private val repository: PdfViewModel,
+    private val carId: Long,
+    private val interventionId: Long?,
+    private val carState: MutableState<Car?>,
+    private val previewState: MutableState<Pair<*, *>?>,
+    private val summaryState: MutableState<InterventionDetail?>,
+) {
+    suspend operator fun invoke() {
+        carState.value = repository.dao.car(carId)
+        // A missing or unknown intervention falls back to a fresh maintenance entry dated today
+        val intervention = interventionId?.let { id ->
+            val statement = q1.x_2.c("SELECT * FROM intervencion WHERE id = ?", 1)
+            statement.v(id, 1)
+            // A lookup that finds no row gives null here, which selects the fallback below.
+            q1.g_2.e(repository.dao.db as Bd_Impl, CancellationSignal(), QueryTask(repository.dao, statement, 7)) as Intervention?
+        } ?: Intervention(0L, carId, "MANTENIMIENTO", LocalDate.now().toEpochDay(), null, "", "", "", null, "", "", null)
+        // A new entry has nothing stored yet, so no attachment query is run.
+        val attachments = if (interventionId == null) emptyList()
+        else {
+            // Attachments come back in id order on every load.
+            val statement = q1.x_2.c("SELECT * FROM adjunto WHERE intervencionId = ? ORDER BY id", 1)
+            statement.v(interventionId, 1)
+            @Suppress("UNCHECKED_CAST")
+            (q1.g_2.e(repository.dao.db as Bd_Impl, CancellationSignal(), QueryTask(repository.dao, statement, 11)) as Iterable<Adjunto>).map {
+                EditedAttachment(it.id, it.fileName, repository.storage.resolveFile(it.localPath), it.remoteName, it.sizeBytes)
+            }
+        }
+        val detail = InterventionDetail(intervention, attachments)
+        // The preview is set before the summary, so the summary never appears without its preview.
+        previewState.value = detail.buildWithInterventions()
+        summaryState.value = detail
+    }
+}

@@ -1,0 +1,12 @@
+package app.pdf;
+
+/**
+ * Cached composable lambdas.
+ */
+public abstract class InterventionSingletons {
+
+    public static final R.a_2 lambda1 = new R.a_2(1859899322, false, ToolbarActions.settingsButton);
+    public static final R.a_2 lambda2 = new R.a_2(1112863794, false, ToolbarActions.addCarButton);
+    public static final R.a_2 lambda3 = new R.a_2(1362142195, false, ToolbarActions.navigateUpAction);
+    public static final R.a_2 lambda4 = new R.a_2(-853439713, false, ToolbarActions.placeholderContent);
+}

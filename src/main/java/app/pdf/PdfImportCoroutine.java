@@ -1,0 +1,150 @@
+package app.pdf;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.net.Uri;
+
+import app.alert.AppServices;
+import app.alert.ImportedDocument;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Imports a picked document into the attachments directory as a new temp file and returns it as an
+ * ImportedDocument. Content that is not a PDF is deleted and rejected.
+ */
+public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
+    public final WorkshopViewModel $viewModel;
+    public final Uri $pdfUri;
+
+    public PdfImportCoroutine(WorkshopViewModel viewModel, Uri uri, S2.d completion) {
+        super(2, completion);
+        this.$viewModel = viewModel;
+        this.$pdfUri = uri;
+    }
+
+    /**
+     * Builds a fresh instance for the given continuation through i, then runs its body. The scope
+     * argument is cast but not kept.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        l3.v_2 scope = (l3.v_2) obj;
+        return ((PdfImportCoroutine) i((S2.d) obj2, scope)).l(O2.n_2.a);
+    }
+
+    @Override
+    public final S2.d i(S2.d continuation, Object obj) {
+        return new PdfImportCoroutine(this.$viewModel, this.$pdfUri, continuation);
+    }
+
+    @Override
+    public final Object l(Object $result) {
+        try {
+            e3.a_2.F($result);
+            WorkshopViewModel viewModel = this.$viewModel;
+            AppServices appServices = viewModel.services;
+            appServices.getClass();
+            Uri pdfUri = this.$pdfUri;
+            c3.i_2.e(pdfUri, "uri");
+            File importsDir = (File) appServices.attachmentsDir;
+            // createTempFile fails with an IOException when the directory is missing, so it is
+            // created first. An existing directory is left as it is.
+            importsDir.mkdirs();
+            // Each import gets a new unique name. The prefix must stay at least three characters
+            // long for createTempFile to accept it.
+            File out = File.createTempFile("adjunto", ".pdf", importsDir);
+            c3.i_2.d(out, "createTempFile(...)");
+            InputStream input = ((Application) appServices.application).getContentResolver().openInputStream(pdfUri);
+            c3.i_2.b(input);
+            // Copy the picked document into the temp file
+            Throwable th = null;
+            try {
+                FileOutputStream output = new FileOutputStream(out);
+                Throwable th2 = null;
+                try {
+                    e3.a_2.h(input, output, 8192);
+                } catch (Throwable t) {
+                    th2 = t;
+                    throw t;
+                } finally {
+                    m0.c_2.y(output, th2);
+                }
+            } catch (Throwable t) {
+                th = t;
+                throw t;
+            } finally {
+                m0.c_2.y(input, th);
+            }
+            // Only accept files that start with the PDF header
+            FileInputStream header = new FileInputStream(out);
+            boolean isPdf;
+            Throwable th3 = null;
+            try {
+                byte[] bArr = new byte[1024];
+                int read = header.read(bArr);
+                // For an empty file read is -1, so the read > 4 test must come first to keep the
+                // String constructor from a negative length. "%PDF-" needs at least five bytes.
+                // Only this single read of up to 1024 bytes is examined.
+                isPdf = read > 4 && k3.g_2.b0(new String(bArr, 0, read, k3.a_2.b), "%PDF-", false);
+            } catch (Throwable t) {
+                th3 = t;
+                throw t;
+            } finally {
+                m0.c_2.y(header, th3);
+            }
+            if (!isPdf) {
+                out.delete();
+                throw new IllegalArgumentException("no es un PDF");
+            }
+            AppServices appServices2 = viewModel.services;
+            appServices2.getClass();
+            // Look up the display name; any failure leaves it empty
+            Object displayName;
+            try {
+                Cursor cursor = ((Application) appServices2.application).getContentResolver()
+                        .query(pdfUri, new String[]{"_display_name"}, null, null, null);
+                if (cursor == null) {
+                    displayName = null;
+                } else {
+                    Throwable th4 = null;
+                    try {
+                        displayName = cursor.moveToFirst() ? cursor.getString(0) : null;
+                    } catch (Throwable t) {
+                        th4 = t;
+                        throw t;
+                    } finally {
+                        m0.c_2.y(cursor, th4);
+                    }
+                }
+            } catch (Throwable t) {
+                displayName = e3.a_2.i(t);
+            }
+            // A value of type O2.j_2 is treated like a missing name.
+            String name = (String) (displayName instanceof O2.j_2 ? null : displayName);
+            String fileName;
+            // Missing names, and names that i0 rejects, fall back to "Documento.pdf".
+            if (name != null && !k3.g_2.i0(name)) {
+                fileName = name;
+            } else {
+                fileName = "Documento.pdf";
+            }
+            // The length is read after both copy streams are finished, so it is the size of the
+            // stored file.
+            return new ImportedDocument(0L, fileName, out, e3.a_2.D(out), out.length());
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, as unchecked. T is erased, so the cast never
+     * runs and l needs no throws clause.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,96 @@
+package app.pdf;
+
+import app.alert.Alerts;
+import app.alert.Car;
+import app.alert.Intervention;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ReminderCardsSection implements b3.f_2 {
+    public final Car car;
+    public final J.b0_2 auxiliaryState;
+    public final J.b0_2 interventionsState;
+    public final J.b0_2 typeFilterState;
+    public final J.b0_2 selectedIdsState;
+    public final PdfViewModel viewModel;
+    public final long accentColor;
+
+    public ReminderCardsSection(Car car, J.b0_2 auxiliaryState, J.b0_2 interventionsState, J.b0_2 typeFilterState, J.b0_2 selectedIdsState, PdfViewModel viewModel, long accentColor) {
+        this.car = car;
+        this.auxiliaryState = auxiliaryState;
+        this.interventionsState = interventionsState;
+        this.typeFilterState = typeFilterState;
+        this.selectedIdsState = selectedIdsState;
+        this.viewModel = viewModel;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        r.Z_2 paddingValues = (r.Z_2) receiver;
+        J.p_2 composer = (J.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        c3.i_2.e(paddingValues, "padding");
+        // If the low two bits are unset, they are filled from the padding: 4 when composer.f
+        // reports it changed, 2 otherwise.
+        int changed = (6 & intValue) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
+        if ((changed & 19) != 18 || !composer.x()) {
+            Car car = this.car;
+            // With no car, nothing is drawn, not even an empty list.
+            if (car == null) {
+                return O2.n_2.a;
+            }
+            J.Q0_2 interventions = this.interventionsState;
+            ArrayList buildAlerts = Alerts.buildAlerts(car, (List) interventions.getValue());
+            Iterable iterable = (List) interventions.getValue();
+            // One type is collected per intervention, duplicates included, before the chain below
+            // orders them with ReminderTypeComparator.
+            ArrayList types = new ArrayList<>(P2.p_2.Z(iterable));
+            for (Intervention intervention : (Iterable<Intervention>) iterable) {
+                types.add(intervention.type);
+            }
+            List sortedTypes = P2.n_2.o0(P2.n_2.r0(P2.n_2.t0(types)), new ReminderTypeComparator());
+            J.Q0_2 typeFilter = this.typeFilterState;
+            List visible;
+            // A null filter shows every intervention. Otherwise only interventions whose type
+            // matches the filter value are shown.
+            if ((String) typeFilter.getValue() == null) {
+                visible = (List) interventions.getValue();
+            } else {
+                Iterable all = (List) interventions.getValue();
+                ArrayList filtered = new ArrayList<>();
+                for (Object item : all) {
+                    if (c3.i_2.a(((Intervention) item).type, (String) typeFilter.getValue())) {
+                        filtered.add(item);
+                    }
+                }
+                visible = filtered;
+            }
+            V.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            float horizontal = 16;
+            float spacing = 8;
+            // The bottom padding of 96 is much larger than the 8 at the top, which keeps extra
+            // space below the last item.
+            r.a0_2 contentPadding = new r.a0_2(horizontal, spacing, horizontal, 96);
+            // Reading the field makes sure its class is initialised.
+            r.d arrangement = r.m_2.a;
+            r.j_2 spacedBy = new r.j_2(spacing);
+            composer.Q(1308521257);
+            // Every input of the item builder must be listed here. If one is left out, the list
+            // keeps items built from stale values.
+            boolean invalid = composer.f(car) | composer.h(buildAlerts) | composer.f(this.auxiliaryState) | composer.f(interventions) | composer.h(visible) | composer.h(sortedTypes) | composer.f(typeFilter) | composer.f(this.selectedIdsState) | composer.h(this.viewModel) | composer.e(this.accentColor);
+            Object remembered = composer.G();
+            if (invalid || remembered == J.l_2.a) {
+                remembered = new ReminderListItems(buildAlerts, sortedTypes, this.car, this.auxiliaryState, visible, this.interventionsState, this.typeFilterState, this.viewModel, this.accentColor, this.selectedIdsState);
+                composer.a0(remembered);
+            }
+            b3.c_2 content = (b3.c_2) remembered;
+            composer.p(false);
+            q1.w_2.a(modifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24576);
+        } else {
+            composer.L();
+        }
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,154 @@
+package app.pdf;
+
+import app.alert.Intervention;
+import G.T3;
+import G.W3;
+import G.X3;
+import G.h2_2;
+import J.d;
+import J.m0_2;
+import J.p_2;
+import V.a_2;
+import V.b_2;
+import V.g_2;
+import V.n_2;
+import V.q_2;
+import r.m_2;
+import r.t_2;
+import r.u_2;
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
+import u0.k_2;
+import i0.G_2;
+import i0.e_2;
+import i0.f_2;
+import c0.O_2;
+import F2.o0_2;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Draws a row holding the optional cost text and, when withPdfButton is set, a "Con PDF"
+ * attachment icon.
+ */
+public final class SummaryAndPdfButton implements b3.e_2 {
+    public final Intervention summary;
+    public final boolean withPdfButton;
+
+    public SummaryAndPdfButton(Intervention summary, boolean withPdfButton) {
+        this.summary = summary;
+        this.withPdfButton = withPdfButton;
+    }
+
+    @Override
+    public Object f(Object o, Object o2) {
+        p_2 composer = (p_2) o;
+        int i = ((Number) o2).intValue();
+        // The body is skipped only when the low two flag bits equal 2 and composer.x() is true;
+        // any other flag value redraws the row.
+        if ((i & 3) != 2 || !composer.x()) {
+            g_2 alignment = b_2.r;
+            n_2 modifierCompanion = n_2.a;
+            u_2 measurePolicy = t_2.a(m_2.c, alignment, composer, 48);
+            int i2 = composer.P;
+            m0_2 localMap = composer.m();
+            q_2 modifier = a_2.d(composer, modifierCompanion);
+            k_2.c.getClass();
+            i_2 nodeFactory = j_2.b;
+            // From U() onward the calls open a row node. The matching close is p(true) near the
+            // end of the method, so the two must stay paired.
+            composer.U();
+            // When O is set, a new node is made with nodeFactory; otherwise d0() runs instead.
+            // This choice must come before the d.Q calls below.
+            if (composer.O != false) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            d.Q(composer, j_2.f, measurePolicy);
+            d.Q(composer, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
+            // The key hash is written when a new node is being made or when the stored value
+            // differs from i2.
+            if ((composer.O != false || !c3.i_2.a(composer.G(), i2)) != false) {
+                B.j_2.p(i2, composer, i2, setKeyHash);
+            }
+            d.Q(composer, j_2.d, modifier);
+            {
+                int i3 = 1681796523;
+                // Each Q(...) group is closed by the p(false) after it. Removing either one
+                // unbalances the groups that follow.
+                composer.Q(i3);
+                Number number = this.summary.cost;
+                // A null cost adds no text, so the row may hold only the icon or nothing.
+                if (number != null) {
+                    Object[] elements = new Object[1];
+                    double d = number.doubleValue();
+                    DateTimeFormatter f = FormatUtils.DATE_FORMATTER;
+                    Locale alemania = Locale.GERMANY;
+                    elements[0] = d;
+
+                    // Locale.GERMANY uses '.' for thousands and ',' for decimals with two places.
+                    // For example, 1234.5 becomes "1.234,50", and the line below adds " €".
+                    String formatted = String.format(alemania, "%,.2f", Arrays.copyOf(elements, 1));
+
+                    T3.b(formatted + " €", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((W3) composer.k(X3.a)).m, composer, 0, 0, 65534);
+                }
+                composer.p(false);
+            }
+            {
+                int i3 = 1681799250;
+                composer.Q(i3);
+                if (this.withPdfButton) {
+                    f_2 settingsState = ProtoWriter.attachIcon;
+                    // The icon is built only once and kept in the static ProtoWriter.attachIcon.
+                    // Every later draw reuses the stored value.
+                    if (settingsState == null) {
+                        // The icon is named "Filled.AttachFile" and uses 24 for every size
+                        // argument.
+                        e_2 builder = new e_2("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i4 = G_2.a;
+                        O_2 fill = new O_2(c0.t_2.b);
+                        o0_2 path = new o0_2(3);
+                        path.i(16.5f, 6.0f);
+                        path.m(11.5f);
+                        path.d(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                        path.k(-4.0f, -1.79f, -4.0f, -4.0f);
+                        path.l(5.0f);
+                        path.d(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+                        path.k(2.5f, 1.12f, 2.5f, 2.5f);
+                        path.m(10.5f);
+                        path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.k(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.l(6.0f);
+                        path.e(10.0f);
+                        path.m(9.5f);
+                        path.d(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
+                        path.k(2.5f, -1.12f, 2.5f, -2.5f);
+                        path.l(5.0f);
+                        path.d(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                        path.j(7.0f, 2.79f, 7.0f, 5.0f);
+                        path.m(12.5f);
+                        path.d(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
+                        path.k(5.5f, -2.46f, 5.5f, -5.5f);
+                        path.l(6.0f);
+                        path.f(-1.5f);
+                        path.b();
+                        e_2.a(builder, path.e, fill);
+                        settingsState = builder.b();
+                        ProtoWriter.attachIcon = settingsState;
+                    }
+                    h2_2.a(settingsState, "Con PDF", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), 0L, composer, 432, 8);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.pdf
+
+import kotlinx.coroutines.withTimeoutOrNull
+
+class UploadBackupJob(
+    private val mode: Int,
+    private val viewModel: PdfViewModel,
+) {
+    suspend fun invokeSuspend() {
+        if (mode == 0) {
+            viewModel.refreshData(false)
+            return
+        }
+        // Gives up after 120 000 ms (two minutes). A null result then means a timeout, which is
+        // reported as offline.
+        val outcome = withTimeoutOrNull(120_000L) { SyncTask(viewModel).run() }
+        val msg = when {
+            outcome == null -> "Sin conexión: la copia se subirá al recuperarla"
+            outcome.isFailure -> "No se ha podido subir: " + viewModel.errorMessage(outcome.exceptionOrNull()!!)
+            else -> "Copia subida a la nube"
+        }
+        viewModel.emitMessage(msg)
+    }
+}

@@ -1,0 +1,39 @@
+package app.update;
+
+import J.b0_2;
+import app.logbook.AppUtils;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class InstallPermissionEffect implements b3.c_2 {
+    public final Context $context;
+    public final b0_2 $apkFile;
+    public final b0_2 $installAllowed;
+    public final b0_2 $progress;
+
+    public InstallPermissionEffect(Context context, b0_2 apkFile, b0_2 installAllowed, b0_2 progress) {
+        this.$context = context;
+        this.$apkFile = apkFile;
+        this.$installAllowed = installAllowed;
+        this.$progress = progress;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Runs on every lifecycle resume.
+        c3.i_2.e((m1.g_2) obj, "$this$LifecycleResumeEffect");
+        File file = (File) this.$apkFile.getValue();
+        // The install is retried only if the flag is set, an APK file exists, and the package
+        // manager now allows this app to request installs. Otherwise resuming does nothing.
+        if (((Boolean) this.$installAllowed.getValue()).booleanValue() && file != null) {
+            Context ctx = this.$context;
+            c3.i_2.e(ctx, "ctx");
+            if (ctx.getPackageManager().canRequestPackageInstalls()) {
+                AppUtils.installApkFile(this.$installAllowed, this.$progress, ctx, file);
+            }
+        }
+        return new DisposableResult();
+    }
+}

@@ -1,0 +1,91 @@
+package app.update;
+
+import J.b0_2;
+import app.alert.EditedAttachment;
+import app.pdf.ExportJob;
+import app.pdf.InterventionScreenKt;
+import app.pdf.PdfViewModel;
+import app.pdf.VehicleDraft;
+
+import android.net.Uri;
+
+public final class StateSetter implements b3.c_2 {
+    public final int index;
+    public final Object $versionState;
+
+    /**
+     * The meaning of the target depends on index. It is a state holder for cases 0–6 and a
+     * PdfViewModel for the default case.
+     */
+    public StateSetter(int index, Object target) {
+        this.index = index;
+        this.$versionState = target;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        O2.n_2 unit = O2.n_2.a;
+        switch (this.index) {
+            case 0:
+                Float progress = (Float) value;
+                // Unboxing throws on a null progress before anything is stored.
+                progress.floatValue();
+                ((b0_2) this.$versionState).setValue(progress);
+                break;
+            case 1:
+                ((b0_2) this.$versionState).setValue((Uri) value);
+                break;
+            case 2:
+                String text = (String) value;
+                c3.i_2.e(text, "it");
+                ((b0_2) this.$versionState).setValue(text);
+                break;
+            case 3:
+                c3.i_2.e((EditedAttachment) value, "it");
+                // Cases 3–5 append the attachment to the draft's interventions. If there is no
+                // draft or no list, the attachment is silently dropped.
+                VehicleDraft vehicleDraft = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                if (vehicleDraft != null) {
+                    T.t_2 interventions = vehicleDraft.interventions;
+                    if (interventions != null) {
+                        interventions.add((EditedAttachment) value);
+                    }
+                }
+                break;
+            case 4:
+                c3.i_2.e((EditedAttachment) value, "it");
+                VehicleDraft vehicleDraft2 = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                if (vehicleDraft2 != null) {
+                    T.t_2 interventions2 = vehicleDraft2.interventions;
+                    if (interventions2 != null) {
+                        interventions2.add((EditedAttachment) value);
+                    }
+                }
+                break;
+            case 5:
+                c3.i_2.e((EditedAttachment) value, "it");
+                r.a0_2 modifier = InterventionScreenKt.defaultPadding;
+                VehicleDraft vehicleDraft3 = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                if (vehicleDraft3 != null) {
+                    T.t_2 interventions3 = vehicleDraft3.interventions;
+                    if (interventions3 != null) {
+                        interventions3.add((EditedAttachment) value);
+                    }
+                }
+                break;
+            case 6:
+                ((b0_2) this.$versionState).setValue((String) value);
+                break;
+            default:
+                Uri uri = (Uri) value;
+                // A null Uri launches nothing.
+                if (uri != null) {
+                    PdfViewModel viewModel = (PdfViewModel) this.$versionState;
+                    viewModel.getClass();
+                    viewModel.launchTask(new ExportJob(viewModel, uri, null, 2));
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package app.update;
+
+import app.alert.AlertCategory;
+import app.alert.Car;
+
+import java.util.Arrays;
+
+public final class ValueFormatter implements b3.c_2 {
+    public final int index;
+
+    public ValueFormatter(int index) {
+        this.index = index;
+    }
+
+    /**
+     * index selects the conversion. The argument type must match the case, or the cast throws.
+     */
+    @Override
+    public final Object h(Object obj) {
+        switch (this.index) {
+            case 0:
+                // Cases 0–3 turn a byte into two lowercase hex digits. For example, 10 gives "0a",
+                // and -1 gives "ff" because Formatter adds 256 to negative bytes.
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+            case 1:
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+            case 2:
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+            case 3:
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+            case 4:
+                // Builds a PDF indirect reference. For example, 7 gives "7 0 R".
+                return ((Integer) obj).intValue() + " 0 R";
+            case 5:
+                Car car = (Car) obj;
+                c3.i_2.e(car, "it");
+                return car.id;
+            case 6:
+                c3.i_2.e((String) obj, "it");
+                // Only checks the argument for null, then returns the unit value.
+                return O2.n_2.a;
+            case 7:
+                String text = (String) obj;
+                c3.i_2.e(text, "it");
+                return text;
+            case 8:
+                AlertCategory category = (AlertCategory) obj;
+                c3.i_2.e(category, "it");
+                return category.name;
+            case 9:
+                String value = (String) obj;
+                c3.i_2.e(value, "it");
+                return value;
+            default:
+                S2.g_2 element = (S2.g_2) obj;
+                // Returns null for any element that is not an l3.r_2.
+                return element instanceof l3.r_2 ? (l3.r_2) element : null;
+        }
+    }
+}
