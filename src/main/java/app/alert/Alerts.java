@@ -18,7 +18,7 @@ public final class Alerts {
     /** Las alertas de un coche, planas, calculadas con el día de hoy. Añade una alerta por ITV,
      *  seguro y mantenimiento (si hay intervalo); si falta el intervalo de la ITV o no hay
      *  mantenimientos anotados mete una alerta en [BIEN] con una nota corta como pista. */
-    public static ArrayList<Alert> buildAlerts(CarRecord c, List<Intervention> intervenciones) {
+    public static ArrayList<Alert> buildAlerts(Car c, List<Intervention> intervenciones) {
         // Read once, so every alert in the list is judged against the same day.
         LocalDate hoy = LocalDate.now();
         var alertas = new ArrayList<Alert>();

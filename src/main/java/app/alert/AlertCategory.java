@@ -1,0 +1,27 @@
+package app.alert;
+
+/** Tipo de intervención; su nombre es lo que se guarda en intervencion.tipo. */
+public enum AlertCategory {
+    MANTENIMIENTO("Mantenimiento"),
+    REPARACION("Reparación"),
+    ITV("ITV"),
+    NEUMATICOS("Neumáticos"),
+    CARROCERIA("Carrocería"),
+    OTROS("Otros");
+
+    public static final Object Companion = new Object();
+    public static final Object defaults = Companion;
+    public static final V2.a_2 ENTRIES = new V2.a_2(values());
+
+    public final String title;
+    public final String label;
+    public final String name;
+
+    AlertCategory(String label) {
+        this.title = label;
+        this.label = label;
+        this.name = label;
+    }
+
+    public static AlertCategory category(String name) { return Alerts.findCategory(name); }
+}
