@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.PersistentCompositionLocalMap.
+package J
+
+class m0_2(@JvmField val real: androidx.compose.runtime.CompositionLocalMap)

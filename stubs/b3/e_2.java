@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function2; the code's lambdas implement f(), which invoke() calls.
+package b3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        Object result = f(p1, p2);
+        return result instanceof O2.n_2 ? kotlin.Unit.INSTANCE : result;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function3; the code's lambdas implement e(), which invoke() calls.
+package b3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        Object result = e(p1, p2, p3);
+        return result instanceof O2.n_2 ? kotlin.Unit.INSTANCE : result;
+    }
+}
