@@ -68,8 +68,8 @@ class CarImporter(val database: Bd, val context: AppServices) {
 
         // Adjuntos ya guardados cuyo fichero sigue existiendo, para no copiar otra vez los repetidos
         val existingAttachments = carDao.todosAdjuntos()
-            .filter { context.attachmentFile(it.fileName).exists() }
-            .associate { it.hash to it.fileName }
+            .filter { context.fileFor(it.archivo).exists() }
+            .associate { it.hash to it.archivo }
 
         val nameMap = mutableMapOf<String, String>()
         data.attachments.forEach { importedAttachment ->
@@ -118,7 +118,7 @@ class CarImporter(val database: Bd, val context: AppServices) {
                 // The canonical-path prefix check rejects file names such as "../x" that would
                 // resolve outside tempDir; those, like absent files, yield null and are counted as
                 // missing.
-                File(tempDir, it.fileName).takeIf { temp -> temp.canonicalPath.startsWith(tempBase) && temp.exists() }
+                File(tempDir, it.archivo).takeIf { temp -> temp.canonicalPath.startsWith(tempBase) && temp.exists() }
             }
         } finally {
             tempDir.deleteRecursively()
@@ -128,7 +128,7 @@ class CarImporter(val database: Bd, val context: AppServices) {
     suspend fun loadIdSet() {
         // Runs after every change so removeUnusedFiles sees the current set of referenced file
         // names.
-        val fileNames = carDao.todosAdjuntos().map { it.fileName }.toSet()
+        val fileNames = carDao.todosAdjuntos().map { it.archivo }.toSet()
         withContext(Dispatchers.IO) {
             context.removeUnusedFiles(fileNames)
         }

@@ -19,12 +19,12 @@ import u0.k_2;
  * Draws an edit button, a more button and a menu whose open state is read from visible.
  */
 public final class ActionRow implements b3.e_2 {
-    public final WorkshopViewModel state;
+    public final PdfViewModel state;
     public final long itemId;
     public final b0_2 visible;
     public final b0_2 expandedState;
 
-    public ActionRow(WorkshopViewModel state, long itemId, b0_2 visible, b0_2 expandedState) {
+    public ActionRow(PdfViewModel state, long itemId, b0_2 visible, b0_2 expandedState) {
         this.state = state;
         this.itemId = itemId;
         this.visible = visible;
@@ -39,7 +39,7 @@ public final class ActionRow implements b3.e_2 {
             comp.L();
         } else {
             comp.Q(1308481533);
-            WorkshopViewModel state = this.state;
+            PdfViewModel state = this.state;
             long itemId = this.itemId;
             // The edit callback is rebuilt when the state or itemId check reports true. Kind 0
             // makes it open the car editor.

@@ -3,10 +3,10 @@ package app.pdf;
 import app.alert.Car;
 
 public final class AddItemAction implements b3.a_2 {
-    public final WorkshopViewModel state;
+    public final PdfViewModel state;
     public final Car item;
 
-    public AddItemAction(WorkshopViewModel state, Car item) {
+    public AddItemAction(PdfViewModel state, Car item) {
         this.state = state;
         this.item = item;
     }

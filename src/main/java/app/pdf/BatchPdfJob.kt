@@ -8,7 +8,7 @@ import app.update.StateSetter
  * Mode 0 copies each uri and hands each result to the StateSetter. Mode 1 builds one PDF from all
  * uris, with target holding the name.
  */
-class BatchPdfJob {
+class BatchPdfJob : suspend () -> Unit {
     private val mode: Int
     private val uris: List<Uri>
     private val viewModel: PdfViewModel
@@ -22,6 +22,13 @@ class BatchPdfJob {
         this.target = target
         this.callback = null
     }
+
+    constructor(uris: List<Uri>, viewModel: PdfViewModel, target: StateSetter, continuation: Any?) : this(uris, viewModel, target)
+
+    constructor(uris: List<Uri>, viewModel: PdfViewModel, callback: (Any?) -> Unit, name: String, continuation: Any?) :
+        this(uris, viewModel, callback, name)
+
+    override suspend fun invoke() { invokeSuspend() }
 
     constructor(
         uris: List<Uri>,
@@ -45,7 +52,7 @@ class BatchPdfJob {
                     val outcome = runCatching {
                         viewModel.withLoading("Copiando PDF…") { ExportJob(0, viewModel, uri).invokeSuspend() }
                     }
-                    if (outcome.isSuccess) (target as StateSetter).accept(outcome.getOrNull())
+                    if (outcome.isSuccess) (target as StateSetter).h(outcome.getOrNull())
                     outcome.exceptionOrNull()?.let { viewModel.emitMessage("No se ha podido añadir: " + it.message) }
                 }
                 return Unit

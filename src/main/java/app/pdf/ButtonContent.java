@@ -9,10 +9,10 @@ import R.a_2;
  * for itemId.
  */
 public final class ButtonContent implements b3.e_2 {
-    public final WorkshopViewModel state;
+    public final PdfViewModel state;
     public final long itemId;
 
-    public ButtonContent(WorkshopViewModel state, long itemId) {
+    public ButtonContent(PdfViewModel state, long itemId) {
         this.state = state;
         this.itemId = itemId;
     }
@@ -28,7 +28,7 @@ public final class ButtonContent implements b3.e_2 {
             a_2 editIcon = ScreenLambdas.fabText;
             a_2 deleteIcon = ScreenLambdas.fabIcon;
             comp.Q(1308496842);
-            WorkshopViewModel state = this.state;
+            PdfViewModel state = this.state;
             long itemId = this.itemId;
             // The callback is rebuilt when the state or itemId check reports true, or when nothing
             // is stored yet. Kind 1 makes it open the intervention editor.

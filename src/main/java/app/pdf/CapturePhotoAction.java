@@ -8,10 +8,10 @@ import c.ManagedActivityResultLauncher;
 public final class CapturePhotoAction extends c3.g_2 implements b3.a_2 {
     public final ManagedActivityResultLauncher $launcher;
     public final Context $context;
-    public final TallerViewModel $viewModel;
+    public final PdfViewModel $viewModel;
     public final MutableState $photoState;
 
-    public CapturePhotoAction(TallerViewModel viewModel, Context context, MutableState photoState, ManagedActivityResultLauncher launcher) {
+    public CapturePhotoAction(PdfViewModel viewModel, Context context, MutableState photoState, ManagedActivityResultLauncher launcher) {
         this.$viewModel = viewModel;
         this.$context = context;
         this.$photoState = photoState;

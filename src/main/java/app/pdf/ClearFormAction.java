@@ -9,12 +9,12 @@ import android.content.Context;
 public final class ClearFormAction implements b3.a_2 {
 
     public final J.b0_2 flag;
-    public final WorkshopViewModel store;
+    public final PdfViewModel store;
     public final Context context;
     public final J.b0_2 pdfState;
     public final c.i_2 launcher;
 
-    public ClearFormAction(J.b0_2 flag, WorkshopViewModel store, Context context, J.b0_2 pdfState, c.i_2 launcher) {
+    public ClearFormAction(J.b0_2 flag, PdfViewModel store, Context context, J.b0_2 pdfState, c.i_2 launcher) {
         this.flag = flag;
         this.store = store;
         this.context = context;

@@ -8,10 +8,10 @@ package app.pdf;
 public final class ConfirmDismissAction implements b3.a_2 {
     public final int variant;
     public final boolean $changed;
-    public final WorkshopViewModel $viewModel;
+    public final PdfViewModel $viewModel;
     public final J.b0_2 $dirtyState;
 
-    public ConfirmDismissAction(boolean z, WorkshopViewModel workshopViewModel, J.b0_2 dirtyState, int variant) {
+    public ConfirmDismissAction(boolean z, PdfViewModel workshopViewModel, J.b0_2 dirtyState, int variant) {
         this.variant = variant;
         this.$changed = z;
         this.$viewModel = workshopViewModel;

@@ -5,7 +5,14 @@ import app.logbook.AppUtils
 import java.io.File
 import kotlinx.coroutines.withTimeout
 
-class CopyDownloadTask(private val repository: PdfViewModel, private val force: Boolean) {
+class CopyDownloadTask(private val repository: PdfViewModel, private val force: Boolean) : suspend () -> Unit {
+    private var id = ""
+
+    constructor(id: String, repository: PdfViewModel, force: Boolean, continuation: Any?) : this(repository, force) {
+        this.id = id
+    }
+
+    override suspend fun invoke() = run(id)
 
     private val storage = repository.storage
 
@@ -20,7 +27,7 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         staging.mkdirs()
         return try {
             repository.repository.buildImportSummary(AppUtils.fromBackupJson(url), force) { attachment ->
-                File(staging, attachment.remoteName).takeIf { isInside(staging, it) }?.also { file ->
+                File(staging, attachment.hash).takeIf { isInside(staging, it) }?.also { file ->
                     val ok = withTimeout(120_000L) { repository.copyFileToStorage(name, attachment, file) }
                     // A failed copy gives null for this attachment instead of its file.
                     if (!ok) return@buildImportSummary null
@@ -46,8 +53,8 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         val result = runCatching { repository.withLoading("Descargando copia\u2026") { download(name) } }
         // The navigation stack is reset whether the download worked or failed.
         repository.navStack.clear()
-        repository.navStack.add(Home)
-        repository.navStack.add(Downloads)
+        repository.navStack.add(HomeDestination)
+        repository.navStack.add(BackupDestination)
         result.getOrNull()?.let {
             repository.cloudSync.pushCopy(name)
             // A forced copy skips the follow-up sync.

@@ -9,7 +9,11 @@ class DeleteItemJob(
     private val mode: Int,
     private val viewModel: PdfViewModel,
     private val item: Any,
-) {
+) : suspend () -> Unit {
+    constructor(viewModel: PdfViewModel, item: Any, continuation: Any?, mode: Int) : this(mode, viewModel, item)
+
+    override suspend fun invoke() = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val repository = viewModel.repository
         when (mode) {
@@ -18,7 +22,7 @@ class DeleteItemJob(
                 repository.removeCar(car.carId)
                 // The whole back stack is replaced by Home alone.
                 viewModel.navStack.clear()
-                viewModel.navStack.add(Home)
+                viewModel.navStack.add(HomeDestination)
                 viewModel.emitMessage(car.displayName() + " borrado")
                 viewModel.autoSync()
             }
@@ -35,7 +39,7 @@ class DeleteItemJob(
                 viewModel.autoSync()
             }
             else -> {
-                repository.removeIntervention((item as Intervention).id)
+                repository.removeIntervention((item as Intervention).interventionId)
                 viewModel.popBack()
                 viewModel.emitMessage("Intervención borrada")
                 viewModel.autoSync()

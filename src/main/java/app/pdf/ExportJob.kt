@@ -1,6 +1,7 @@
 package app.pdf
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,14 +9,18 @@ class ExportJob(
     private val mode: Int,
     private val viewModel: PdfViewModel,
     private val uri: Uri,
-) {
+) : suspend () -> Unit {
+    constructor(viewModel: PdfViewModel, uri: Uri, continuation: Any?, mode: Int) : this(mode, viewModel, uri)
+
+    override suspend fun invoke() { invokeSuspend() }
+
     /**
      * Mode 0 imports from uri and mode 1 writes data to uri. Any other mode runs mode 1 under a
      * loading label and reports the outcome.
      */
     suspend fun invokeSuspend(): Any? {
         when (mode) {
-            0 -> return withContext(Dispatchers.IO) { PdfImportCoroutine(viewModel, uri).run() }
+            0 -> return withContext(Dispatchers.IO, PdfImportCoroutine(viewModel, uri, null) as suspend CoroutineScope.() -> Any?)
             1 -> { withContext(Dispatchers.IO) { WriteStreamJob(viewModel, uri).run() }; return Unit }
             else -> {
                 val outcome = runCatching {

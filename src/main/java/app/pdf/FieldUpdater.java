@@ -22,19 +22,19 @@ public final class FieldUpdater implements b3.c_2 {
                 String it = (String) obj;
                 c3.i_2.e(it, "it");
                 this.$form.getClass();
-                this.$form.nameState.setValue(it);
+                this.$form.brand.setValue(it);
                 break;
             case 1:
                 String it2 = (String) obj;
                 c3.i_2.e(it2, "it");
                 this.$form.getClass();
-                this.$form.brandState.setValue(it2);
+                this.$form.model.setValue(it2);
                 break;
             case 2:
                 String it3 = (String) obj;
                 c3.i_2.e(it3, "it");
                 this.$form.getClass();
-                this.$form.plateState.setValue(it3);
+                this.$form.plate.setValue(it3);
                 break;
             case 3:
                 String raw = (String) obj;
@@ -53,45 +53,45 @@ public final class FieldUpdater implements b3.c_2 {
                 String s = builder.toString();
                 c3.i_2.d(s, "toString(...)");
                 this.$form.getClass();
-                this.$form.mileageState.setValue(s);
+                this.$form.mileage.setValue(s);
                 break;
             case 4:
                 String it4 = (String) obj;
                 c3.i_2.e(it4, "it");
                 this.$form.getClass();
-                this.$form.modelState.setValue(it4);
+                this.$form.engine.setValue(it4);
                 break;
             case 5:
                 String it5 = (String) obj;
                 c3.i_2.e(it5, "it");
                 this.$form.getClass();
-                this.$form.colorState.setValue(it5);
+                this.$form.color.setValue(it5);
                 break;
             case 6:
                 String str = (String) obj;
                 // Only this field accepts null input, which it stores as an empty string.
                 String value = str == null ? "" : str;
                 this.$form.getClass();
-                this.$form.vinState.setValue(value);
+                this.$form.fuel.setValue(value);
                 break;
             case 7:
                 Long millis = (Long) obj;
                 // The Long and Integer variants store their value as given, null included.
-                this.$form.dateMillisState.setValue(millis);
+                this.$form.registrationDate.setValue(millis);
                 break;
             case 8:
                 String it6 = (String) obj;
                 c3.i_2.e(it6, "it");
                 this.$form.getClass();
-                this.$form.codeState.setValue(it6);
+                this.$form.chassisNumber.setValue(it6);
                 break;
             case 9:
                 Long l = (Long) obj;
-                this.$form.costState.setValue(l);
+                this.$form.lastInspection.setValue(l);
                 break;
             case 10:
                 Integer num = (Integer) obj;
-                this.$form.yearState.setValue(num);
+                this.$form.inspectionMonths.setValue(num);
                 break;
             case 11:
                 String raw2 = (String) obj;
@@ -109,39 +109,39 @@ public final class FieldUpdater implements b3.c_2 {
                 String s2 = builder2.toString();
                 c3.i_2.d(s2, "toString(...)");
                 this.$form.getClass();
-                this.$form.intervalState.setValue(s2);
+                this.$form.serviceMileage.setValue(s2);
                 break;
             case 12:
                 Integer num2 = (Integer) obj;
-                this.$form.countState.setValue(num2);
+                this.$form.serviceMonths.setValue(num2);
                 break;
             case 13:
                 String it7 = (String) obj;
                 c3.i_2.e(it7, "it");
                 this.$form.getClass();
-                this.$form.noteState.setValue(it7);
+                this.$form.insurer.setValue(it7);
                 break;
             case 14:
                 String it8 = (String) obj;
                 c3.i_2.e(it8, "it");
                 this.$form.getClass();
-                this.$form.providerState.setValue(it8);
+                this.$form.policyNumber.setValue(it8);
                 break;
             case 15:
                 Long l2 = (Long) obj;
-                this.$form.priceState.setValue(l2);
+                this.$form.insuranceExpiry.setValue(l2);
                 break;
             case 16:
                 String it9 = (String) obj;
                 c3.i_2.e(it9, "it");
                 this.$form.getClass();
-                this.$form.contactState.setValue(it9);
+                this.$form.tires.setValue(it9);
                 break;
             default:
                 String it10 = (String) obj;
                 c3.i_2.e(it10, "it");
                 this.$form.getClass();
-                this.$form.phoneState.setValue(it10);
+                this.$form.notes.setValue(it10);
                 break;
         }
         return O2.n_2.a;

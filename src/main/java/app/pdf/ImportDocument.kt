@@ -17,10 +17,21 @@ suspend fun PdfViewModel.import(uri: Uri, soloLightweight: Boolean) {
         // Sea cual sea el resultado, la pila de navegación se reinicia.
         navStack.clear()
         navStack.add(HomeDestination)
-        navStack.add(ListDestination)
+        navStack.add(BackupDestination)
         // On success the import result is shown; otherwise the exception message.
-        msg(it.getOrNull().toString().takeIf { _ -> it.isSuccess }
+        emitMessage(it.getOrNull().toString().takeIf { _ -> it.isSuccess }
             ?: "No se ha podido importar: ${it.exceptionOrNull()?.message}")
         autoSync()
     }
+}
+
+/** La importación como tarea, en la forma en que la crea el código Java. */
+class ImportDocument(
+    private val viewModel: PdfViewModel,
+    private val uri: Uri,
+    private val restoring: Boolean,
+    continuation: Any?,
+    mode: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.import(uri, restoring)
 }

@@ -38,7 +38,7 @@ class InterventionLoader(
             statement.v(interventionId, 1)
             @Suppress("UNCHECKED_CAST")
             (q1.g_2.e(repository.dao.db as Bd_Impl, CancellationSignal(), QueryTask(repository.dao, statement, 11)) as Iterable<Adjunto>).map {
-                EditedAttachment(it.id, it.fileName, repository.storage.resolveFile(it.localPath), it.remoteName, it.sizeBytes)
+                EditedAttachment(it.id, it.nombre, repository.storage.fileFor(it.archivo), it.hash, it.tam)
             }
         }
         val detail = InterventionDetail(intervention, attachments)

@@ -65,7 +65,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   LaunchedEffect(id, flowId) {
     vm.load(id, flowId, parent, original, intervention)
   }
-  val rawNumbers = collectState(vm.numbers)
+  val rawNumbers = collectState(vm.talleres)
   val discardDialog = remember { mutableStateOf(false) }
   val deleteDialog = remember { mutableStateOf(false) }
   val grid = remember { mutableStateListOf<Uri>() }
@@ -96,7 +96,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
     if (dirty) {
       discardDialog.value = true
     } else {
-      vm.goBack()
+      vm.popBack()
     }
   }
   BackHandler(onBack = onBack)
@@ -120,7 +120,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   }
   if (discardDialog.value) {
     showConfirmDialog(
-      "Descartar cambios", "Los cambios no se han guardado.", "Descartar", { vm.goBack() },
+      "Descartar cambios", "Los cambios no se han guardado.", "Descartar", { vm.popBack() },
       onDismiss = { discardDialog.value = false },
     )
   }

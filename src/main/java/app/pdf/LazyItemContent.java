@@ -13,9 +13,9 @@ import java.util.List;
 public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
     public final List items;
     public final LinkedHashMap itemsByKey;
-    public final WorkshopViewModel state;
+    public final PdfViewModel state;
 
-    public LazyItemContent(List items, LinkedHashMap itemsByKey, WorkshopViewModel state) {
+    public LazyItemContent(List items, LinkedHashMap itemsByKey, PdfViewModel state) {
         super(4);
         this.items = items;
         this.itemsByKey = itemsByKey;
@@ -42,7 +42,7 @@ public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
             // receives null.
             ArrayList alerts = Alerts.buildAlerts(car, carItems == null ? P2.w_2.d : carItems);
             composer.Q(-1452050721);
-            WorkshopViewModel state = this.state;
+            PdfViewModel state = this.state;
             boolean h = composer.h(state) | composer.f(car);
             Object G = composer.G();
             // The click action is rebuilt when the state or car check reports true, or when no

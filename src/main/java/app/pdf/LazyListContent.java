@@ -22,11 +22,11 @@ public final class LazyListContent implements b3.c_2 {
     public final List details;
     public final b0_2 detailsVisible;
     public final b0_2 entriesVisible;
-    public final WorkshopViewModel state;
+    public final PdfViewModel state;
     public final long itemId;
     public final b0_2 amountState;
 
-    public LazyListContent(ArrayList rows, List entries, Car header, b0_2 headerVisible, List details, b0_2 detailsVisible, b0_2 entriesVisible, WorkshopViewModel state, long itemId, b0_2 amountState) {
+    public LazyListContent(ArrayList rows, List entries, Car header, b0_2 headerVisible, List details, b0_2 detailsVisible, b0_2 entriesVisible, PdfViewModel state, long itemId, b0_2 amountState) {
         this.rows = rows;
         this.entries = entries;
         this.header = header;

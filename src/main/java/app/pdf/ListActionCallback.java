@@ -2,10 +2,10 @@ package app.pdf;
 
 public final class ListActionCallback implements b3.a_2 {
     public final int kind;
-    public final WorkshopViewModel state;
+    public final PdfViewModel state;
     public final long itemId;
 
-    public ListActionCallback(WorkshopViewModel state, long itemId, int kind) {
+    public ListActionCallback(PdfViewModel state, long itemId, int kind) {
         this.kind = kind;
         this.state = state;
         this.itemId = itemId;

@@ -17,10 +17,10 @@ import java.io.InputStream;
  * ImportedDocument. Content that is not a PDF is deleted and rejected.
  */
 public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
-    public final WorkshopViewModel $viewModel;
+    public final PdfViewModel $viewModel;
     public final Uri $pdfUri;
 
-    public PdfImportCoroutine(WorkshopViewModel viewModel, Uri uri, S2.d completion) {
+    public PdfImportCoroutine(PdfViewModel viewModel, Uri uri, S2.d completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$pdfUri = uri;
@@ -45,8 +45,8 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
     public final Object l(Object $result) {
         try {
             e3.a_2.F($result);
-            WorkshopViewModel viewModel = this.$viewModel;
-            AppServices appServices = viewModel.services;
+            PdfViewModel viewModel = this.$viewModel;
+            AppServices appServices = viewModel.storage;
             appServices.getClass();
             Uri pdfUri = this.$pdfUri;
             c3.i_2.e(pdfUri, "uri");
@@ -100,7 +100,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                 out.delete();
                 throw new IllegalArgumentException("no es un PDF");
             }
-            AppServices appServices2 = viewModel.services;
+            AppServices appServices2 = viewModel.storage;
             appServices2.getClass();
             // Look up the display name; any failure leaves it empty
             Object displayName;

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.firestore.FirebaseFirestoreException
 import es.tizonaapps.librotaller.data.Bd
+import app.alert.Adjunto
 import app.alert.AppServices
 import app.alert.CarImporter
 import app.alert.CloudSync
@@ -22,10 +23,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PdfViewModel(app: Application) : AndroidViewModel(app) {
-    private val storage = AppServices(app)
-    private val repository = CarImporter(Bd.getInstance(app), storage)
-    private val dao = repository.carDao
-    private val cloudSync = CloudSync(app)
+    @JvmField val storage = AppServices(app)
+    @JvmField val repository = CarImporter(Bd.getInstance(app), storage)
+    @JvmField val dao = repository.carDao
+    @JvmField val cloudSync = CloudSync(app)
 
     val coches = dao.observeGarage()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -36,29 +37,29 @@ class PdfViewModel(app: Application) : AndroidViewModel(app) {
     val talleres = dao.talleresRecientes()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val busqueda = mutableStateOf<String?>(null)
+    @JvmField val query = mutableStateOf<String?>(null)
 
     // Flujo de eventos de un solo uso (confirmaciones breves para el usuario).
-    private val events = MutableSharedFlow<Aviso>(extraBufferCapacity = 4)
+    private val events = MutableSharedFlow<Message>(extraBufferCapacity = 4)
     val eventFlow = events.asSharedFlow()
     /**
      * tryEmit never suspends. If subscribers have filled the four buffer slots, the notice is
      * dropped.
      */
-    fun avisar(texto: String) { events.tryEmit(Aviso(texto)) }
+    fun emitMessage(texto: String) { events.tryEmit(Message(texto)) }
 
     init {
         // Descarta lo que quedara pendiente de una ejecución anterior.
         storage.pendingDir.deleteRecursively()
     }
 
-    // Historial de navegación: atras() desapila la pantalla superior si hay
+    // Historial de navegación: popBack() desapila la pantalla superior si hay
     // más de una.
-    val historial = mutableStateListOf<Pantalla>(PantallaInicio)
+    @JvmField val navStack = mutableStateListOf<Destination>(HomeDestination.INSTANCE)
     /**
      * The bottom screen is never removed.
      */
-    fun atras() { if (historial.size > 1) historial.removeAt(historial.lastIndex) }
+    fun popBack() { if (navStack.size > 1) navStack.removeAt(navStack.lastIndex) }
 
     // Una subida a la nube por vez.
     private val actividad = Mutex()
@@ -66,40 +67,39 @@ class PdfViewModel(app: Application) : AndroidViewModel(app) {
     fun autoSync() {
         // Launches nothing unless uploading is enabled and the sync state has a code.
         if (!cloudSync.uploading || cloudSync.state.value.code == null) return
-        lanzar { subirCopia(false) }
+        launchTask { refreshData(false) }
     }
 
     /**
      * Sube a la nube la copia completa con sus adjuntos; el resultado recoge
      * el fallo, si lo hay.
      */
-    private suspend fun subirCopia(forzar: Boolean): Result<Boolean> = actividad.withLock {
+    suspend fun refreshData(forzar: Boolean): Result<Boolean> = actividad.withLock {
         runCatching {
             val datos = repository.loadAll()
-            // Keyed by attachment name, so when two attachments share a name only the last one is
-            // kept.
-            val archivos = datos.adjuntos.associate { it.name to storage.fileFor(it.path) }
-            cloudSync.upload(toBackupJson(datos), archivos, datos.coches.size, forzar)
+            // Keyed by content hash, so a file shared by several attachments is sent once.
+            val archivos = datos.attachments.map { it as Adjunto }.associate { it.hash to storage.fileFor(it.archivo) }
+            cloudSync.upload(toBackupJson(datos), archivos, datos.cars.size, forzar)
         }
     }
 
-    fun lanzar(bloque: suspend () -> Unit): Job =
+    fun launchTask(bloque: suspend () -> Unit): Job =
         viewModelScope.launch { bloque() }
 
-    private suspend fun <T> conBusqueda(texto: String?, bloque: suspend () -> T): T {
-        busqueda.value = texto
+    suspend fun <T> withLoading(texto: String?, bloque: suspend () -> T): T {
+        query.value = texto
         try {
             return bloque()
         } finally {
             // Cleared even when the block throws or is cancelled.
-            busqueda.value = null
+            query.value = null
         }
     }
 
     /** Sustituye el inicio genérico de los fallos de red por un qué/por qué
      * breve; cualquier otro fallo muestra el mensaje de la causa o de la
      * excepción. */
-    private fun mensajeExcepcion(e: Throwable): String = when {
+    fun errorMessage(e: Throwable): String = when {
         e is TimeoutCancellationException -> "sin conexión"
         e is FirebaseFirestoreException && e.code == FirebaseFirestoreException.Code.UNAVAILABLE ->
             "sin conexión"

@@ -48,7 +48,7 @@ public final class ReminderActionWrapper implements b3.e_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Integer) forceArg).getClass();
                     int updateChangedFlags = J.d.U(this.changed | 1);
-                    UiComponents.OptionDropdown((List) this.source, this.selection, this.onChange, (b3.c_2) this.extra, this.enabled, composer, updateChangedFlags, this.defaults);
+                    UiComponents.showOptionsList((List) this.source, this.selection, this.onChange, (b3.c_2) this.extra, this.enabled, composer, updateChangedFlags, this.defaults);
                     return O2.n_2.a;
                 }
             default:
@@ -56,7 +56,7 @@ public final class ReminderActionWrapper implements b3.e_2 {
                     J.p_2 composer2 = (J.p_2) composerArg;
                     ((Integer) forceArg).getClass();
                     int updateChangedFlags2 = J.d.U(this.changed | 1);
-                    UiComponents.DateField((Long) this.source, this.onChange, (String) this.selection, (V.q_2) this.extra, this.enabled, composer2, updateChangedFlags2, this.defaults);
+                    UiComponents.showDateField((Long) this.source, this.onChange, (String) this.selection, (V.q_2) this.extra, this.enabled, composer2, updateChangedFlags2, this.defaults);
                     return O2.n_2.a;
                 }
         }

@@ -40,7 +40,7 @@ public final class ReminderRow implements b3.e_2 {
         String str = this.label;
         boolean z = this.enabled;
         int i = this.defaults;
-        UiComponents.FormTextField(this.value, this.onValueChange, str, this.modifier, this.keyboardType, this.imeAction, this.suffix, this.maxLength, z, composer, updateChangedFlags, i);
+        UiComponents.showTextField(this.value, this.onValueChange, str, this.modifier, this.keyboardType, this.imeAction, this.suffix, this.maxLength, z, composer, updateChangedFlags, i);
         return O2.n_2.a;
     }
 }

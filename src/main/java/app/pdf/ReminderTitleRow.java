@@ -24,7 +24,7 @@ public final class ReminderTitleRow implements b3.e_2 {
         // Bit 1 is set on the stored flags before they pass through J.d.U.
         int updateChangedFlags = J.d.U(this.changed | 1);
         V.q_2 modifier = this.modifier;
-        UiComponents.SectionTitle(this.title, modifier, composer, updateChangedFlags, this.defaults);
+        UiComponents.showUpperCaseText(this.title, modifier, composer, updateChangedFlags, this.defaults);
         return O2.n_2.a;
     }
 }

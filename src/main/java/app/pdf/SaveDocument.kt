@@ -1,19 +1,30 @@
 package app.pdf
 
 import N.c_2
-import app.alert.RecordDraft
+import app.alert.Intervention
 
 /** Guarda el registro con sus adjuntos; si sale bien, vuelve atrás y sincroniza. */
-suspend fun PdfViewModel.save(record: RecordDraft, attachments: c_2) {
+suspend fun PdfViewModel.save(record: Intervention, attachments: c_2) {
     runCatching {
         withLoading("Guardando…") {
             repository.save(record, attachments)
         }
     }.onSuccess {
         // Runs only when the save completed; on failure the screen stays and shows the error.
-        back()
+        popBack()
         autoSync()
     }.onFailure { e ->
-        msg("No se ha podido guardar: ${e.message}")
+        emitMessage("No se ha podido guardar: ${e.message}")
     }
+}
+
+/** El guardado como tarea, en la forma en que lo crea el código Java. */
+class SaveDocument(
+    private val viewModel: PdfViewModel,
+    private val record: Intervention,
+    private val attachments: c_2,
+    continuation: Any?,
+    mode: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.save(record, attachments)
 }

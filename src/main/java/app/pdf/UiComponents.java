@@ -203,7 +203,7 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // The restart lambda reruns this function with the original masks, but it receives the
             // resolved modifier rather than the argument.
-            restartScope.d = new ImportStreamAction(date, onChange, label, modifier2, enabled, changed, defaults);
+            restartScope.d = new ReminderActionWrapper(date, onChange, label, modifier2, enabled, changed, defaults);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class UiComponents {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldUpdateScope(value, onValueChange, placeholder, modifierOrDefault, minLines, maxLines, supportingTextOrNull2, imeAction, enabled, changed, defaults);
+            scope.d = new ReminderRow(value, onValueChange, placeholder, modifierOrDefault, minLines, maxLines, supportingTextOrNull2, imeAction, enabled, changed, defaults);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReminderRow(titulo, texto, confirmLabel, onConfirm, onDismiss, changed);
+            restartScope.d = new TextFieldContent(titulo, texto, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ImportStreamAction(options, selected, labelProvider, onSelect, enabled, changed, defaults);
+            restartScope.d = new ReminderActionWrapper(options, selected, labelProvider, onSelect, enabled, changed, defaults);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ImportCarMapAction2(plate, compact, changed, defaults);
+            restartScope.d = new ContentLambda(plate, compact, changed, defaults);
         }
     }
 

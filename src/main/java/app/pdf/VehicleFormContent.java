@@ -5,11 +5,11 @@ package app.pdf;
  * and the int argument is ignored.
  */
 public final class VehicleFormContent implements b3.e_2 {
-    public final WorkshopViewModel $vm;
+    public final PdfViewModel $vm;
     public final Long $vehicleId;
     public final int $changed;
 
-    public VehicleFormContent(WorkshopViewModel workshopViewModel, Long l, int i) {
+    public VehicleFormContent(PdfViewModel workshopViewModel, Long l, int i) {
         this.$vm = workshopViewModel;
         this.$vehicleId = l;
         this.$changed = i;

@@ -35,7 +35,7 @@ public abstract class VehicleFormKt {
         J.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The restart callback repeats the call with the caller's original flags, not $dirty.
-            endRestartGroup.d = new BuildSummaryContinuation($changed, 1, texto);
+            endRestartGroup.d = new ActionLambda($changed, 1, texto);
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class VehicleFormKt {
      * Create or edit screen. A null vehicleId starts from a blank Car; otherwise the car and form
      * are filled by LoadDocumentState.
      */
-    public static final void VehicleFormScreen(WorkshopViewModel vm, Long vehicleId, J.p_2 $composer, int $changed) {
+    public static final void VehicleFormScreen(PdfViewModel vm, Long vehicleId, J.p_2 $composer, int $changed) {
         c3.i_2.e(vm, "vm");
         $composer.S(1924670746);
         int $dirty;

@@ -4,11 +4,11 @@ import G.T3;
 import G.W3;
 import G.X3;
 import app.alert.Alert;
-import app.alert.CallbackLambda;
+import app.alert.PdfWriteTask;
 import app.alert.Car;
 import app.alert.DueStatus;
 import app.alert.EditedAttachment;
-import app.common.LabelLambda;
+import app.update.ValueFormatter;
 
 import android.content.Context;
 
@@ -157,16 +157,16 @@ public final class VehicleScreenLambda implements b3.f_2 {
                String plate = car.plate;
                // The plate badge is drawn only when k3.g_2.i0(plate) is false.
                if (!k3.g_2.i0(plate)) {
-                  FormFields.plateBadge(plate, false, composer, 0, 2);
+                  UiComponents.showPlateBadge(plate, false, composer, 0, 2);
                }
 
                composer.p(false);
                composer.p(true);
                composer.Q(-1857097636);
-               Integer kilometers = car.kilometers;
+               Integer kilometers = car.mileage;
                // A null kilometers value leaves the reading out entirely; it is not shown as zero.
                if (kilometers != null) {
-                  T3.b(Formatters.formatKilometers(kilometers), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(X3.a)).h, composer, 0, 0, 65534);
+                  T3.b(FormatUtils.formatKm(kilometers), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(X3.a)).h, composer, 0, 0, 65534);
                }
 
                composer.p(false);
@@ -175,7 +175,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                ArrayList pendingAlerts = new ArrayList<>();
 
                for(Object item : (ArrayList)extra) {
-                  if (((Alert)item).status != DueStatus.BIEN) {
+                  if (((Alert)item).level != DueStatus.BIEN) {
                      pendingAlerts.add(item);
                   }
                }
@@ -187,7 +187,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   r.d flowArrangement = r.m_2.a;
                   // The same 8 spacing is used both across and between lines of the alert flow
                   // row.
-                  r.H_2.a(null, new r.j_2(spacing), new r.j_2(spacing), 0, 0, null, R.f_2.b(-1825110953, new AlertListLambda(0, pendingAlerts), composer), composer, 1573296, 57);
+                  r.H_2.a(null, new r.j_2(spacing), new r.j_2(spacing), 0, 0, null, R.f_2.b(-1825110953, new EntryCardContent(0, pendingAlerts), composer), composer, 1573296, 57);
                }
 
                composer.p(false);
@@ -269,7 +269,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                      // Setter indexes 0 to 17 follow the field order on screen, from brand (0)
                      // through notes (17). Giving a field another index wires its text box to a
                      // different form value.
-                     brandCached = new FormFieldSetter(form, 0);
+                     brandCached = new FieldUpdater(form, 0);
                      composer.a0(brandCached);
                   }
 
@@ -280,14 +280,14 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // The error flag rereads brandState.getValue() rather than the brand local.
                   // Because extra is unboxed, its getValue() must be a non-null Boolean or this
                   // line throws NullPointerException.
-                  FormFields.textField(brand, onBrandChange, "Marca *", brandWeight, 0, 2, null, 0, (Boolean)showErrors.getValue() && k3.g_2.i0((String)brandState.getValue()), composer, 196992, 208);
+                  UiComponents.showTextField(brand, onBrandChange, "Marca *", brandWeight, 0, 2, null, 0, (Boolean)showErrors.getValue() && k3.g_2.i0((String)brandState.getValue()), composer, 196992, 208);
                   J.i0_2 modelState = form.model;
                   String model = (String)modelState.getValue();
                   composer.Q(-2095663353);
                   boolean modelChanged = composer.f(form);
                   Object modelCached = composer.G();
                   if (modelChanged || modelCached == emptySlot) {
-                     modelCached = new FormFieldSetter(form, 1);
+                     modelCached = new FieldUpdater(form, 1);
                      composer.a0(modelCached);
                   }
 
@@ -295,7 +295,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   composer.p(false);
                   // Model is the second required field. It shares the showErrors flag with brand,
                   // and it is checked against its current state value.
-                  FormFields.textField(model, onModelChange, "Modelo *", r.g0_2.a(modifier), 0, 2, null, 0, (Boolean)showErrors.getValue() && k3.g_2.i0((String)modelState.getValue()), composer, 196992, 208);
+                  UiComponents.showTextField(model, onModelChange, "Modelo *", r.g0_2.a(modifier), 0, 2, null, 0, (Boolean)showErrors.getValue() && k3.g_2.i0((String)modelState.getValue()), composer, 196992, 208);
                   composer.p(true);
                   r.f0_2 secondRowPolicy = r.e0_2.b(new r.j_2(spacing), top, composer, 6);
                   int secondRowHash = composer.P;
@@ -320,7 +320,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   boolean plateChanged = composer.f(form);
                   Object plateCached = composer.G();
                   if (plateChanged || plateCached == emptySlot) {
-                     plateCached = new FormFieldSetter(form, 2);
+                     plateCached = new FieldUpdater(form, 2);
                      composer.a0(plateCached);
                   }
 
@@ -328,47 +328,47 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   composer.p(false);
                   // Plate passes false for the error flag, so it never shows an error, unlike the
                   // starred brand and model fields.
-                  FormFields.textField(plate, onPlateChange, "Matrícula", r.g0_2.a(modifier), 0, 1, null, 0, false, composer, 196992, 464);
-                  String kilometers = (String)form.kilometers.getValue();
+                  UiComponents.showTextField(plate, onPlateChange, "Matrícula", r.g0_2.a(modifier), 0, 1, null, 0, false, composer, 196992, 464);
+                  String kilometers = (String)form.mileage.getValue();
                   composer.Q(-2095650631);
                   boolean kilometersChanged = composer.f(form);
                   Object kilometersCached = composer.G();
                   if (kilometersChanged || kilometersCached == emptySlot) {
-                     kilometersCached = new FormFieldSetter(form, 3);
+                     kilometersCached = new FieldUpdater(form, 3);
                      composer.a0(kilometersCached);
                   }
 
                   b3.c_2 onKilometersChange = (b3.c_2)kilometersCached;
                   composer.p(false);
-                  FormFields.textField(kilometers, onKilometersChange, "Kilómetros", r.g0_2.a(modifier), 3, 0, "km", 0, false, composer, 1597824, 416);
+                  UiComponents.showTextField(kilometers, onKilometersChange, "Kilómetros", r.g0_2.a(modifier), 3, 0, "km", 0, false, composer, 1597824, 416);
                   composer.p(true);
                   String engine = (String)form.engine.getValue();
                   composer.Q(-1816488537);
                   boolean engineChanged = composer.f(form);
                   Object engineCached = composer.G();
                   if (engineChanged || engineCached == emptySlot) {
-                     engineCached = new FormFieldSetter(form, 4);
+                     engineCached = new FieldUpdater(form, 4);
                      composer.a0(engineCached);
                   }
 
                   b3.c_2 onEngineChange = (b3.c_2)engineCached;
                   composer.p(false);
-                  FormFields.textField(engine, onEngineChange, "Motor / versión (p. ej. 1.5 TSI 150 CV)", null, 0, 0, null, 0, false, composer, 384, 504);
+                  UiComponents.showTextField(engine, onEngineChange, "Motor / versión (p. ej. 1.5 TSI 150 CV)", null, 0, 0, null, 0, false, composer, 384, 504);
                   String color = (String)form.color.getValue();
                   composer.Q(-1816485561);
                   boolean colorChanged = composer.f(form);
                   Object colorCached = composer.G();
                   if (colorChanged || colorCached == emptySlot) {
-                     colorCached = new FormFieldSetter(form, 5);
+                     colorCached = new FieldUpdater(form, 5);
                      composer.a0(colorCached);
                   }
 
                   b3.c_2 onColorChange = (b3.c_2)colorCached;
                   composer.p(false);
-                  FormFields.textField(color, onColorChange, "Color", null, 0, 0, null, 0, false, composer, 384, 504);
+                  UiComponents.showTextField(color, onColorChange, "Color", null, 0, 0, null, 0, false, composer, 384, 504);
                   J.R0 typography = X3.a;
                   T3.b("Combustible", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(typography)).m, composer, 6, 0, 65534);
-                  List fuelTypes = VehicleForm.fuelTypes;
+                  List fuelTypes = VehicleFormKt.fuelTypes;
                   String fuel = (String)form.fuel.getValue();
                   // An empty fuel string is passed as null, so the dropdown gets no selected value
                   // rather than an entry that is not in fuelTypes.
@@ -378,7 +378,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // This label object is stored only while the slot holds emptySlot and depends on
                   // no input, so it is built once and then reused.
                   if (fuelLabelCached == emptySlot) {
-                     fuelLabelCached = new LabelLambda(7);
+                     fuelLabelCached = new ValueFormatter(7);
                      composer.a0(fuelLabelCached);
                   }
 
@@ -388,59 +388,59 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   boolean fuelChanged = composer.f(form);
                   Object fuelCached = composer.G();
                   if (fuelChanged || fuelCached == emptySlot) {
-                     fuelCached = new FormFieldSetter(form, 6);
+                     fuelCached = new FieldUpdater(form, 6);
                      composer.a0(fuelCached);
                   }
 
                   b3.c_2 onFuelChange = (b3.c_2)fuelCached;
                   composer.p(false);
-                  FormFields.dropdownField(fuelTypes, selectedFuel, fuelLabel, onFuelChange, false, composer, 384, 16);
+                  UiComponents.showOptionsList(fuelTypes, selectedFuel, fuelLabel, onFuelChange, false, composer, 384, 16);
                   Long registrationDate = (Long)form.registrationDate.getValue();
                   composer.Q(-1816477585);
                   boolean registrationChanged = composer.f(form);
                   Object registrationCached = composer.G();
                   if (registrationChanged || registrationCached == emptySlot) {
-                     registrationCached = new FormFieldSetter(form, 7);
+                     registrationCached = new FieldUpdater(form, 7);
                      composer.a0(registrationCached);
                   }
 
                   b3.c_2 onRegistrationChange = (b3.c_2)registrationCached;
                   composer.p(false);
-                  FormFields.dateField(registrationDate, onRegistrationChange, "Fecha de matriculación", null, false, composer, 384, 24);
-                  String vin = (String)form.vin.getValue();
+                  UiComponents.showDateField(registrationDate, onRegistrationChange, "Fecha de matriculación", null, false, composer, 384, 24);
+                  String vin = (String)form.chassisNumber.getValue();
                   composer.Q(-1816474806);
                   boolean vinChanged = composer.f(form);
                   Object vinCached = composer.G();
                   if (vinChanged || vinCached == emptySlot) {
-                     vinCached = new FormFieldSetter(form, 8);
+                     vinCached = new FieldUpdater(form, 8);
                      composer.a0(vinCached);
                   }
 
                   b3.c_2 onVinChange = (b3.c_2)vinCached;
                   composer.p(false);
-                  FormFields.textField(vin, onVinChange, "Nº de bastidor (VIN)", null, 0, 1, null, 0, false, composer, 196992, 472);
-                  FormFields.sectionHeader("ITV", null, composer, 6, 2);
-                  Long lastItvDate = (Long)form.lastItvDate.getValue();
+                  UiComponents.showTextField(vin, onVinChange, "Nº de bastidor (VIN)", null, 0, 1, null, 0, false, composer, 196992, 472);
+                  UiComponents.showUpperCaseText("ITV", null, composer, 6, 2);
+                  Long lastItvDate = (Long)form.lastInspection.getValue();
                   composer.Q(-1816469781);
                   boolean lastItvChanged = composer.f(form);
                   Object lastItvCached = composer.G();
                   if (lastItvChanged || lastItvCached == emptySlot) {
-                     lastItvCached = new FormFieldSetter(form, 9);
+                     lastItvCached = new FieldUpdater(form, 9);
                      composer.a0(lastItvCached);
                   }
 
                   b3.c_2 onLastItvChange = (b3.c_2)lastItvCached;
                   composer.p(false);
-                  FormFields.dateField(lastItvDate, onLastItvChange, "Fecha de la última ITV", null, false, composer, 384, 24);
+                  UiComponents.showDateField(lastItvDate, onLastItvChange, "Fecha de la última ITV", null, false, composer, 384, 24);
                   T3.b("Pasa la ITV cada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(typography)).m, composer, 6, 0, 65534);
-                  List itvIntervals = VehicleForm.itvIntervals;
-                  Integer itvInterval = (Integer)form.itvInterval.getValue();
+                  List itvIntervals = VehicleFormKt.monthOptions;
+                  Integer itvInterval = (Integer)form.inspectionMonths.getValue();
                   composer.Q(-1816464128);
                   Object itvLabelCached = composer.G();
                   if (itvLabelCached == emptySlot) {
-                     // The stored label is the shared ItvIntervalLabel.INSTANCE and not a new
-                     // object; MaintenanceIntervalLabel below is handled the same way.
-                     itvLabelCached = ItvIntervalLabel.INSTANCE;
+                     // The stored label is the shared PeriodoLabelReference.INSTANCE and not a new
+                     // object; PeriodoTextReference below is handled the same way.
+                     itvLabelCached = PeriodoLabelReference.INSTANCE;
                      composer.a0(itvLabelCached);
                   }
 
@@ -451,35 +451,35 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   boolean itvIntervalChanged = composer.f(form);
                   Object itvIntervalCached = composer.G();
                   if (itvIntervalChanged || itvIntervalCached == emptySlot) {
-                     itvIntervalCached = new FormFieldSetter(form, 10);
+                     itvIntervalCached = new FieldUpdater(form, 10);
                      composer.a0(itvIntervalCached);
                   }
 
                   b3.c_2 onItvIntervalChange = (b3.c_2)itvIntervalCached;
                   composer.p(false);
-                  FormFields.dropdownField(itvIntervals, itvInterval, itvLabel, onItvIntervalChange, false, composer, 384, 16);
-                  VehicleForm.hint("En turismos: la primera a los 4 años, cada 2 años hasta los 10 y después cada año. Al anotar una ITV favorable, la fecha de la última ITV se actualiza sola.", composer, 6);
-                  FormFields.sectionHeader("Mantenimiento", null, composer, 6, 2);
-                  VehicleForm.hint("Se avisa cuando falte menos de un mes o menos de 1.000 km, contando desde el último mantenimiento anotado.", composer, 6);
-                  String maintenanceKm = (String)form.maintenanceKm.getValue();
+                  UiComponents.showOptionsList(itvIntervals, itvInterval, itvLabel, onItvIntervalChange, false, composer, 384, 16);
+                  VehicleFormKt.FormText("En turismos: la primera a los 4 años, cada 2 años hasta los 10 y después cada año. Al anotar una ITV favorable, la fecha de la última ITV se actualiza sola.", composer, 6);
+                  UiComponents.showUpperCaseText("Mantenimiento", null, composer, 6, 2);
+                  VehicleFormKt.FormText("Se avisa cuando falte menos de un mes o menos de 1.000 km, contando desde el último mantenimiento anotado.", composer, 6);
+                  String maintenanceKm = (String)form.serviceMileage.getValue();
                   composer.Q(-1816450338);
                   boolean maintenanceKmChanged = composer.f(form);
                   Object maintenanceKmCached = composer.G();
                   if (maintenanceKmChanged || maintenanceKmCached == emptySlot) {
-                     maintenanceKmCached = new FormFieldSetter(form, 11);
+                     maintenanceKmCached = new FieldUpdater(form, 11);
                      composer.a0(maintenanceKmCached);
                   }
 
                   b3.c_2 onMaintenanceKmChange = (b3.c_2)maintenanceKmCached;
                   composer.p(false);
-                  FormFields.textField(maintenanceKm, onMaintenanceKmChange, "Cada (km)", null, 3, 0, "km", 0, false, composer, 1597824, 424);
+                  UiComponents.showTextField(maintenanceKm, onMaintenanceKmChange, "Cada (km)", null, 3, 0, "km", 0, false, composer, 1597824, 424);
                   T3.b("o cada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(typography)).m, composer, 6, 0, 65534);
-                  List maintenanceIntervals = VehicleForm.maintenanceIntervals;
-                  Integer maintenanceMonths = (Integer)form.maintenanceMonths.getValue();
+                  List maintenanceIntervals = VehicleFormKt.monthChoices;
+                  Integer maintenanceMonths = (Integer)form.serviceMonths.getValue();
                   composer.Q(-1816443296);
                   Object maintenanceLabelCached = composer.G();
                   if (maintenanceLabelCached == emptySlot) {
-                     maintenanceLabelCached = MaintenanceIntervalLabel.INSTANCE;
+                     maintenanceLabelCached = PeriodoTextReference.INSTANCE;
                      composer.a0(maintenanceLabelCached);
                   }
 
@@ -490,14 +490,14 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   boolean maintenanceMonthsChanged = composer.f(form);
                   Object maintenanceMonthsCached = composer.G();
                   if (maintenanceMonthsChanged || maintenanceMonthsCached == emptySlot) {
-                     maintenanceMonthsCached = new FormFieldSetter(form, 12);
+                     maintenanceMonthsCached = new FieldUpdater(form, 12);
                      composer.a0(maintenanceMonthsCached);
                   }
 
                   b3.c_2 onMaintenanceMonthsChange = (b3.c_2)maintenanceMonthsCached;
                   composer.p(false);
-                  FormFields.dropdownField(maintenanceIntervals, maintenanceMonths, maintenanceLabel, onMaintenanceMonthsChange, false, composer, 384, 16);
-                  FormFields.sectionHeader("Seguro", null, composer, 6, 2);
+                  UiComponents.showOptionsList(maintenanceIntervals, maintenanceMonths, maintenanceLabel, onMaintenanceMonthsChange, false, composer, 384, 16);
+                  UiComponents.showUpperCaseText("Seguro", null, composer, 6, 2);
                   r.f0_2 insuranceRowPolicy = r.e0_2.b(new r.j_2(spacing), top, composer, 6);
                   int insuranceRowHash = composer.P;
                   J.m0_2 insuranceRowLocals = composer.m();
@@ -521,64 +521,64 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   boolean insurerChanged = composer.f(form);
                   Object insurerCached = composer.G();
                   if (insurerChanged || insurerCached == emptySlot) {
-                     insurerCached = new FormFieldSetter(form, 13);
+                     insurerCached = new FieldUpdater(form, 13);
                      composer.a0(insurerCached);
                   }
 
                   b3.c_2 onInsurerChange = (b3.c_2)insurerCached;
                   composer.p(false);
-                  FormFields.textField(insurer, onInsurerChange, "Aseguradora", r.g0_2.a(modifier), 0, 2, null, 0, false, composer, 196992, 464);
+                  UiComponents.showTextField(insurer, onInsurerChange, "Aseguradora", r.g0_2.a(modifier), 0, 2, null, 0, false, composer, 196992, 464);
                   String policyNumber = (String)form.policyNumber.getValue();
                   composer.Q(-2095590041);
                   boolean policyChanged = composer.f(form);
                   Object policyCached = composer.G();
                   if (policyChanged || policyCached == emptySlot) {
-                     policyCached = new FormFieldSetter(form, 14);
+                     policyCached = new FieldUpdater(form, 14);
                      composer.a0(policyCached);
                   }
 
                   b3.c_2 onPolicyChange = (b3.c_2)policyCached;
                   composer.p(false);
-                  FormFields.textField(policyNumber, onPolicyChange, "Nº de póliza", r.g0_2.a(modifier), 0, 1, null, 0, false, composer, 196992, 464);
+                  UiComponents.showTextField(policyNumber, onPolicyChange, "Nº de póliza", r.g0_2.a(modifier), 0, 1, null, 0, false, composer, 196992, 464);
                   composer.p(true);
                   Long insuranceExpiry = (Long)form.insuranceExpiry.getValue();
                   composer.Q(-1816428179);
                   boolean expiryChanged = composer.f(form);
                   Object expiryCached = composer.G();
                   if (expiryChanged || expiryCached == emptySlot) {
-                     expiryCached = new FormFieldSetter(form, 15);
+                     expiryCached = new FieldUpdater(form, 15);
                      composer.a0(expiryCached);
                   }
 
                   b3.c_2 onExpiryChange = (b3.c_2)expiryCached;
                   composer.p(false);
-                  FormFields.dateField(insuranceExpiry, onExpiryChange, "Vencimiento del seguro", null, false, composer, 384, 24);
-                  FormFields.sectionHeader("Otros", null, composer, 6, 2);
-                  String tyreSize = (String)form.tyreSize.getValue();
+                  UiComponents.showDateField(insuranceExpiry, onExpiryChange, "Vencimiento del seguro", null, false, composer, 384, 24);
+                  UiComponents.showUpperCaseText("Otros", null, composer, 6, 2);
+                  String tyreSize = (String)form.tires.getValue();
                   composer.Q(-1816424436);
                   boolean tyreChanged = composer.f(form);
                   Object tyreCached = composer.G();
                   if (tyreChanged || tyreCached == emptySlot) {
-                     tyreCached = new FormFieldSetter(form, 16);
+                     tyreCached = new FieldUpdater(form, 16);
                      composer.a0(tyreCached);
                   }
 
                   b3.c_2 onTyreChange = (b3.c_2)tyreCached;
                   composer.p(false);
-                  FormFields.textField(tyreSize, onTyreChange, "Medida de neumáticos (p. ej. 205/55 R16)", null, 0, 1, null, 0, false, composer, 196992, 472);
+                  UiComponents.showTextField(tyreSize, onTyreChange, "Medida de neumáticos (p. ej. 205/55 R16)", null, 0, 1, null, 0, false, composer, 196992, 472);
                   String notes = (String)form.notes.getValue();
                   composer.Q(-1816419737);
                   boolean notesChanged = composer.f(form);
                   Object notesCached = composer.G();
                   if (notesChanged || notesCached == emptySlot) {
-                     notesCached = new FormFieldSetter(form, 17);
+                     notesCached = new FieldUpdater(form, 17);
                      composer.a0(notesCached);
                   }
 
                   b3.c_2 onNotesChange = (b3.c_2)notesCached;
                   composer.p(false);
-                  FormFields.textField(notes, onNotesChange, "Notas", null, 0, 0, null, 3, false, composer, 12583296, 376);
-                  VehicleForm.hint("* Obligatorio", composer, 6);
+                  UiComponents.showTextField(notes, onNotesChange, "Notas", null, 0, 0, null, 3, false, composer, 12583296, 376);
+                  VehicleFormKt.FormText("* Obligatorio", composer, 6);
                   composer.p(true);
                }
             }
@@ -593,10 +593,10 @@ public final class VehicleScreenLambda implements b3.f_2 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
-               AttachmentListState state = (AttachmentListState)payload;
+               VehicleDraft state = (VehicleDraft)payload;
                // The loop index drives only the divider rule; the attachments are read in list
                // order.
-               ListIterator iterator = state.attachments.listIterator();
+               ListIterator iterator = state.interventions.listIterator();
                int index = 0;
                while(true) {
                   Q2.a_2 listIterator = (Q2.a_2)iterator;
@@ -618,7 +618,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // The divider goes before every item except the first, so n attachments get n -
                   // 1 dividers and a single attachment gets none.
                   if (index > 0) {
-                     FormFields.divider(0, composer);
+                     UiComponents.showLoadingIndicator(0, composer);
                   }
 
                   composer.p(false);
@@ -631,7 +631,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   if (openChanged || openCached == emptySlot) {
                      // Code 0 is passed on as onOpen and code 1 as onShare, and each is rebuilt
                      // when either the context or the attachment check reports a change.
-                     openCached = new AttachmentActionLambda(context, attachment, 0);
+                     openCached = new FileIntentAction(context, attachment, 0);
                      composer.a0(openCached);
                   }
 
@@ -641,7 +641,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   boolean shareChanged = composer.h(context) | composer.h(attachment);
                   Object shareCached = composer.G();
                   if (shareChanged || shareCached == emptySlot) {
-                     shareCached = new AttachmentActionLambda(context, attachment, 1);
+                     shareCached = new FileIntentAction(context, attachment, 1);
                      composer.a0(shareCached);
                   }
 
@@ -653,13 +653,13 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   if (removeChanged || removeCached == emptySlot) {
                      // The remove callback is keyed on both state and attachment, so each row
                      // removes only its own attachment.
-                     removeCached = new CallbackLambda(state, 4, attachment);
+                     removeCached = new PdfWriteTask(state, 4, attachment);
                      composer.a0(removeCached);
                   }
 
                   b3.a_2 onRemove = (b3.a_2)removeCached;
                   composer.p(false);
-                  AttachmentRow.attachmentRow(attachment, onOpen, onShare, onRemove, composer, 0);
+                  InterventionScreenKt.ScreenScaffold(attachment, onOpen, onShare, onRemove, composer, 0);
                   index = nextIndex;
                }
             }
@@ -685,13 +685,13 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   boolean selectChanged = composer.f(onSelect) | composer.f(option);
                   Object selectCached = composer.G();
                   if (selectChanged || selectCached == emptySlot) {
-                     selectCached = new CallbackLambda(onSelect, option);
+                     selectCached = new PdfWriteTask(onSelect, option);
                      composer.a0(selectCached);
                   }
 
                   b3.a_2 onClick = (b3.a_2)selectCached;
                   composer.p(false);
-                  G.i0_2.d(onClick, R.f_2.b(1987078357, new TextLabelLambda(option, 8), composer), null, false, null, null, null, null, null, null, composer, 48);
+                  G.i0_2.d(onClick, R.f_2.b(1987078357, new MessageTextContent(option, 8), composer), null, false, null, null, null, null, null, null, composer, 48);
                }
             }
 
@@ -711,7 +711,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                // The click handler is built only when the slot holds emptySlot. Later payload or
                // extra objects are not compared, so a stored handler keeps the first pair.
                if (clickCached == emptySlot) {
-                  clickCached = new CallbackLambda((J.b0_2)payload, 8, (J.b0_2)extra);
+                  clickCached = new PdfWriteTask((J.b0_2)payload, 8, (J.b0_2)extra);
                   composer.a0(clickCached);
                }
 

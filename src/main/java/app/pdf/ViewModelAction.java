@@ -43,7 +43,7 @@ public final class ViewModelAction implements b3.a_2 {
                 this.viewModel.cloudSync.setKey(null);
                 return unit;
             case 4:
-                this.viewModel.navStack.add(SingletonDestination.INSTANCE);
+                this.viewModel.navStack.add(BackupDestination.INSTANCE);
                 return unit;
             case 5:
                 PdfViewModel pdfViewModel2 = this.viewModel;

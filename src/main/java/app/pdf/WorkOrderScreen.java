@@ -25,13 +25,13 @@ public final class WorkOrderScreen implements b3.f_2 {
     public final J.b0_2 vehicleInfo;
     public final J.b0_2 estimates;
     public final Context context;
-    public final WorkshopViewModel fileStore;
+    public final PdfViewModel fileStore;
     public final J.b0_2 pdfState;
     public final c.i_2 documentLauncher;
     public final c.i_2 pdfPicker;
     public final c.i_2 imagePicker;
 
-    public WorkOrderScreen(VehicleDraft viewModel, J.b0_2 vehicleInfo, J.b0_2 estimates, Context context, WorkshopViewModel fileStore, J.b0_2 pdfState, c.i_2 documentLauncher, c.i_2 pdfPicker, c.i_2 imagePicker) {
+    public WorkOrderScreen(VehicleDraft viewModel, J.b0_2 vehicleInfo, J.b0_2 estimates, Context context, PdfViewModel fileStore, J.b0_2 pdfState, c.i_2 documentLauncher, c.i_2 pdfPicker, c.i_2 imagePicker) {
         this.viewModel = viewModel;
         this.vehicleInfo = vehicleInfo;
         this.estimates = estimates;
@@ -137,7 +137,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.c_2 onSelect = (b3.c_2) cachedOnSelect;
                 composer.p(false);
-                UiComponents.OptionSelector(categories, category, labelFor, onSelect, false, composer, 24960, 0);
+                UiComponents.showOptionsList(categories, category, labelFor, onSelect, false, composer, 24960, 0);
                 // Date and km row
                 r.f0_2 rowMeasure = r.e0_2.b(new r.j_2(8), V.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
@@ -168,7 +168,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.c_2 onDateChange = (b3.c_2) cachedDateSetter;
                 composer.p(false);
-                UiComponents.DateField(date, onDateChange, "Fecha", r.g0_2.a(V.n_2.a), false, composer, 24960, 0);
+                UiComponents.showDateField(date, onDateChange, "Fecha", r.g0_2.a(V.n_2.a), false, composer, 24960, 0);
                 String km = (String) vehicleDraft.year.getValue();
                 composer.Q(-1008100221);
                 boolean kmChanged = composer.f(vehicleDraft);
@@ -179,7 +179,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.c_2 onKmChange = (b3.c_2) cachedKmSetter;
                 composer.p(false);
-                UiComponents.TextInput(km, onKmChange, "Km", r.g0_2.a(V.n_2.a), 3, 0, "km", 0, false, composer, 1597824, 416);
+                UiComponents.showTextField(km, onKmChange, "Km", r.g0_2.a(V.n_2.a), 3, 0, "km", 0, false, composer, 1597824, 416);
                 composer.p(true);
                 // vehicleInfo is read again at this point. A null car and a car with a null
                 // mileage both hide the hint.
@@ -209,7 +209,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 AlertCategory activeCategory = vehicleDraft.getCategory();
                 // The ITV category labels this field "Estación ITV"; every other category gets
                 // "Taller".
-                UiComponents.TextInput(workshop, onWorkshopChange, activeCategory == AlertCategory.ITV ? "Estación ITV" : "Taller", null, 0, 2, null, 0, false, composer, 196608, 472);
+                UiComponents.showTextField(workshop, onWorkshopChange, activeCategory == AlertCategory.ITV ? "Estación ITV" : "Taller", null, 0, 2, null, 0, false, composer, 196608, 472);
                 List suggestions = (List) this.estimates.getValue();
                 String currentWorkshop = (String) workshopState.getValue();
                 composer.Q(-847423406);
@@ -254,7 +254,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     }
                     b3.c_2 onResultSelect = (b3.c_2) cachedResultSetter;
                     composer.p(false);
-                    UiComponents.OptionSelector(results, result, resultLabelFor, onResultSelect, false, composer, 384, 16);
+                    UiComponents.showOptionsList(results, result, resultLabelFor, onResultSelect, false, composer, 384, 16);
                 }
                 composer.p(false);
                 String description = (String) vehicleDraft.description.getValue();
@@ -267,7 +267,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.c_2 onDescriptionChange = (b3.c_2) cachedDescriptionSetter;
                 composer.p(false);
-                UiComponents.TextInput(description, onDescriptionChange, "Descripción breve (p. ej. Cambio de aceite y filtros)", null, 0, 0, null, 0, false, composer, 384, 504);
+                UiComponents.showTextField(description, onDescriptionChange, "Descripción breve (p. ej. Cambio de aceite y filtros)", null, 0, 0, null, 0, false, composer, 384, 504);
                 String notes = (String) vehicleDraft.notes.getValue();
                 composer.Q(-847410093);
                 boolean notesChanged = composer.f(vehicleDraft);
@@ -278,7 +278,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.c_2 onNotesChange = (b3.c_2) cachedNotesSetter;
                 composer.p(false);
-                UiComponents.TextInput(notes, onNotesChange, "Trabajos, piezas y observaciones", null, 0, 0, null, 3, false, composer, 12583296, 376);
+                UiComponents.showTextField(notes, onNotesChange, "Trabajos, piezas y observaciones", null, 0, 0, null, 3, false, composer, 12583296, 376);
                 // Amount and invoice row
                 r.f0_2 amountRowMeasure = r.e0_2.b(new r.j_2(8), V.b_2.m, composer, 6);
                 int amountRowKeyHash = composer.P;
@@ -306,7 +306,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.c_2 onAmountChange = (b3.c_2) cachedAmountSetter;
                 composer.p(false);
-                UiComponents.TextInput(amount, onAmountChange, "Importe", r.g0_2.a(V.n_2.a), 9, 0, "€", 0, false, composer, 1597824, 416);
+                UiComponents.showTextField(amount, onAmountChange, "Importe", r.g0_2.a(V.n_2.a), 9, 0, "€", 0, false, composer, 1597824, 416);
                 String invoiceNumber = (String) vehicleDraft.invoiceNumber.getValue();
                 composer.Q(-1008063662);
                 boolean invoiceChanged = composer.f(vehicleDraft);
@@ -317,7 +317,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.c_2 onInvoiceChange = (b3.c_2) cachedInvoiceSetter;
                 composer.p(false);
-                UiComponents.TextInput(invoiceNumber, onInvoiceChange, "Nº de factura", r.g0_2.a(V.n_2.a), 0, 1, null, 0, false, composer, 196992, 464);
+                UiComponents.showTextField(invoiceNumber, onInvoiceChange, "Nº de factura", r.g0_2.a(V.n_2.a), 0, 1, null, 0, false, composer, 196992, 464);
                 composer.p(true);
                 composer.Q(-847395946);
                 if (vehicleDraft.getCategory() != AlertCategory.ITV) {
@@ -331,10 +331,10 @@ public final class WorkOrderScreen implements b3.f_2 {
                     }
                     b3.c_2 onWarrantyChange = (b3.c_2) cachedWarrantySetter;
                     composer.p(false);
-                    UiComponents.DateField(warrantyUntil, onWarrantyChange, "Garantía hasta", null, false, composer, 384, 24);
+                    UiComponents.showDateField(warrantyUntil, onWarrantyChange, "Garantía hasta", null, false, composer, 384, 24);
                 }
                 composer.p(false);
-                UiComponents.SectionTitle("Documentos (PDF)", null, composer, 6, 2);
+                UiComponents.showUpperCaseText("Documentos (PDF)", null, composer, 6, 2);
                 composer.Q(-847391033);
                 // The document list is drawn only when vehicleDraft.documents has entries.
                 if (!vehicleDraft.documents.isEmpty()) {
@@ -359,7 +359,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 J.d.Q(composer, u0.j_2.d, buttonRowMaterialized);
                 composer.Q(-1008034133);
-                WorkshopViewModel workshopViewModel = this.fileStore;
+                PdfViewModel workshopViewModel = this.fileStore;
                 Context context = this.context;
                 J.b0_2 mutableState = this.pdfState;
                 c.i_2 documentLauncher = this.documentLauncher;

@@ -1,7 +1,7 @@
 package app.update;
 
 import app.backup.ui.BackupScreens;
-import app.home.HomeScreens;
+import app.car.CarScreenKt;
 import app.logbook.AppUtils;
 import app.pdf.BackupDestination;
 import app.pdf.Destination;
@@ -13,7 +13,7 @@ import app.pdf.InterventionScreenKt;
 import app.pdf.ProtoWriter;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
-import app.pdf.WorkshopViewModel;
+import app.pdf.PdfViewModel;
 
 import G.w2_2;
 
@@ -43,11 +43,11 @@ public final class MainContent implements b3.e_2 {
                     int stable = MainActivity.$stable;
                     // The destination is taken from the view model's backStack through P2.n_2.j0.
                     // Each known type selects its screen and passes on its own ids.
-                    Destination destination = (Destination) P2.n_2.j0(mainActivity.getViewModel().backStack);
+                    Destination destination = (Destination) P2.n_2.j0(mainActivity.getViewModel().navStack);
                     composer.M(1337182690, 0, destination, null);
                     if (c3.i_2.a(destination, HomeDestination.INSTANCE)) {
                         composer.Q(1337184669);
-                        HomeScreens.HomeScreen(mainActivity.getViewModel(), composer, 8);
+                        CarScreenKt.CarScreen(mainActivity.getViewModel(), composer, 8);
                         composer.p(false);
                     } else if (c3.i_2.a(destination, BackupDestination.INSTANCE)) {
                         composer.Q(1337186558);
@@ -70,7 +70,7 @@ public final class MainContent implements b3.e_2 {
                             throw new D1.b_2();
                         }
                         composer.Q(1337193818);
-                        WorkshopViewModel viewModel = mainActivity.getViewModel();
+                        PdfViewModel viewModel = mainActivity.getViewModel();
                         EditIntervencionDestination editDestination = (EditIntervencionDestination) destination;
                         InterventionScreenKt.InterventionContent(viewModel, editDestination.cocheId, editDestination.interventionId, composer, 8);
                         composer.p(false);
@@ -104,7 +104,7 @@ public final class MainContent implements b3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     // Builds a new mode 1 MainContent on the same activity as the inner content,
                     // so this mode ends up calling activity.Content.
-                    w2_2.a(ExportDataAction.colors, null, null, R.f_2.b(1499300839, new MainContent(mainActivity, 1), composer3), composer3, 3078);
+                    w2_2.a(AppColors.colors, null, null, R.f_2.b(1499300839, new MainContent(mainActivity, 1), composer3), composer3, 3078);
                 } else {
                     composer3.L();
                 }

@@ -29,7 +29,7 @@ public final class StartupTask implements b3.a_2 {
         switch (this.mode) {
             case 0:
                 int stable = MainActivity.$stable;
-                ((MainActivity) this.context).getViewModel().onBack();
+                ((MainActivity) this.context).getViewModel().popBack();
                 return O2.n_2.a;
             default:
                 Application application = (Application) this.context;

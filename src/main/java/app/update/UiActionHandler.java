@@ -87,7 +87,7 @@ public final class UiActionHandler implements b3.a_2 {
                     ((b3.c_2) this.$updateInfo).h(days);
                 }
                 b0_2 visibleState = (b0_2) this.$state;
-                R0 compositionLocal = UiComponents.compositionLocal;
+                R0 compositionLocal = UiComponents.fallbackShape;
                 visibleState.setValue(Boolean.FALSE);
                 break;
             case 5:
@@ -96,7 +96,7 @@ public final class UiActionHandler implements b3.a_2 {
                 ReminderFormState form = (ReminderFormState) this.$context;
                 // The job starts only if a form exists and neither name nor brand fails the
                 // k3.g_2.i0 check.
-                if (form != null && !k3.g_2.i0((String) form.nameState.getValue()) && !k3.g_2.i0((String) form.brandState.getValue())) {
+                if (form != null && !k3.g_2.i0((String) form.brand.getValue()) && !k3.g_2.i0((String) form.model.getValue())) {
                     Car car = form.buildVehicle();
                     PdfViewModel viewModel = (PdfViewModel) this.$updateInfo;
                     viewModel.getClass();

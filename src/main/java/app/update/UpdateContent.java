@@ -6,7 +6,7 @@ import app.pdf.DialogLambda;
 import app.pdf.ListSingletons;
 import app.pdf.PairActionRunner;
 import app.pdf.ReminderFormState;
-import app.pdf.WorkshopViewModel;
+import app.pdf.PdfViewModel;
 
 import G.C1_2;
 import G.T3;
@@ -235,7 +235,7 @@ public final class UpdateContent implements b3.e_2 {
                     composer5.Q(77956851);
                     ReminderFormState reminderFormState = (ReminderFormState) obj5;
                     boolean formChanged = composer5.f(reminderFormState);
-                    WorkshopViewModel workshopViewModel = (WorkshopViewModel) obj4;
+                    PdfViewModel workshopViewModel = (PdfViewModel) obj4;
                     // The form goes through composer.f and the view model through composer.h. Both
                     // calls always run because of the |.
                     boolean anyChanged = formChanged | composer5.h(workshopViewModel);

@@ -34,7 +34,7 @@ public final class ValueFormatter implements b3.c_2 {
             case 5:
                 Car car = (Car) obj;
                 c3.i_2.e(car, "it");
-                return car.id;
+                return car.carId;
             case 6:
                 c3.i_2.e((String) obj, "it");
                 // Only checks the argument for null, then returns the unit value.
