@@ -23,21 +23,14 @@ internal class AttachmentSync {
             .filterNot { it.id in attachmentIds }
             .forEach { carDao.deleteRecord(it.id) }
         entries.forEach { (attachment, fileName) ->
-            val record = Adjunto(
-                id = attachment.id,
-                intervencionId = interventionId,
-                nombreFichero = fileName,
-                rutaThumb = fileName,
-                hash = attachment.hash,
-                tamano = attachment.size
-            )
+            val record = Adjunto(attachment.id, interventionId, attachment.name, fileName, attachment.hash, attachment.size)
             if (attachment.id == 0L) {
                 carDao.saveRecord(record)
             } else {
                 carDao.updateRecord(record)
             }
         }
-        val car = carDao.findCar(request.carId)
+        val car = carDao.buscarCoche(request.carId)!!
         // The larger of the stored and requested mileage is kept, so an older reading never lowers
         // it. Nulls are skipped, and both null gives null.
         val mileage = arrayOf(car.mileage, request.mileage).filterNotNull().maxOrNull()
@@ -50,7 +43,7 @@ internal class AttachmentSync {
             // Only a later date replaces the stored inspection.
             if (inspection == null || dateInspection > inspection) inspection = dateInspection
         }
-        carDao.updateCar(car.copy(mileage = mileage, lastInspection = inspection))
+        carDao.updateCar(Car.copy(car, 0L, mileage, inspection, 1))
         return interventionId
     }
 }

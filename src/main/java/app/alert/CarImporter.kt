@@ -1,9 +1,9 @@
 package app.alert
 
 import androidx.room.withTransaction
-import attachments.AttachmentList
-import app.logbook.AppUtils
+import app.logbook.fromBackupJson
 import es.tizonaapps.librotaller.data.Bd
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -13,9 +13,9 @@ import java.io.OutputStream
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-class CarImporter(val database: Bd, val context: AppServices) {
+class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices) {
 
-    val carDao = database.carDao()
+    @JvmField val carDao = database.carDao()
 
     suspend fun removeCar(carId: Long) {
         carDao.borrarCoche(carId)
@@ -34,28 +34,27 @@ class CarImporter(val database: Bd, val context: AppServices) {
                 carDao.todosCoches(), carDao.todasIntervenciones(), carDao.todosAdjuntos()
             )
         }
-        withContext(Dispatchers.IO) {
-            output.writer(Charsets.UTF_8).use { AppUtils.writeBackupJson(it, data) }
-        }
+        withContext(Dispatchers.IO, ZipBackupWriter(output, data, this, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun importCar(intervention: Intervention, uris: AttachmentList): Long {
+    suspend fun importCar(intervention: Intervention, uris: List<EditedAttachment>): Long {
         // Fails before any file is copied if the car no longer exists.
         carDao.buscarCoche(intervention.carId) ?: throw IllegalStateException("El coche ya no existe")
         // Epoch day 0 gives "19700101", so the prefix becomes "19700101-<workshop or category
         // name>".
         val date = LocalDate.ofEpochDay(intervention.date).format(DateTimeFormatter.BASIC_ISO_DATE)
-        val workshop = intervention.workshop.ifBlank { Alerts.findCategory(intervention.categoryId).name }
+        val workshop = intervention.workshop.ifBlank { Alerts.findCategory(intervention.type).name }
         val prefix = "$date-$workshop"
 
         // Files are copied before and outside the transaction, so disk IO never runs while it is
         // open.
-        val newFiles = withContext(Dispatchers.IO) {
-            AppUtils.copyUrisToPrivate(context.application, uris, prefix)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val newFiles = withContext(
+            Dispatchers.IO, ResolveFileNames(uris, this, prefix, null) as suspend CoroutineScope.() -> Map<EditedAttachment, String>
+        )
 
         val newId = database.withTransaction {
-            carDao.guardarIntervencion(intervention, uris, newFiles)
+            AttachmentSync().syncAttachments(intervention, this, uris, newFiles)
         }
         loadIdSet()
         return newId
@@ -72,7 +71,7 @@ class CarImporter(val database: Bd, val context: AppServices) {
             .associate { it.hash to it.archivo }
 
         val nameMap = mutableMapOf<String, String>()
-        data.attachments.forEach { importedAttachment ->
+        (data.attachments as List<Adjunto>).forEach { importedAttachment ->
             if (importedAttachment.hash in nameMap) return@forEach
             // A stored file with the same hash is reused instead of copied.
             val existing = existingAttachments[importedAttachment.hash]
@@ -83,15 +82,15 @@ class CarImporter(val database: Bd, val context: AppServices) {
                 if (temp == null) {
                     missingFiles++
                 } else {
-                    nameMap[importedAttachment.hash] = withContext(Dispatchers.IO) {
-                        AppUtils.copyFileToPrivate(context.application, importedAttachment, temp)
-                    }
+                    nameMap[importedAttachment.hash] = withContext(
+                        Dispatchers.IO, SavePdfCopy(this, importedAttachment, temp, null) as suspend CoroutineScope.() -> String
+                    )
                 }
             }
         }
 
         val (importedCars, importedInterventions) = database.withTransaction {
-            AppUtils.insertGarageData(carDao, data, nameMap, restoring)
+            carSyncCoroutine(restoring, this, data, nameMap)
         }
         loadIdSet()
 
@@ -108,11 +107,8 @@ class CarImporter(val database: Bd, val context: AppServices) {
         // Directorio temporal donde se desempaqueta la copia; se borra al terminar
         val tempDir = File(context.application.cacheDir, "importar").apply { deleteRecursively(); mkdirs() }
         try {
-            val stringJson = withContext(Dispatchers.IO) {
-                val file = AppUtils.readStreamToFile(input, tempDir)
-                file.readText()
-            }
-            val data = AppUtils.fromBackupJson(stringJson)
+            val stringJson = withContext(Dispatchers.IO, ReadBackupZip(input, tempDir, null) as suspend CoroutineScope.() -> String)
+            val data = fromBackupJson(stringJson)
             val tempBase = tempDir.canonicalPath + File.separator
             return buildImportSummary(data, restoring) {
                 // The canonical-path prefix check rejects file names such as "../x" that would
@@ -129,9 +125,7 @@ class CarImporter(val database: Bd, val context: AppServices) {
         // Runs after every change so removeUnusedFiles sees the current set of referenced file
         // names.
         val fileNames = carDao.todosAdjuntos().map { it.archivo }.toSet()
-        withContext(Dispatchers.IO) {
-            context.removeUnusedFiles(fileNames)
-        }
+        withContext(Dispatchers.IO, DeleteUnusedFiles(this, fileNames, null) as suspend CoroutineScope.() -> Any?)
     }
 
     companion object {

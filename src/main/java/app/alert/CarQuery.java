@@ -24,23 +24,23 @@ public final class CarQuery implements Callable {
      * run.
      */
     public final int kind;
-    public final CarDao dao;
+    public final CocheDao dao;
     public final RoomStatement statement;
 
-    public CarQuery(CarDao dao, RoomStatement statement, int i) {
+    public CarQuery(CocheDao dao, RoomStatement statement, int i) {
         this.kind = i;
         this.dao = dao;
         this.statement = statement;
     }
 
     /**
-     * Maps every row to an ImportRequest and keeps the statement, so the same instance can run
+     * Maps every row to an Intervention and keeps the statement, so the same instance can run
      * again. For kind 5 the statement is freed only by finalize.
      */
     private final Object queryServiceLogs() {
-        // The cast requires dao.roomDatabase to be a Bd_Impl; anything else fails with
+        // The cast requires dao.database to be a Bd_Impl; anything else fails with
         // ClassCastException before a cursor exists.
-        Cursor query = g_2.g((Bd_Impl) dao.roomDatabase, this.statement);
+        Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
         try {
             // The indices are taken once here and reused for every row, instead of being looked up
             // per row.
@@ -73,12 +73,12 @@ public final class CarQuery implements Callable {
                 String string3 = query.getString(columnIndexOrThrow7);
                 String string4 = query.getString(columnIndexOrThrow8);
                 Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
-                // ImportRequest takes its twelve values by position. Neighbours share types:
+                // Intervention takes its twelve values by position. Neighbours share types:
                 // taller, descripcion and detalle are all Strings, and so are factura and
                 // resultadoItv. A swapped pair therefore still compiles and puts data into the
                 // wrong field. This mapping is repeated for kinds 5, 6, 7, 8 and 14, and a change
                 // must reach all of them.
-                arrayList.add(new ImportRequest(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
+                arrayList.add(new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
             }
             // The statement is not released here, unlike in queryServiceLogsWithRelease.
             return arrayList;
@@ -92,7 +92,7 @@ public final class CarQuery implements Callable {
      * unreleased until finalize.
      */
     private final Object queryServiceLogList() {
-        Cursor query = g_2.g((Bd_Impl) dao.roomDatabase, this.statement);
+        Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
         try {
             int columnIndexOrThrow = a_2.d(query, "id");
             int columnIndexOrThrow2 = a_2.d(query, "cocheId");
@@ -117,7 +117,7 @@ public final class CarQuery implements Callable {
                 String string3 = query.getString(columnIndexOrThrow7);
                 String string4 = query.getString(columnIndexOrThrow8);
                 Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
-                arrayList.add(new ImportRequest(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
+                arrayList.add(new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
             }
             return arrayList;
         } finally {
@@ -126,11 +126,11 @@ public final class CarQuery implements Callable {
     }
 
     /**
-     * Returns at most one ImportRequest: the first row if there is one, otherwise null. Rows after
+     * Returns at most one Intervention: the first row if there is one, otherwise null. Rows after
      * the first are ignored.
      */
     private final Object querySingleServiceLog() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.roomDatabase;
+        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
@@ -147,7 +147,7 @@ public final class CarQuery implements Callable {
             int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
             int columnIndexOrThrow12 = a_2.d(query, "garantia");
             // Stays null when the result has no rows.
-            ImportRequest importRequest = null;
+            Intervention importRequest = null;
             if (query.moveToFirst()) {
                 long j = query.getLong(columnIndexOrThrow);
                 long j2 = query.getLong(columnIndexOrThrow2);
@@ -161,7 +161,7 @@ public final class CarQuery implements Callable {
                 String string5 = query.getString(columnIndexOrThrow10);
                 String string6 = query.getString(columnIndexOrThrow11);
                 Long valueOf3 = query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12));
-                importRequest = new ImportRequest(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, string5, string6, valueOf3);
+                importRequest = new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, string5, string6, valueOf3);
             }
             return importRequest;
         } finally {
@@ -178,7 +178,7 @@ public final class CarQuery implements Callable {
      * single-use.
      */
     private final Object queryServiceLogsWithRelease() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.roomDatabase;
+        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
@@ -205,7 +205,7 @@ public final class CarQuery implements Callable {
                 String string3 = query.getString(columnIndexOrThrow7);
                 String string4 = query.getString(columnIndexOrThrow8);
                 Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
-                arrayList.add(new ImportRequest(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
+                arrayList.add(new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
             }
             return arrayList;
         } finally {
@@ -215,11 +215,11 @@ public final class CarQuery implements Callable {
     }
 
     /**
-     * Maps rows to AttachmentEntity for kind 11. The default branch of call() has the identical
+     * Maps rows to Adjunto for kind 11. The default branch of call() has the identical
      * mapping, so a column change must be made in both.
      */
     private final Object queryAttachments() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.roomDatabase;
+        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
@@ -231,10 +231,10 @@ public final class CarQuery implements Callable {
             int columnIndexOrThrow6 = a_2.d(query, "tam");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                // AttachmentEntity arguments are positional. id, intervencionId and tam are longs;
+                // Adjunto arguments are positional. id, intervencionId and tam are longs;
                 // nombre, archivo and hash are Strings. tam is read with getLong and no isNull
                 // check, so it can never come back as null.
-                arrayList.add(new AttachmentEntity(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6)));
+                arrayList.add(new Adjunto(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6)));
             }
             return arrayList;
         } finally {
@@ -244,11 +244,11 @@ public final class CarQuery implements Callable {
     }
 
     /**
-     * Maps every row to a CarRecord for kind 13 and releases the statement afterwards. Kind 0 has
+     * Maps every row to a Car for kind 13 and releases the statement afterwards. Kind 0 has
      * the same mapping but keeps the statement.
      */
     private final Object queryVehicles() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.roomDatabase;
+        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
@@ -292,10 +292,10 @@ public final class CarQuery implements Callable {
                 Integer valueOf6 = query.isNull(columnIndexOrThrow14) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow14));
                 String string8 = query.getString(columnIndexOrThrow15);
                 String string9 = query.getString(columnIndexOrThrow16);
-                // CarRecord takes nineteen values by position. itvMeses, mantKm and mantMeses are
+                // Car takes nineteen values by position. itvMeses, mantKm and mantMeses are
                 // adjacent Integers, and most other fields are Strings, so a reordering still
                 // compiles and misplaces data. The same order is repeated in kinds 0 to 4 and 13.
-                arrayList.add(new CarRecord(j, string, string2, string3, string4, string5, string6, valueOf, string7, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, string8, string9, query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)), query.getString(columnIndexOrThrow18), query.getString(columnIndexOrThrow19)));
+                arrayList.add(new Car(j, string, string2, string3, string4, string5, string6, valueOf, string7, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, string8, string9, query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)), query.getString(columnIndexOrThrow18), query.getString(columnIndexOrThrow19)));
             }
             return arrayList;
         } finally {
@@ -308,7 +308,7 @@ public final class CarQuery implements Callable {
      * Same as queryServiceLogsWithRelease, used for kind 14.
      */
     private final Object queryServiceLogsOnce() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.roomDatabase;
+        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
@@ -335,7 +335,7 @@ public final class CarQuery implements Callable {
                 String string3 = query.getString(columnIndexOrThrow7);
                 String string4 = query.getString(columnIndexOrThrow8);
                 Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
-                arrayList.add(new ImportRequest(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
+                arrayList.add(new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
             }
             return arrayList;
         } finally {
@@ -350,8 +350,8 @@ public final class CarQuery implements Callable {
         // in finalize.
         switch (this.kind) {
             case 0:
-                // Kind 0 returns all rows as CarRecord and keeps the statement.
-                Cursor query = g_2.g((Bd_Impl) dao.roomDatabase, this.statement);
+                // Kind 0 returns all rows as Car and keeps the statement.
+                Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
                 try {
                     int columnIndexOrThrow = a_2.d(query, "id");
                     int columnIndexOrThrow2 = a_2.d(query, "marca");
@@ -390,16 +390,16 @@ public final class CarQuery implements Callable {
                         Integer valueOf6 = query.isNull(columnIndexOrThrow14) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow14));
                         String string8 = query.getString(columnIndexOrThrow15);
                         String string9 = query.getString(columnIndexOrThrow16);
-                        arrayList.add(new CarRecord(j, string, string2, string3, string4, string5, string6, valueOf, string7, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, string8, string9, query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)), query.getString(columnIndexOrThrow18), query.getString(columnIndexOrThrow19)));
+                        arrayList.add(new Car(j, string, string2, string3, string4, string5, string6, valueOf, string7, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, string8, string9, query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)), query.getString(columnIndexOrThrow18), query.getString(columnIndexOrThrow19)));
                     }
                     return arrayList;
                 } finally {
                     query.close();
                 }
-            // Kind 1 returns the first row as a CarRecord, or null when there are no rows, and
+            // Kind 1 returns the first row as a Car, or null when there are no rows, and
             // keeps the statement.
             case 1:
-                Cursor query2 = g_2.g((Bd_Impl) dao.roomDatabase, this.statement);
+                Cursor query2 = g_2.g((Bd_Impl) dao.database, this.statement);
                 try {
                     int columnIndexOrThrow20 = a_2.d(query2, "id");
                     int columnIndexOrThrow21 = a_2.d(query2, "marca");
@@ -420,11 +420,11 @@ public final class CarQuery implements Callable {
                     int columnIndexOrThrow36 = a_2.d(query2, "seguroVence");
                     int columnIndexOrThrow37 = a_2.d(query2, "neumaticos");
                     int columnIndexOrThrow38 = a_2.d(query2, "notas");
-                    CarRecord carRecord = null;
+                    Car carRecord = null;
                     // On an empty result moveToFirst is false and carRecord stays null. Rows after
                     // the first are never read.
                     if (query2.moveToFirst()) {
-                        carRecord = new CarRecord(query2.getLong(columnIndexOrThrow20), query2.getString(columnIndexOrThrow21), query2.getString(columnIndexOrThrow22), query2.getString(columnIndexOrThrow23), query2.getString(columnIndexOrThrow24), query2.getString(columnIndexOrThrow25), query2.getString(columnIndexOrThrow26), query2.isNull(columnIndexOrThrow27) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow27)), query2.getString(columnIndexOrThrow28), query2.isNull(columnIndexOrThrow29) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow29)), query2.isNull(columnIndexOrThrow30) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow30)), query2.isNull(columnIndexOrThrow31) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow31)), query2.isNull(columnIndexOrThrow32) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow32)), query2.isNull(columnIndexOrThrow33) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow33)), query2.getString(columnIndexOrThrow34), query2.getString(columnIndexOrThrow35), query2.isNull(columnIndexOrThrow36) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow36)), query2.getString(columnIndexOrThrow37), query2.getString(columnIndexOrThrow38));
+                        carRecord = new Car(query2.getLong(columnIndexOrThrow20), query2.getString(columnIndexOrThrow21), query2.getString(columnIndexOrThrow22), query2.getString(columnIndexOrThrow23), query2.getString(columnIndexOrThrow24), query2.getString(columnIndexOrThrow25), query2.getString(columnIndexOrThrow26), query2.isNull(columnIndexOrThrow27) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow27)), query2.getString(columnIndexOrThrow28), query2.isNull(columnIndexOrThrow29) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow29)), query2.isNull(columnIndexOrThrow30) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow30)), query2.isNull(columnIndexOrThrow31) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow31)), query2.isNull(columnIndexOrThrow32) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow32)), query2.isNull(columnIndexOrThrow33) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow33)), query2.getString(columnIndexOrThrow34), query2.getString(columnIndexOrThrow35), query2.isNull(columnIndexOrThrow36) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow36)), query2.getString(columnIndexOrThrow37), query2.getString(columnIndexOrThrow38));
                     }
                     return carRecord;
                 } finally {
@@ -432,7 +432,7 @@ public final class CarQuery implements Callable {
                 }
             // Kinds 2, 3 and 4 share the kind 1 mapping but release the statement after one run.
             case 2:
-                Bd_Impl bd_Impl = (Bd_Impl) dao.roomDatabase;
+                Bd_Impl bd_Impl = (Bd_Impl) dao.database;
                 RoomStatement roomStatement = this.statement;
                 Cursor query3 = g_2.g(bd_Impl, roomStatement);
                 try {
@@ -455,9 +455,9 @@ public final class CarQuery implements Callable {
                     int columnIndexOrThrow55 = a_2.d(query3, "seguroVence");
                     int columnIndexOrThrow56 = a_2.d(query3, "neumaticos");
                     int columnIndexOrThrow57 = a_2.d(query3, "notas");
-                    CarRecord carRecord2 = null;
+                    Car carRecord2 = null;
                     if (query3.moveToFirst()) {
-                        carRecord2 = new CarRecord(query3.getLong(columnIndexOrThrow39), query3.getString(columnIndexOrThrow40), query3.getString(columnIndexOrThrow41), query3.getString(columnIndexOrThrow42), query3.getString(columnIndexOrThrow43), query3.getString(columnIndexOrThrow44), query3.getString(columnIndexOrThrow45), query3.isNull(columnIndexOrThrow46) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow46)), query3.getString(columnIndexOrThrow47), query3.isNull(columnIndexOrThrow48) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow48)), query3.isNull(columnIndexOrThrow49) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow49)), query3.isNull(columnIndexOrThrow50) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow50)), query3.isNull(columnIndexOrThrow51) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow51)), query3.isNull(columnIndexOrThrow52) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow52)), query3.getString(columnIndexOrThrow53), query3.getString(columnIndexOrThrow54), query3.isNull(columnIndexOrThrow55) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow55)), query3.getString(columnIndexOrThrow56), query3.getString(columnIndexOrThrow57));
+                        carRecord2 = new Car(query3.getLong(columnIndexOrThrow39), query3.getString(columnIndexOrThrow40), query3.getString(columnIndexOrThrow41), query3.getString(columnIndexOrThrow42), query3.getString(columnIndexOrThrow43), query3.getString(columnIndexOrThrow44), query3.getString(columnIndexOrThrow45), query3.isNull(columnIndexOrThrow46) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow46)), query3.getString(columnIndexOrThrow47), query3.isNull(columnIndexOrThrow48) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow48)), query3.isNull(columnIndexOrThrow49) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow49)), query3.isNull(columnIndexOrThrow50) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow50)), query3.isNull(columnIndexOrThrow51) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow51)), query3.isNull(columnIndexOrThrow52) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow52)), query3.getString(columnIndexOrThrow53), query3.getString(columnIndexOrThrow54), query3.isNull(columnIndexOrThrow55) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow55)), query3.getString(columnIndexOrThrow56), query3.getString(columnIndexOrThrow57));
                     }
                     return carRecord2;
                 } finally {
@@ -465,7 +465,7 @@ public final class CarQuery implements Callable {
                     roomStatement.release();
                 }
             case 3:
-                Bd_Impl bd_Impl2 = (Bd_Impl) dao.roomDatabase;
+                Bd_Impl bd_Impl2 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement2 = this.statement;
                 Cursor query4 = g_2.g(bd_Impl2, roomStatement2);
                 try {
@@ -488,9 +488,9 @@ public final class CarQuery implements Callable {
                     int columnIndexOrThrow74 = a_2.d(query4, "seguroVence");
                     int columnIndexOrThrow75 = a_2.d(query4, "neumaticos");
                     int columnIndexOrThrow76 = a_2.d(query4, "notas");
-                    CarRecord carRecord3 = null;
+                    Car carRecord3 = null;
                     if (query4.moveToFirst()) {
-                        carRecord3 = new CarRecord(query4.getLong(columnIndexOrThrow58), query4.getString(columnIndexOrThrow59), query4.getString(columnIndexOrThrow60), query4.getString(columnIndexOrThrow61), query4.getString(columnIndexOrThrow62), query4.getString(columnIndexOrThrow63), query4.getString(columnIndexOrThrow64), query4.isNull(columnIndexOrThrow65) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow65)), query4.getString(columnIndexOrThrow66), query4.isNull(columnIndexOrThrow67) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow67)), query4.isNull(columnIndexOrThrow68) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow68)), query4.isNull(columnIndexOrThrow69) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow69)), query4.isNull(columnIndexOrThrow70) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow70)), query4.isNull(columnIndexOrThrow71) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow71)), query4.getString(columnIndexOrThrow72), query4.getString(columnIndexOrThrow73), query4.isNull(columnIndexOrThrow74) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow74)), query4.getString(columnIndexOrThrow75), query4.getString(columnIndexOrThrow76));
+                        carRecord3 = new Car(query4.getLong(columnIndexOrThrow58), query4.getString(columnIndexOrThrow59), query4.getString(columnIndexOrThrow60), query4.getString(columnIndexOrThrow61), query4.getString(columnIndexOrThrow62), query4.getString(columnIndexOrThrow63), query4.getString(columnIndexOrThrow64), query4.isNull(columnIndexOrThrow65) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow65)), query4.getString(columnIndexOrThrow66), query4.isNull(columnIndexOrThrow67) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow67)), query4.isNull(columnIndexOrThrow68) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow68)), query4.isNull(columnIndexOrThrow69) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow69)), query4.isNull(columnIndexOrThrow70) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow70)), query4.isNull(columnIndexOrThrow71) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow71)), query4.getString(columnIndexOrThrow72), query4.getString(columnIndexOrThrow73), query4.isNull(columnIndexOrThrow74) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow74)), query4.getString(columnIndexOrThrow75), query4.getString(columnIndexOrThrow76));
                     }
                     return carRecord3;
                 } finally {
@@ -498,7 +498,7 @@ public final class CarQuery implements Callable {
                     roomStatement2.release();
                 }
             case 4:
-                Bd_Impl bd_Impl3 = (Bd_Impl) dao.roomDatabase;
+                Bd_Impl bd_Impl3 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement3 = this.statement;
                 Cursor query5 = g_2.g(bd_Impl3, roomStatement3);
                 try {
@@ -521,16 +521,16 @@ public final class CarQuery implements Callable {
                     int columnIndexOrThrow93 = a_2.d(query5, "seguroVence");
                     int columnIndexOrThrow94 = a_2.d(query5, "neumaticos");
                     int columnIndexOrThrow95 = a_2.d(query5, "notas");
-                    CarRecord carRecord4 = null;
+                    Car carRecord4 = null;
                     if (query5.moveToFirst()) {
-                        carRecord4 = new CarRecord(query5.getLong(columnIndexOrThrow77), query5.getString(columnIndexOrThrow78), query5.getString(columnIndexOrThrow79), query5.getString(columnIndexOrThrow80), query5.getString(columnIndexOrThrow81), query5.getString(columnIndexOrThrow82), query5.getString(columnIndexOrThrow83), query5.isNull(columnIndexOrThrow84) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow84)), query5.getString(columnIndexOrThrow85), query5.isNull(columnIndexOrThrow86) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow86)), query5.isNull(columnIndexOrThrow87) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow87)), query5.isNull(columnIndexOrThrow88) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow88)), query5.isNull(columnIndexOrThrow89) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow89)), query5.isNull(columnIndexOrThrow90) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow90)), query5.getString(columnIndexOrThrow91), query5.getString(columnIndexOrThrow92), query5.isNull(columnIndexOrThrow93) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow93)), query5.getString(columnIndexOrThrow94), query5.getString(columnIndexOrThrow95));
+                        carRecord4 = new Car(query5.getLong(columnIndexOrThrow77), query5.getString(columnIndexOrThrow78), query5.getString(columnIndexOrThrow79), query5.getString(columnIndexOrThrow80), query5.getString(columnIndexOrThrow81), query5.getString(columnIndexOrThrow82), query5.getString(columnIndexOrThrow83), query5.isNull(columnIndexOrThrow84) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow84)), query5.getString(columnIndexOrThrow85), query5.isNull(columnIndexOrThrow86) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow86)), query5.isNull(columnIndexOrThrow87) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow87)), query5.isNull(columnIndexOrThrow88) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow88)), query5.isNull(columnIndexOrThrow89) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow89)), query5.isNull(columnIndexOrThrow90) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow90)), query5.getString(columnIndexOrThrow91), query5.getString(columnIndexOrThrow92), query5.isNull(columnIndexOrThrow93) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow93)), query5.getString(columnIndexOrThrow94), query5.getString(columnIndexOrThrow95));
                     }
                     return carRecord4;
                 } finally {
                     query5.close();
                     roomStatement3.release();
                 }
-            // Kinds 5 to 8 and 14 all map to ImportRequest. They differ only in returning a list
+            // Kinds 5 to 8 and 14 all map to Intervention. They differ only in returning a list
             // or a single row, and in whether the statement is released.
             case 5:
                 return queryServiceLogs();
@@ -543,7 +543,7 @@ public final class CarQuery implements Callable {
             case 9:
                 // Kind 9 returns one nullable Integer from column 0 of the first row, and releases
                 // the statement.
-                Bd_Impl bd_Impl4 = (Bd_Impl) dao.roomDatabase;
+                Bd_Impl bd_Impl4 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement4 = this.statement;
                 Cursor query6 = g_2.g(bd_Impl4, roomStatement4);
                 try {
@@ -559,7 +559,7 @@ public final class CarQuery implements Callable {
                 // Kind 10 returns column 0 of each row as a String and keeps the statement. The
                 // column is addressed by position, so the wanted value must be the first result
                 // column.
-                Cursor query7 = g_2.g((Bd_Impl) dao.roomDatabase, this.statement);
+                Cursor query7 = g_2.g((Bd_Impl) dao.database, this.statement);
                 try {
                     ArrayList arrayList2 = new ArrayList(query7.getCount());
                     while (query7.moveToNext()) {
@@ -574,7 +574,7 @@ public final class CarQuery implements Callable {
             case 12:
                 // Kind 12 returns column 0 of each row as a boxed Long and keeps the statement.
                 // There is no isNull check, so no element of the list is ever null.
-                Cursor query8 = g_2.g((Bd_Impl) dao.roomDatabase, this.statement);
+                Cursor query8 = g_2.g((Bd_Impl) dao.database, this.statement);
                 try {
                     ArrayList arrayList3 = new ArrayList(query8.getCount());
                     while (query8.moveToNext()) {
@@ -591,7 +591,7 @@ public final class CarQuery implements Callable {
             // Any kind not listed above, including values outside 0 to 14, runs this attachment
             // mapping and releases the statement afterwards.
             default:
-                Bd_Impl bd_Impl5 = (Bd_Impl) dao.roomDatabase;
+                Bd_Impl bd_Impl5 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement5 = this.statement;
                 Cursor query9 = g_2.g(bd_Impl5, roomStatement5);
                 try {
@@ -603,7 +603,7 @@ public final class CarQuery implements Callable {
                     int columnIndexOrThrow101 = a_2.d(query9, "tam");
                     ArrayList arrayList4 = new ArrayList(query9.getCount());
                     while (query9.moveToNext()) {
-                        arrayList4.add(new AttachmentEntity(query9.getLong(columnIndexOrThrow96), query9.getLong(columnIndexOrThrow97), query9.getString(columnIndexOrThrow98), query9.getString(columnIndexOrThrow99), query9.getString(columnIndexOrThrow100), query9.getLong(columnIndexOrThrow101)));
+                        arrayList4.add(new Adjunto(query9.getLong(columnIndexOrThrow96), query9.getLong(columnIndexOrThrow97), query9.getString(columnIndexOrThrow98), query9.getString(columnIndexOrThrow99), query9.getString(columnIndexOrThrow100), query9.getLong(columnIndexOrThrow101)));
                     }
                     return arrayList4;
                 } finally {

@@ -11,27 +11,27 @@ import es.tizonaapps.librotaller.data.Bd_Impl
  */
 suspend fun carSyncCoroutine(
     borrar: Boolean,
-    ver: DatabaseHolder,
-    batch: ImportBatch,
+    ver: CarImporter,
+    batch: GarageData,
     hashToArchivo: Map<String, String>
 ): Pair<Int, Int> {
     val dao = ver.carDao
-    val bd = dao.db as Bd_Impl
+    val bd = dao.database as Bd_Impl
 
     // With borrar set, these run first and every car counts as new, so the lookups below are
     // skipped.
     if (borrar) {
-        CarDatabaseCalls.execute(bd, CarListQuery(dao, 0))
-        CarDatabaseCalls.execute(bd, CarListQuery(dao, 1))
-        CarDatabaseCalls.execute(bd, CarListQuery(dao, 2))
+        CarDatabaseCalls.execute(bd, DeleteAllTask(dao, 0))
+        CarDatabaseCalls.execute(bd, DeleteAllTask(dao, 1))
+        CarDatabaseCalls.execute(bd, DeleteAllTask(dao, 2))
     }
 
     // Mapa id antiguo de coche --> id nuevo en la BD destino
     val cocheMap = mutableMapOf<Long, Long>()
     var cochesNuevos = 0
 
-    batch.cars.forEach { cd ->
-        val existente: CarRecord? = if (borrar) {
+    (batch.cars as List<Car>).forEach { cd ->
+        val existente: Car? = if (borrar) {
             null
         } else if (!cd.plate.isBlank()) {
             // Matches the SQL side: " ab 12 c" and "AB12C" both become "AB12C".
@@ -56,16 +56,16 @@ suspend fun carSyncCoroutine(
 
         if (existente == null) {
             cochesNuevos++
-            val nuevoId = CarDatabaseCalls.execute(bd, CarWrite(dao, cd.copy(carId = 0L), 0)) as Number
+            val nuevoId = CarDatabaseCalls.execute(bd, CocheSaveTask(dao, Car.copy(cd, 0L, null, null, 0x600), 0)) as Number
             cocheMap[cd.carId] = nuevoId.toLong()
         } else {
             // Keeps the higher mileage and later inspection; a null side yields the other value,
             // both null stay null.
-            val mezclado = existente.copy(
-                mileage = listOfNotNull(existente.mileage, cd.mileage).maxOrNull(),
-                lastInspection = listOfNotNull(existente.lastInspection, cd.lastInspection).maxOrNull()
+            val mezclado = Car.copy(
+                existente, 0L, listOfNotNull(existente.mileage, cd.mileage).maxOrNull(),
+                listOfNotNull(existente.lastInspection, cd.lastInspection).maxOrNull(), 1
             )
-            CarDatabaseCalls.execute(bd, CarWrite(dao, mezclado, 1))
+            CarDatabaseCalls.execute(bd, CocheSaveTask(dao, mezclado, 1))
             cocheMap[cd.carId] = existente.carId
         }
     }
@@ -73,7 +73,7 @@ suspend fun carSyncCoroutine(
     // Mapa id antiguo de intervención --> id nuevo
     val intervMap = mutableMapOf<Long, Long>()
 
-    batch.interventions.forEach { id ->
+    (batch.interventions as List<Intervention>).forEach { id ->
         val cocheIdLocal = cocheMap[id.carId] ?: return@forEach
 
         var duplicado = false
@@ -91,21 +91,21 @@ suspend fun carSyncCoroutine(
         }
         if (duplicado) return@forEach
 
-        val nuevaId = ImportRequest(
+        val nuevaId = Intervention(
             0L, cocheIdLocal, id.type, id.date, id.mileage,
             id.workshop, id.description, id.details,
             id.cost, id.invoice, id.inspectionResult, id.warranty
         )
-        val newId = CarDatabaseCalls.execute(bd, InterventionWrite(dao, nuevaId, 0)) as Long
+        val newId = CarDatabaseCalls.execute(bd, InterventionSaveTask(dao, nuevaId, 0)) as Long
         intervMap[id.interventionId] = newId
     }
 
-    batch.attachments.forEach { ad ->
+    (batch.attachments as List<Adjunto>).forEach { ad ->
         val intenNueva = intervMap[ad.intervencionId] ?: return@forEach
         val fileExt = hashToArchivo[ad.hash] ?: return@forEach
 
-        val att = AttachmentEntity(0L, intenNueva, ad.nombre, fileExt, ad.hash, ad.tam)
-        CarDatabaseCalls.execute(bd, ItvWrite(dao, att, 0))
+        val att = Adjunto(0L, intenNueva, ad.nombre, fileExt, ad.hash, ad.tam)
+        CarDatabaseCalls.execute(bd, AdjuntoSaveTask(dao, att, 0))
     }
 
     return Pair(cochesNuevos, intervMap.size)

@@ -5,12 +5,12 @@ package app.alert;
  * resumed value.
  */
 public final class DeleteUnusedContinuation extends U2.c_2 {
-    public DatabaseHolder service;
-    public final DatabaseHolder serviceRef;
+    public CarImporter service;
+    public final CarImporter serviceRef;
     public int state;
     public Object value;
 
-    public DeleteUnusedContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+    public DeleteUnusedContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
     public final Set usedNames;
-    public final DatabaseHolder service;
+    public final CarImporter service;
 
-    public DeleteUnusedFiles(DatabaseHolder databaseHolder, Set set, S2.d continuation) {
+    public DeleteUnusedFiles(CarImporter databaseHolder, Set set, S2.d continuation) {
         super(2, continuation);
         this.service = databaseHolder;
         this.usedNames = set;

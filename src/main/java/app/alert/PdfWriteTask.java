@@ -71,7 +71,7 @@ public final class PdfWriteTask implements b3.a_2 {
                     ((J.b0_2) this.target).setValue(Boolean.TRUE);
                     return O2.n_2.a;
                 case 4:
-                    ((VehicleDraft) this.payload).interventions.remove((AttachmentRecord) this.target);
+                    ((VehicleDraft) this.payload).interventions.remove((EditedAttachment) this.target);
                     return O2.n_2.a;
                 case 5:
                     J.b0_2 mutableState = (J.b0_2) this.target;
@@ -84,7 +84,7 @@ public final class PdfWriteTask implements b3.a_2 {
                     return O2.n_2.a;
                 case 7:
                     PdfViewModel pdfViewModel = (PdfViewModel) this.payload;
-                    pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, (CarRecord) this.target, null, 0));
+                    pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, (Car) this.target, null, 0));
                     return O2.n_2.a;
                 // Any kind not listed sets payload's state to false, then target's state to true.
                 default:

@@ -10,21 +10,21 @@ import java.util.Map;
 public final class ProcessEntriesContinuation extends U2.c_2 {
     public Map fileMap;
     public Iterator iterator;
-    public ImportBatch manifest;
+    public GarageData manifest;
     public String name;
     public Map nameMap;
     public int position;
-    public final DatabaseHolder serviceRef;
+    public final CarImporter serviceRef;
     public b3.e_2 step;
     public int state;
     public boolean flag;
     public int count;
     public int index;
     public Object input;
-    public DatabaseHolder service;
+    public CarImporter service;
     public Object item;
 
-    public ProcessEntriesContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+    public ProcessEntriesContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

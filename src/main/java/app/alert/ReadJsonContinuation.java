@@ -11,11 +11,11 @@ public final class ReadJsonContinuation extends U2.c_2 {
     public boolean flag;
     public File file;
     public Object result;
-    public final DatabaseHolder serviceRef;
+    public final CarImporter serviceRef;
     public int state;
     public Object value;
 
-    public ReadJsonContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+    public ReadJsonContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

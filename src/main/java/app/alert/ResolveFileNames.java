@@ -12,9 +12,9 @@ import java.util.regex.Pattern;
 public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
     public final String baseName;
     public final List entries;
-    public final DatabaseHolder service;
+    public final CarImporter service;
 
-    public ResolveFileNames(List list, DatabaseHolder databaseHolder, String str, S2.d continuation) {
+    public ResolveFileNames(List list, CarImporter databaseHolder, String str, S2.d continuation) {
         super(2, continuation);
         this.entries = list;
         this.service = databaseHolder;
@@ -46,7 +46,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
         for (EditedAttachment editedAttachment : iterable) {
             String name = editedAttachment.file.getName();
             long j = editedAttachment.id;
-            DatabaseHolder databaseHolder = this.service;
+            CarImporter databaseHolder = this.service;
             String str = this.baseName;
             AppServices appServices = databaseHolder.context;
             pair = null;

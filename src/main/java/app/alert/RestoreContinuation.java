@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class RestoreContinuation extends U2.c_2 {
     public long size;
-    public ImportRequest catalog;
+    public Intervention catalog;
     public List entries;
-    public DatabaseHolder service;
-    public final DatabaseHolder serviceRef;
+    public CarImporter service;
+    public final CarImporter serviceRef;
     public int state;
     public Object value;
 
-    public RestoreContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+    public RestoreContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

@@ -9,9 +9,9 @@ import java.io.File;
 public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
     public final Adjunto entry;
     public final File destination;
-    public final DatabaseHolder service;
+    public final CarImporter service;
 
-    public SavePdfCopy(DatabaseHolder databaseHolder, Adjunto adjunto, File file, S2.d continuation) {
+    public SavePdfCopy(CarImporter databaseHolder, Adjunto adjunto, File file, S2.d continuation) {
         super(2, continuation);
         this.service = databaseHolder;
         this.entry = adjunto;
@@ -31,7 +31,7 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object obj) {
         e3.a_2.F(obj);
-        DatabaseHolder databaseHolder = this.service;
+        CarImporter databaseHolder = this.service;
         AppServices appServices = databaseHolder.context;
         String fileName = k3.g_2.l0(this.entry.archivo, ".pdf");
         // Names come from uniqueName, so two copies from the same archivo end up as different

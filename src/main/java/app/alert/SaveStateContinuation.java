@@ -5,13 +5,13 @@ package app.alert;
  */
 public final class SaveStateContinuation extends U2.c_2 {
 
-    public final DatabaseHolder serviceRef;
+    public final CarImporter serviceRef;
     public int state;
     public Object value;
-    public DatabaseHolder service;
+    public CarImporter service;
 
 
-    public SaveStateContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+    public SaveStateContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

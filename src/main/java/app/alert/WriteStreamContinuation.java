@@ -7,14 +7,14 @@ import java.io.OutputStream;
  */
 public final class WriteStreamContinuation extends U2.c_2 {
 
-    public final DatabaseHolder serviceRef;
+    public final CarImporter serviceRef;
     public int state;
     public Object value;
-    public DatabaseHolder service;
+    public CarImporter service;
     public OutputStream output;
 
 
-    public WriteStreamContinuation(DatabaseHolder databaseHolder, U2.c_2 continuation) {
+    public WriteStreamContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

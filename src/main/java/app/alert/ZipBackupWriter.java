@@ -15,11 +15,11 @@ import java.util.zip.ZipOutputStream;
  * that still exists.
  */
 public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
-    public final ImportBatch manifest;
+    public final GarageData manifest;
     public final OutputStream stream;
-    public final DatabaseHolder service;
+    public final CarImporter service;
 
-    public ZipBackupWriter(OutputStream outputStream, ImportBatch importBatch, DatabaseHolder databaseHolder, S2.d continuation) {
+    public ZipBackupWriter(OutputStream outputStream, GarageData importBatch, CarImporter databaseHolder, S2.d continuation) {
         super(2, continuation);
         this.stream = outputStream;
         this.manifest = importBatch;
@@ -45,8 +45,8 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
             OutputStream outputStream = this.stream;
             // A stream that is already buffered is reused rather than wrapped a second time.
             BufferedOutputStream bufferedOutputStream = outputStream instanceof BufferedOutputStream ? (BufferedOutputStream) outputStream : new BufferedOutputStream(outputStream, 8192);
-            ImportBatch importBatch = this.manifest;
-            DatabaseHolder databaseHolder = this.service;
+            GarageData importBatch = this.manifest;
+            CarImporter databaseHolder = this.service;
             ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
             try {
                 // ReadBackupZip looks for this exact entry name at the archive root, so the two

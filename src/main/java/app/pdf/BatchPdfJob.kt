@@ -23,10 +23,12 @@ class BatchPdfJob : suspend () -> Unit {
         this.callback = null
     }
 
-    constructor(uris: List<Uri>, viewModel: PdfViewModel, target: StateSetter, continuation: Any?) : this(uris, viewModel, target)
+    @Suppress("UNCHECKED_CAST")
+    constructor(uris: List<*>, viewModel: PdfViewModel, target: StateSetter, continuation: Any?) : this(uris as List<Uri>, viewModel, target)
 
-    constructor(uris: List<Uri>, viewModel: PdfViewModel, callback: (Any?) -> Unit, name: String, continuation: Any?) :
-        this(uris, viewModel, callback, name)
+    @Suppress("UNCHECKED_CAST")
+    constructor(uris: List<*>, viewModel: PdfViewModel, callback: b3.c_2, name: String, continuation: Any?) :
+        this(uris as List<Uri>, viewModel, { value: Any? -> callback.h(value); Unit }, name)
 
     override suspend fun invoke() { invokeSuspend() }
 

@@ -23,7 +23,7 @@ public final class CapturePhotoAction extends c3.g_2 implements b3.a_2 {
     public final Object a() {
         // This takes no input and forwards the four captured values in constructor order. The name
         // and signature given to super must keep matching this call.
-        InterventionScreenKt.hacerFoto(this.$viewModel, this.$context, this.$photoState, this.$launcher);
+        InterventionScreenKt.launchCamera(this.$viewModel, this.$context, this.$photoState, this.$launcher);
         return O2.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 
 /**
- * Sets flag to false, then starts InterventionScreenKt.takePhoto with the held store, context,
+ * Sets flag to false, then starts InterventionScreenKt.launchCamera with the held store, context,
  * pdfState and launcher.
  */
 public final class ClearFormAction implements b3.a_2 {
@@ -24,9 +24,9 @@ public final class ClearFormAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        // flag is already false while takePhoto runs.
+        // flag is already false while launchCamera runs.
         this.flag.setValue(Boolean.FALSE);
-        InterventionScreenKt.takePhoto(this.store, this.context, this.pdfState, this.launcher);
+        InterventionScreenKt.launchCamera(this.store, this.context, this.pdfState, this.launcher);
         return O2.n_2.a;
     }
 }

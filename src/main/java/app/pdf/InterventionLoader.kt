@@ -8,7 +8,7 @@ import app.alert.Intervention
 import app.alert.Adjunto
 import app.alert.EditedAttachment
 import app.alert.Car
-import app.alert.QueryTask
+import app.alert.CarQuery
 
 /**
  * Fills the car, preview and summary states for one intervention of the given car.
@@ -18,8 +18,8 @@ class InterventionLoader(
     private val carId: Long,
     private val interventionId: Long?,
     private val carState: MutableState<Car?>,
-    private val previewState: MutableState<Pair<*, *>?>,
-    private val summaryState: MutableState<InterventionDetail?>,
+    private val previewState: MutableState<Any?>,
+    private val summaryState: MutableState<VehicleDraft?>,
 ) {
     suspend operator fun invoke() {
         carState.value = repository.dao.car(carId)
@@ -28,7 +28,7 @@ class InterventionLoader(
             val statement = q1.x_2.c("SELECT * FROM intervencion WHERE id = ?", 1)
             statement.v(id, 1)
             // A lookup that finds no row gives null here, which selects the fallback below.
-            q1.g_2.e(repository.dao.db as Bd_Impl, CancellationSignal(), QueryTask(repository.dao, statement, 7)) as Intervention?
+            q1.g_2.e(repository.dao.database as Bd_Impl, CancellationSignal(), CarQuery(repository.dao, statement, 7)) as Intervention?
         } ?: Intervention(0L, carId, "MANTENIMIENTO", LocalDate.now().toEpochDay(), null, "", "", "", null, "", "", null)
         // A new entry has nothing stored yet, so no attachment query is run.
         val attachments = if (interventionId == null) emptyList()
@@ -37,11 +37,11 @@ class InterventionLoader(
             val statement = q1.x_2.c("SELECT * FROM adjunto WHERE intervencionId = ? ORDER BY id", 1)
             statement.v(interventionId, 1)
             @Suppress("UNCHECKED_CAST")
-            (q1.g_2.e(repository.dao.db as Bd_Impl, CancellationSignal(), QueryTask(repository.dao, statement, 11)) as Iterable<Adjunto>).map {
+            (q1.g_2.e(repository.dao.database as Bd_Impl, CancellationSignal(), CarQuery(repository.dao, statement, 11)) as Iterable<Adjunto>).map {
                 EditedAttachment(it.id, it.nombre, repository.storage.fileFor(it.archivo), it.hash, it.tam)
             }
         }
-        val detail = InterventionDetail(intervention, attachments)
+        val detail = VehicleDraft(intervention, attachments)
         // The preview is set before the summary, so the summary never appears without its preview.
         previewState.value = detail.buildWithInterventions()
         summaryState.value = detail

@@ -30,7 +30,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 
+import app.alert.Car
 import app.alert.EditedAttachment
+import app.update.ContentLambda
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.update.MultiActionEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import state.PageSet
 import java.io.File
 
 val DefaultPadding = PaddingValues(8.dp)
@@ -38,19 +48,19 @@ val DefaultPadding = PaddingValues(8.dp)
 @Composable
 fun ScreenScaffold(
   attachment: EditedAttachment,
-  topBar: () -> Unit,
-  bottomBar: () -> Unit,
-  fab: () -> Unit,
+  topBar: b3.a_2,
+  bottomBar: b3.a_2,
+  fab: b3.a_2,
 ) {
   val colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
-  val modifier = Modifier.fillMaxWidth().clickable(onClick = topBar)
+  val modifier = Modifier.fillMaxWidth().clickable(onClick = { topBar.a() })
   ListItem(
-    headlineContent = { PdfToolbarContent(attachment, 0) },
+    headlineContent = { PdfToolbarContent(attachment, 0).f(J.p_2.of(currentComposer), 0) },
     modifier = modifier,
     overlineContent = null,
-    supportingContent = { PdfToolbarContent(attachment, 1) },
+    supportingContent = { PdfToolbarContent(attachment, 1).f(J.p_2.of(currentComposer), 0) },
     leadingContent = ExportDataAction.itemIcon,
-    trailingContent = { EditorActionsContent(bottomBar, fab, 2) },
+    trailingContent = { EditorActionsContent(bottomBar, fab, 2).f(J.p_2.of(currentComposer), 0) },
     colors = colors,
   )
 }
@@ -58,14 +68,14 @@ fun ScreenScaffold(
 @Composable
 fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   val context = LocalContext.current
-  val parent = remember { mutableStateOf<Any?>(null) }
-  val intervention = remember { mutableStateOf<Intervention?>(null) }
+  val parent = remember { mutableStateOf<Car?>(null) }
+  val intervention = remember { mutableStateOf<VehicleDraft?>(null) }
   val original = remember { mutableStateOf<Any?>(null) }
   // Reloads whenever id or flowId changes and fills parent, original and intervention.
   LaunchedEffect(id, flowId) {
-    vm.load(id, flowId, parent, original, intervention)
+    InterventionLoader(vm, id, flowId, parent, original, intervention)()
   }
-  val rawNumbers = collectState(vm.talleres)
+  val rawNumbers = vm.talleres.collectAsState()
   val discardDialog = remember { mutableStateOf(false) }
   val deleteDialog = remember { mutableStateOf(false) }
   val grid = remember { mutableStateListOf<Uri>() }
@@ -82,14 +92,14 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
     }
   }
   val gallery = rememberLauncherForActivityResult(f.a_2(2)) { result ->
-    vm.onGalleryResult(intervention, result)
+    UriListHandler(vm, J.i0_2(intervention as MutableState<Any?>), 1).h(result)
   }
   val pdf = rememberLauncherForActivityResult(f.b_2()) { result ->
-    vm.onPdfResult(intervention, result)
+    UriListHandler(vm, J.i0_2(intervention as MutableState<Any?>), 0).h(result)
   }
   val value = intervention.value
   // Unsaved changes: the edited data no longer matches what was loaded.
-  val dirty = value != null && value.snapshot() != original.value
+  val dirty = value != null && value.buildWithInterventions() != original.value
   // Both system back and the top bar's back go through here, so unsaved edits always ask before
   // leaving.
   val onBack = {
@@ -102,40 +112,54 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   BackHandler(onBack = onBack)
   // A null flowId means the intervention is being created.
   val title = if (flowId == null) "Nueva intervención" else "Intervención"
-  showActionButton(
+  val composer = J.p_2.of(currentComposer)
+  UiComponents.showActionButton(
     title,
-    onBack,
-    { InterventionActions(flowId, value, vm, deleteDialog) },
-  ) {
-    InterventionForm(value, parent, rawNumbers, context, vm, category, camera, gallery, pdf)
-  }
+    b3.a_2 { onBack(); O2.n_2.a },
+    R.f_2.b(-1913537214, ToolbarActions.Content { InterventionActions(flowId, value, vm, deleteDialog) }, composer),
+    null,
+    null,
+    R.f_2.b(
+      -1913537215,
+      WorkOrderScreen(
+        value, J.i0_2(parent as MutableState<Any?>), J.i0_2(rawNumbers as MutableState<Any?>), context, vm,
+        J.i0_2(category as MutableState<Any?>), c.i_2(camera), c.i_2(pdf), c.i_2(gallery),
+      ),
+      composer,
+    ),
+    composer, 0, 24,
+  )
   if (showDatePicker.value) {
     AlertDialog(
       onDismissRequest = {},
       confirmButton = { PhotoDialogConfirmButton(vm, grid, showDatePicker, intervention) },
-      dismissButton = { PhotoDialogDismissButton(vm, context, category, camera, grid, showDatePicker) },
-      title = { PhotoDialogTitle(grid) },
+      dismissButton = {
+        ImportExportContent(
+          vm, context, J.i0_2(category as MutableState<Any?>), c.i_2(camera), T.t_2(grid), J.i0_2(showDatePicker as MutableState<Any?>),
+        ).f(J.p_2.of(currentComposer), 0)
+      },
+      title = { ContentLambda(1, PageSet(grid)).invoke(J.p_2.of(currentComposer), 0) },
       text = ExportDataAction.photoDialogText,
     )
   }
   if (discardDialog.value) {
-    showConfirmDialog(
-      "Descartar cambios", "Los cambios no se han guardado.", "Descartar", { vm.popBack() },
-      onDismiss = { discardDialog.value = false },
+    UiComponents.showConfirmDialog(
+      "Descartar cambios", "Los cambios no se han guardado.", "Descartar", b3.a_2 { vm.popBack(); O2.n_2.a },
+      b3.a_2 { discardDialog.value = false; O2.n_2.a }, composer, 0,
     )
   }
   // The delete dialog needs a loaded intervention to delete.
   if (deleteDialog.value && value != null) {
-    showConfirmDialog(
-      "Borrar intervención", "Se borrará la intervención y sus PDF.", "Borrar", { vm.deleteIntervention(value) },
-      onDismiss = { deleteDialog.value = false },
+    UiComponents.showConfirmDialog(
+      "Borrar intervención", "Se borrará la intervención y sus PDF.", "Borrar", PdfDialogAction(vm, value),
+      b3.a_2 { deleteDialog.value = false; O2.n_2.a }, composer, 0,
     )
   }
 }
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun SuggestionList(knownUrls: List<String>, query: String, onPick: (String) -> Unit) {
+fun SuggestionList(knownUrls: List<String>, query: String, onPick: b3.c_2) {
   val query = query.trim().toString()
   // An empty query keeps every url. An exact match is dropped because picking it would change
   // nothing.
@@ -144,7 +168,7 @@ fun SuggestionList(knownUrls: List<String>, query: String, onPick: (String) -> U
   val items = filtered.take(6)
   if (items.isEmpty()) return
   FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-    SuggestionChips(items, onPick)
+    VehicleScreenLambda(items, 3, onPick).e(R.a_2.scope(this), J.p_2.of(currentComposer), 0)
   }
 }
 
@@ -156,8 +180,8 @@ fun SuggestionList(knownUrls: List<String>, query: String, onPick: (String) -> U
  */
 fun PdfViewModel.launchCamera(
   context: Context,
-  pendingCameraUri: MutableState<Uri?>,
-  takePicture: ManagedActivityResultLauncher<Uri, Boolean>,
+  pendingCameraUri: MutableState<Any?>,
+  takePicture: c.ManagedActivityResultLauncher,
 ) {
   val app = getApplication<Application>()
   val dir = File(app.cacheDir, "fotos").apply { mkdirs() }
@@ -171,6 +195,40 @@ fun PdfViewModel.launchCamera(
   pendingCameraUri.value = uri
   // launch throws when no app can handle the capture intent, and that failure becomes a user
   // message.
-  runCatching { takePicture.launch(uri) }
+  runCatching { takePicture.N(uri) }
     .onFailure { emitMessage("No hay ninguna app de cámara") }
+}
+
+/** Las acciones de la barra de una intervención: borrar (si ya está guardada) y guardar. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun InterventionActions(flowId: Long?, value: VehicleDraft?, vm: PdfViewModel, deleteDialog: MutableState<Boolean>) {
+  if (flowId != null) {
+    IconButton(onClick = { deleteDialog.value = true }, content = LambdaHolderA.lambda9 as @Composable () -> Unit)
+  }
+  TextButton(
+    onClick = { if (value != null) PdfDialogAction(value, vm).a() },
+    enabled = value != null,
+    content = LambdaHolderA.lambda2 as @Composable RowScope.() -> Unit,
+  )
+}
+
+/** "Crear PDF" del diálogo de fotos: junta las fotos hechas en un PDF adjunto. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PhotoDialogConfirmButton(
+  vm: PdfViewModel,
+  grid: SnapshotStateList<Uri>,
+  showDialog: MutableState<Boolean>,
+  intervention: MutableState<VehicleDraft?>,
+) {
+  TextButton(
+    onClick = {
+      MultiActionEffect(
+        vm, T.t_2(grid as SnapshotStateList<Any?>), J.i0_2(showDialog as MutableState<Any?>),
+        J.i0_2(intervention as MutableState<Any?>), 2,
+      ).a()
+    },
+    content = LambdaHolderA.lambda6 as @Composable RowScope.() -> Unit,
+  )
 }

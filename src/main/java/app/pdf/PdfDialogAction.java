@@ -9,11 +9,11 @@ import app.alert.Intervention;
 public final class PdfDialogAction implements b3.a_2 {
     public final int kind;
 
-    public final InterventionDetail document;
+    public final VehicleDraft document;
 
     public final PdfViewModel viewModel;
 
-    public PdfDialogAction(InterventionDetail interventionDetail, PdfViewModel pdfViewModel) {
+    public PdfDialogAction(VehicleDraft interventionDetail, PdfViewModel pdfViewModel) {
         this.kind = 1;
         this.viewModel = pdfViewModel;
         this.document = interventionDetail;
@@ -31,7 +31,7 @@ public final class PdfDialogAction implements b3.a_2 {
                 pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, vehicle, null, 2));
                 return unit;
             default:
-                InterventionDetail interventionDetail = this.document;
+                VehicleDraft interventionDetail = this.document;
                 // A null document makes kind 1 do nothing.
                 if (interventionDetail != null) {
                     Intervention intervention = interventionDetail.buildVehicle();
@@ -43,7 +43,7 @@ public final class PdfDialogAction implements b3.a_2 {
         }
     }
 
-    public PdfDialogAction(PdfViewModel pdfViewModel, InterventionDetail interventionDetail) {
+    public PdfDialogAction(PdfViewModel pdfViewModel, VehicleDraft interventionDetail) {
         this.kind = 0;
         this.document = interventionDetail;
         this.viewModel = pdfViewModel;

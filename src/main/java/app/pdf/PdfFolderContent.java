@@ -274,7 +274,7 @@ public final class PdfFolderContent implements b3.f_2 {
                         }
                         b3.a_2 onOptionSelected = (b3.a_2) selectAction;
                         composer3.p(false);
-                        G.i0_2.b(isSelected, onOptionSelected, R.f_2.b(-70067881, new ImportRequest(str, 9), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                        G.i0_2.b(isSelected, onOptionSelected, R.f_2.b(-70067881, new MessageTextContent(str, 9), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                 } else {
                     composer3.L();

@@ -82,7 +82,7 @@ public final class ReminderCardsSection implements b3.f_2 {
             boolean invalid = composer.f(car) | composer.h(buildAlerts) | composer.f(this.auxiliaryState) | composer.f(interventions) | composer.h(visible) | composer.h(sortedTypes) | composer.f(typeFilter) | composer.f(this.selectedIdsState) | composer.h(this.viewModel) | composer.e(this.accentColor);
             Object remembered = composer.G();
             if (invalid || remembered == J.l_2.a) {
-                remembered = new ReminderListItems(buildAlerts, sortedTypes, this.car, this.auxiliaryState, visible, this.interventionsState, this.typeFilterState, this.viewModel, this.accentColor, this.selectedIdsState);
+                remembered = new LazyListContent(buildAlerts, sortedTypes, this.car, this.auxiliaryState, visible, this.interventionsState, this.typeFilterState, this.viewModel, this.accentColor, this.selectedIdsState);
                 composer.a0(remembered);
             }
             b3.c_2 content = (b3.c_2) remembered;

@@ -1,13 +1,14 @@
 package app.pdf
 
 import N.c_2
+import app.alert.EditedAttachment
 import app.alert.Intervention
 
 /** Guarda el registro con sus adjuntos; si sale bien, vuelve atrás y sincroniza. */
 suspend fun PdfViewModel.save(record: Intervention, attachments: c_2) {
     runCatching {
         withLoading("Guardando…") {
-            repository.save(record, attachments)
+            @Suppress("UNCHECKED_CAST") repository.importCar(record, attachments as List<EditedAttachment>)
         }
     }.onSuccess {
         // Runs only when the save completed; on failure the screen stays and shows the error.

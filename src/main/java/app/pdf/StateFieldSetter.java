@@ -9,9 +9,9 @@ import app.alert.AlertCategory;
 public final class StateFieldSetter implements b3.c_2 {
     public final int kind;
 
-    public final InterventionDetail holder;
+    public final VehicleDraft holder;
 
-    public StateFieldSetter(InterventionDetail interventionDetail, int i) {
+    public StateFieldSetter(VehicleDraft interventionDetail, int i) {
         this.kind = i;
         this.holder = interventionDetail;
     }

@@ -1,0 +1,60 @@
+package app.pdf
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Iconos y textos de botones, campos y barras, como contenidos que el código envuelve en R.a_2. */
+object ToolbarActions {
+    /** Un contenido que se puede poner en cualquier hueco, con ámbito (fila de un botón) o sin él. */
+    class Content(private val block: @Composable () -> Unit) : b3.e_2, b3.f_2 {
+        override fun f(composer: Any?, changed: Any?): Any? {
+            J.call(composer as J.p_2, block)
+            return O2.n_2.a
+        }
+
+        override fun e(scope: Any?, composer: Any?, changed: Any?): Any? = f(composer, changed)
+    }
+
+    private fun icon(image: ImageVector, description: String?) = Content { Icon(image, description) }
+
+    private fun text(label: String) = Content { Text(label) }
+
+    @JvmField val settingsButton = icon(Icons.Filled.Settings, "Copias y PDF")
+    @JvmField val addCarButton = icon(Icons.Filled.Add, null)
+    @JvmField val navigateUpAction = text("Añadir coche")
+    @JvmField val placeholderContent = text("LibroTaller")
+    @JvmField val copyCodeButton = text("Copiar")
+    @JvmField val shareCodeButton = icon(Icons.Filled.Share, "Guardar código")
+    @JvmField val restoreCopyLabel = text("Recuperar con un código")
+    @JvmField val codeLabel = text("Código")
+    @JvmField val noOpContent = Content {}
+    @JvmField val blankContent = Content {}
+    @JvmField val backButton = icon(Icons.AutoMirrored.Filled.ArrowBack, "Atrás")
+    @JvmField val screenContent = text("Copias y PDF")
+    @JvmField val spacerContent = Content {}
+    @JvmField val clearDateButton = icon(Icons.Filled.Close, "Quitar fecha")
+    @JvmField val holderALambda1 = icon(Icons.AutoMirrored.Filled.ArrowBack, "Atrás")
+    @JvmField val holderALambda9 = icon(Icons.Filled.Delete, "Borrar")
+    @JvmField val holderALambda10 = icon(Icons.Filled.Check, "Guardar")
+    @JvmField val holderALambda11 = icon(Icons.Filled.Share, "Compartir")
+    @JvmField val holderALambda12 = icon(Icons.Filled.Close, "Quitar")
+    @JvmField val holderBLambda1 = icon(Icons.Filled.Add, null)
+    @JvmField val holderBLambda2 = text("Nueva intervención")
+    @JvmField val holderBLambda3 = icon(Icons.Filled.Edit, "Editar")
+    @JvmField val holderBLambda4 = icon(Icons.Filled.MoreVert, "Más")
+    @JvmField val holderBLambda5 = text("Borrar coche")
+    @JvmField val holderBLambda7 = icon(Icons.Filled.Build, null)
+}
