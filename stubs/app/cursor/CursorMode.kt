@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.text.HandleState (None, Selection, Cursor).
+package app.cursor
+
+enum class CursorMode {
+    None,
+    Selection,
+    Cursor,
+}

@@ -1,0 +1,17 @@
+// Stands for the androidx.emoji2.text.EmojiCompat.InitCallback that Compose's emoji status registers: it sets the state and the holder's load state when loading ends.
+package app.load
+
+import androidx.emoji2.text.EmojiCompat
+import app.data.Holder
+import app.state.MutableValue
+
+class ValueWatcher(private val state: MutableValue, private val holder: Holder) : EmojiCompat.InitCallback() {
+    override fun onInitialized() {
+        state.value = true
+        holder.value = ImportRequest(true)
+    }
+
+    override fun onFailed(throwable: Throwable?) {
+        holder.value = ImportRequest(false)
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.text.selection.SelectionAdjustment (internal to the library, so its kinds are named here).
+package app.selection
+
+enum class SelectionState {
+    None,
+    Character,
+    Word,
+    Paragraph,
+    CharacterWithWordAccelerate,
+}

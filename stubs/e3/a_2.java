@@ -1,0 +1,51 @@
+// Stands for kotlin.ResultKt (throwOnFailure, createFailure) and kotlin.io.ByteStreamsKt (copyTo, readBytes), merged by R8 with the app's file content hash.
+package e3;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** throwOnFailure: rethrows a failed result, real (kotlin.Result.Failure) or the code's own O2.j_2. */
+    public static void F(Object result) {
+        if (result instanceof O2.j_2) {
+            sneakyThrow(((O2.j_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object i(Throwable exception) { return new O2.j_2(exception); }
+
+    public static long h(InputStream input, OutputStream output, int bufferSize) { return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize); }
+
+    public static byte[] v(InputStream input) { return kotlin.io.ByteStreamsKt.readBytes(input); }
+
+    /** The SHA-256 of the file's content as lowercase hex; equal files give equal hashes. */
+    public static String D(File file) {
+        try (InputStream input = new FileInputStream(file)) {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] buffer = new byte[8192];
+            for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                digest.update(buffer, 0, read);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (IOException | NoSuchAlgorithmException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
