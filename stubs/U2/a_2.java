@@ -9,7 +9,8 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public a_2(S2.d completion, CoroutineContext context) { super(completion, context); }
 
-    public abstract Object l(Object result);
+    /** invokeSuspend; a subclass may throw checked exceptions (the code's readJson does). */
+    public abstract Object l(Object result) throws Exception;
 
     public S2.d i(S2.d completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
@@ -17,12 +18,22 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object outcome = l(result);
+        Object outcome;
+        try {
+            outcome = l(result);
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
         return outcome instanceof O2.n_2 ? kotlin.Unit.INSTANCE : outcome;
     }
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) i(S2.d.of(completion), value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
