@@ -28,7 +28,7 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         return try {
             repository.repository.buildImportSummary(AppUtils.fromBackupJson(url), force) { attachment ->
                 File(staging, attachment.hash).takeIf { isInside(staging, it) }?.also { file ->
-                    val ok = withTimeout(120_000L) { repository.copyFileToStorage(name, attachment, file) }
+                    val ok = withTimeout(120_000L) { repository.cloudSync.copyFileToStorage(name, attachment, file) }
                     // A failed copy gives null for this attachment instead of its file.
                     if (!ok) return@buildImportSummary null
                 }
