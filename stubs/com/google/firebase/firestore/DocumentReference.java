@@ -56,9 +56,9 @@ public final class DocumentReference {
         if (bytes.length > MAX_DOCUMENT_BYTES) {
             return Task.forException(new FirebaseFirestoreException("Document " + String.join("/", path) + " exceeds the maximum size of " + MAX_DOCUMENT_BYTES + " bytes", FirebaseFirestoreException.Code.INVALID_ARGUMENT));
         }
-        Path file = file().toPath();
         Path temporary = null;
         try {
+            Path file = file().toPath();
             Files.createDirectories(file.getParent());
             // Written aside and moved in place, so a reader sees the old document or the new one.
             temporary = Files.createTempFile(file.getParent(), file.getFileName().toString(), ".tmp");
@@ -72,9 +72,9 @@ public final class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        File file = file();
-        if (!file.exists()) return Task.forResult(new DocumentSnapshot(null));
         try {
+            File file = file();
+            if (!file.exists()) return Task.forResult(new DocumentSnapshot(null));
             JSONObject fields = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             Map<String, Object> data = new HashMap<>();
             for (Iterator<String> names = fields.keys(); names.hasNext(); ) {
@@ -88,12 +88,13 @@ public final class DocumentReference {
         } catch (IOException e) {
             return Task.forException(failure("read", e));
         } catch (JSONException e) {
-            return Task.forException(new FirebaseFirestoreException("Document " + file + " is damaged", FirebaseFirestoreException.Code.DATA_LOSS, e));
+            return Task.forException(new FirebaseFirestoreException("Document " + String.join("/", path) + " is damaged", FirebaseFirestoreException.Code.DATA_LOSS, e));
         }
     }
 
-    private File file() {
-        File file = firestore.folder();
+    /** The document's file; fails when the folder of the documents cannot be made. */
+    private File file() throws IOException {
+        File file = Files.createDirectories(firestore.folder().toPath()).toFile();
         for (String segment : path.subList(0, path.size() - 1)) file = new File(file, segment);
         return new File(file, path.get(path.size() - 1) + ".json");
     }
