@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.logbook
 
 import android.content.Context
@@ -17,14 +19,14 @@ import app.alert.Intervention
 import app.alert.InterventionType
 import app.update.ApkInstaller
 import app.update.CheckUpdateEffect
-import app.update.InstallPermissionObserver
-import app.update.UpdateConfirmButton
-import app.update.UpdateDialogRestart
-import app.update.UpdateDismissAction
-import app.update.UpdateDismissButton
-import app.update.UpdateInfo
-import app.update.UpdateText
-import app.update.UpdateTitle
+import app.update.InstallPermissionEffect
+import app.update.UpdateDialogContent
+import app.update.ContentWrapper
+import app.update.MultiActionEffect
+import app.update.UpdateComposables
+import app.update.ExportDataContinuation
+import app.update.UpdateContent
+import app.update.ContentLambda
 import b.E
 import b.F_2
 import i2.i_2
@@ -471,17 +473,17 @@ fun BackupScreen(changed: Int, composer: p_2) {
         val contextChanged1 = composer.h(context)
         var observerSlot = composer.G()
         if (contextChanged1 || observerSlot === empty) {
-            observerSlot = InstallPermissionObserver(context, apkState, awaitingPermissionState, updateState)
+            observerSlot = InstallPermissionEffect(context, apkState, awaitingPermissionState, updateState)
             composer.a0(observerSlot)
         }
         val observer = observerSlot as b3.c_2
         composer.p(false)
         H1.a_2.d(awaitingPermission, null, observer, composer, 0)
 
-        val update = updateState.value as UpdateInfo?
+        val update = updateState.value as ExportDataContinuation?
         if (update == null) {
             // Nada que ofrecer todavía: no se muestra el diálogo.
-            composer.r()?.d = UpdateDialogRestart(changed, 0)
+            composer.r()?.d = ContentWrapper(changed, 0)
             return
         }
         composer.Q(-733626798)
@@ -490,23 +492,24 @@ fun BackupScreen(changed: Int, composer: p_2) {
         val inputsChanged = composer.h(context) or composer.h(update)
         var dismissSlot = composer.G()
         if (inputsChanged || dismissSlot === empty) {
-            dismissSlot = UpdateDismissAction(context, update, downloadState, updateState, 0)
+            dismissSlot = MultiActionEffect(context, update, downloadState, updateState, 0)
             composer.a0(dismissSlot)
         }
         val onDismiss = dismissSlot as b3.a_2
         composer.p(false)
         G.c3_2.a(
             onDismiss,
-            R.f_2.b(380406993, UpdateConfirmButton(update, apkState, awaitingPermissionState, updateState, downloadState, context, scope), composer),
+            R.f_2.b(380406993, UpdateDialogContent(update, apkState, awaitingPermissionState, updateState, downloadState, context, scope), composer),
             null,
-            R.f_2.b(-1525996273, UpdateDismissButton(context, update, downloadState, updateState, 0), composer),
+            R.f_2.b(-1525996273, { c: Any?, _: Any? -> G.c3_2.j(onDismiss, null, false, null, null, null, null, null, null, UpdateComposables.laterButton, c as p_2, 805306368, 510) }, composer),
             null,
-            R.f_2.b(862567757, UpdateTitle(0, update), composer),
-            R.f_2.b(-90633876, UpdateText(update, awaitingPermissionState, downloadState, 0), composer),
+            R.f_2.b(862567757, ContentLambda(0, update), composer),
+            // This overload keeps the progress in downloadProgress and the awaiting flag in state.
+            R.f_2.b(-90633876, UpdateContent(update, downloadState, awaitingPermissionState, 0), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
         )
     }
-    composer.r()?.d = UpdateDialogRestart(changed, 1)
+    composer.r()?.d = ContentWrapper(changed, 1)
 }
 
 fun fromBackupJson(texto: String): GarageData {
@@ -597,10 +600,10 @@ fun fromBackupJson(texto: String): GarageData {
  * Installs the downloaded APK, or first sends the user to the settings screen when the app may
  * not install packages yet.
  */
-fun installApk(awaitingPermission: b0_2, apkState: b0_2, ctx: Context, file: File) {
+fun installApkFile(awaitingPermission: b0_2, updateState: b0_2, ctx: Context, file: File) {
     if (!ctx.packageManager.canRequestPackageInstalls()) {
-        // The flag is set before leaving for settings, and apkState is left as is on this path, so
-        // the file is still held when the user returns.
+        // The flag is set before leaving for settings, and updateState is left as is on this path,
+        // so the dialog is still shown when the user returns.
         awaitingPermission.value = true
         ctx.startActivity(
             Intent(
@@ -611,13 +614,13 @@ fun installApk(awaitingPermission: b0_2, apkState: b0_2, ctx: Context, file: Fil
         return
     }
     awaitingPermission.value = false
-    // Install failures are caught and shown as a toast; apkState is cleared whether or not the
-    // install succeeded.
+    // Install failures are caught and shown as a toast; updateState is cleared (the dialog closes)
+    // whether or not the install succeeded.
     val error = runCatching { ApkInstaller.install(ctx, file) }.exceptionOrNull()
     if (error != null) {
         Toast.makeText(ctx, "No se ha podido instalar: " + error.message, Toast.LENGTH_LONG).show()
     }
-    apkState.value = null
+    updateState.value = null
 }
 
 /**
