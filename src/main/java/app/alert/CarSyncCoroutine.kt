@@ -41,7 +41,7 @@ suspend fun carSyncCoroutine(
                 1
             )
             stmt.bindString(normal, 1)
-            CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 3))
+            CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 3)) as Car?
         } else {
             // Cars without a plate match only other plate-less cars, by brand and model ignoring
             // case.
@@ -51,7 +51,7 @@ suspend fun carSyncCoroutine(
             )
             stmt.bindString(cd.brand, 1)
             stmt.bindString(cd.model, 2)
-            CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 4))
+            CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 4)) as Car?
         }
 
         if (existente == null) {
@@ -85,7 +85,7 @@ suspend fun carSyncCoroutine(
             stmt.bindLong(cocheIdLocal, 1)
             stmt.bindLong(id.date, 2)
             stmt.bindString(id.type, 3)
-            val lista = CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 8))
+            val lista = CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 8)) as List<Intervention>
             // A duplicate needs the same car, date, type and mileage.
             duplicado = lista.any { it.mileage == id.mileage }
         }

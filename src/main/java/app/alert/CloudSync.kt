@@ -4,6 +4,7 @@ import android.app.Application
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import app.update.StartupTask
 import es.tizonaapps.librotaller.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +27,15 @@ import java.util.Base64
  */
 class CloudSync(
     app: Application,
-    client: () -> FirebaseFirestore = { FirebaseFirestore.a(app, null, null, null, null) },
+    client: () -> FirebaseFirestore = {
+        // The default FirebaseApp, from the settings, as the Firebase start-up would make it.
+        synchronized(X1.f_2.j) {
+            if (X1.f_2.k.isEmpty()) {
+                X1.f_2.e(app, X1.i_2(app.getString(R.string.google_app_id), app.getString(R.string.google_api_key), null, null, null, null, app.getString(R.string.project_id)))
+            }
+        }
+        StartupTask(app, 1).a() as FirebaseFirestore
+    },
 ) {
     private val firestore by lazy(client)
     private val preferences = app.getSharedPreferences("nube", 0)
