@@ -98,9 +98,9 @@ public final class WorkOrderScreen implements b3.f_2 {
                 // moving code.
                 composer.Q(-847454165);
                 if (car != null) {
-                    // Name and description are joined with " · ". Any part for which k3.g_2.i0
+                    // Name and plate are joined with " · ". Any part for which k3.g_2.i0
                     // returns true is left out before joining.
-                    String[] parts = {car.getDisplayName(), car.description};
+                    String[] parts = {car.displayName(), car.plate};
                     ArrayList list = new ArrayList();
                     for (Object part : P2.o_2.W(parts)) {
                         if (!k3.g_2.i0((String) part)) {
@@ -192,10 +192,10 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 composer.Q(-847432056);
                 if (carMileage != null) {
-                    Hints.Hint("El coche tiene " + Formats.kilometres(carMileage.intValue()) + ". Si pones más, se actualizan.", composer, 0);
+                    VehicleFormKt.FormText("El coche tiene " + FormatUtils.formatKm(carMileage.intValue()) + ". Si pones más, se actualizan.", composer, 0);
                 }
                 composer.p(false);
-                J.i0_2 workshopState = vehicleDraft.workshop;
+                J.i0_2 workshopState = vehicleDraft.brand;
                 String workshop = (String) workshopState.getValue();
                 composer.Q(-847428718);
                 boolean workshopChanged = composer.f(vehicleDraft);
@@ -230,8 +230,8 @@ public final class WorkOrderScreen implements b3.f_2 {
                 // only for the other categories, so the two never show together.
                 if (vehicleDraft.getCategory() == AlertCategory.ITV) {
                     T3.b("Resultado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
-                    List results = InspectionResults.RESULTS;
-                    String result = (String) vehicleDraft.inspectionResult.getValue();
+                    List results = InspectionResults.results;
+                    String result = (String) vehicleDraft.itvStatus.getValue();
                     // An empty stored result is passed to the selector as null rather than as an
                     // empty string.
                     if (result.length() == 0) {
@@ -257,7 +257,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     UiComponents.showOptionsList(results, result, resultLabelFor, onResultSelect, false, composer, 384, 16);
                 }
                 composer.p(false);
-                String description = (String) vehicleDraft.description.getValue();
+                String description = (String) vehicleDraft.model.getValue();
                 composer.Q(-847413769);
                 boolean descriptionChanged = composer.f(vehicleDraft);
                 Object cachedDescriptionSetter = composer.G();
@@ -268,7 +268,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 b3.c_2 onDescriptionChange = (b3.c_2) cachedDescriptionSetter;
                 composer.p(false);
                 UiComponents.showTextField(description, onDescriptionChange, "Descripción breve (p. ej. Cambio de aceite y filtros)", null, 0, 0, null, 0, false, composer, 384, 504);
-                String notes = (String) vehicleDraft.notes.getValue();
+                String notes = (String) vehicleDraft.plate.getValue();
                 composer.Q(-847410093);
                 boolean notesChanged = composer.f(vehicleDraft);
                 Object cachedNotesSetter = composer.G();
@@ -296,7 +296,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     B.j_2.p(amountRowKeyHash, composer, amountRowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, amountRowMaterialized);
-                String amount = (String) vehicleDraft.amount.getValue();
+                String amount = (String) vehicleDraft.price.getValue();
                 composer.Q(-1008067952);
                 boolean amountChanged = composer.f(vehicleDraft);
                 Object cachedAmountSetter = composer.G();
@@ -307,7 +307,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 b3.c_2 onAmountChange = (b3.c_2) cachedAmountSetter;
                 composer.p(false);
                 UiComponents.showTextField(amount, onAmountChange, "Importe", r.g0_2.a(V.n_2.a), 9, 0, "€", 0, false, composer, 1597824, 416);
-                String invoiceNumber = (String) vehicleDraft.invoiceNumber.getValue();
+                String invoiceNumber = (String) vehicleDraft.description.getValue();
                 composer.Q(-1008063662);
                 boolean invoiceChanged = composer.f(vehicleDraft);
                 Object cachedInvoiceSetter = composer.G();
@@ -321,7 +321,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(true);
                 composer.Q(-847395946);
                 if (vehicleDraft.getCategory() != AlertCategory.ITV) {
-                    Long warrantyUntil = (Long) vehicleDraft.warrantyUntil.getValue();
+                    Long warrantyUntil = (Long) vehicleDraft.nextRevision.getValue();
                     composer.Q(-847394508);
                     boolean warrantyChanged = composer.f(vehicleDraft);
                     Object cachedWarrantySetter = composer.G();
@@ -336,8 +336,8 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(false);
                 UiComponents.showUpperCaseText("Documentos (PDF)", null, composer, 6, 2);
                 composer.Q(-847391033);
-                // The document list is drawn only when vehicleDraft.documents has entries.
-                if (!vehicleDraft.documents.isEmpty()) {
+                // The document list is drawn only when vehicleDraft.interventions has entries.
+                if (!vehicleDraft.interventions.isEmpty()) {
                     c3_2.c(null, null, c3_2.k(((G.j0_2) composer.k(G.l0_2.a)).G, composer), null, null, R.f_2.b(1183389888, new VehicleScreenLambda(vehicleDraft, 2, this.context), composer), composer, 196608);
                 }
                 composer.p(false);
@@ -405,7 +405,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(false);
                 c3_2.h(onPickImage, r.g0_2.a(V.n_2.a), false, null, null, null, null, buttonPadding, null, LambdaHolderA.lambda5, composer, 817889280, 380);
                 composer.p(true);
-                Hints.Hint("Las fotos se convierten en PDF (puedes hacer varias fotos para un documento de varias páginas).", composer, 6);
+                VehicleFormKt.FormText("Las fotos se convierten en PDF (puedes hacer varias fotos para un documento de varias páginas).", composer, 6);
                 composer.p(true);
             }
         }

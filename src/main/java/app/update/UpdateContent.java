@@ -165,12 +165,12 @@ public final class UpdateContent implements b3.e_2 {
                     composer2.Q(-510020069);
                     Object remembered2 = composer2.G();
                     b0_2 mutableState3 = (b0_2) obj3;
-                    // Built only on the first pass. The ClickActions then keep the three states
+                    // Built only on the first pass. The UiActionHandler then keeps the three states
                     // captured at that time, even if later calls pass different ones.
                     if (remembered2 == emptyValue) {
                         b0_2 mutableState2 = (b0_2) obj5;
                         b0_2 mutableState = (b0_2) obj4;
-                        remembered2 = new ClickActions(mutableState3, mutableState, mutableState2);
+                        remembered2 = new UiActionHandler(mutableState3, mutableState, mutableState2);
                         composer2.a0(remembered2);
                     }
                     b3.a_2 composeLambda0 = (b3.a_2) remembered2;
@@ -197,7 +197,7 @@ public final class UpdateContent implements b3.e_2 {
                         b0_2 mutableState4 = (b0_2) obj3;
                         // mutableState4 is not part of the check, so a new state object alone does
                         // not rebuild the action.
-                        remembered3 = new ClickActions(host, callback, mutableState4, 4);
+                        remembered3 = new UiActionHandler(host, callback, mutableState4, 4);
                         composer3.a0(remembered3);
                     }
                     b3.a_2 composeLambda02 = (b3.a_2) remembered3;
@@ -242,7 +242,7 @@ public final class UpdateContent implements b3.e_2 {
                     Object remembered5 = composer5.G();
                     if (anyChanged || remembered5 == emptyValue) {
                         b0_2 mutableState5 = (b0_2) obj3;
-                        remembered5 = new ClickActions(reminderFormState, workshopViewModel, mutableState5, 5);
+                        remembered5 = new UiActionHandler(reminderFormState, workshopViewModel, mutableState5, 5);
                         composer5.a0(remembered5);
                     }
                     b3.a_2 composeLambda06 = (b3.a_2) remembered5;
