@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy: the real policy, which J.d.Q stores as is.
+package r
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class u_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
