@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.text.AnnotatedString: (text, spanStyles), bit 1 of [defaults] set
+// meaning no span styles.
+package D0
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+
+class g_2(text: String, spanStyles: List<*>?, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val real = AnnotatedString(
+        text,
+        if (defaults and 2 == 0 && spanStyles != null) spanStyles as List<AnnotatedString.Range<SpanStyle>> else emptyList(),
+    )
+
+    override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.text
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics' typeface state:
+// fontResolver is its fontFamilyResolver, resolvedTypefaces the head of its resolved-typeface list.
+package paragraph
+
+import androidx.compose.ui.text.font.FontFamily
+
+class TypefaceCache(fontFamilyResolver: FontFamily.Resolver) {
+    @JvmField val fontResolver = I0.e_2(fontFamilyResolver)
+    @JvmField var resolvedTypefaces: Any? = null
+}
