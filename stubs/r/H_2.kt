@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 object H_2 {
+    /** The real composable lambda inside an R.a_2 (a plain cast: a Kotlin function-type cast would check its arity wrongly). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> realLambda(content: Any?): T? = (content as? R.a_2)?.real as T?
+
     /** Bit n of [defaults] set: parameter n takes FlowRow's own default. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -17,7 +21,7 @@ object H_2 {
         maxLines: Int, overflow: FlowRowOverflow?, content: Function3<*, *, *, *>, composer: J.p_2, changed: Int, defaults: Int,
     ) {
         fun given(n: Int) = defaults and (1 shl n) == 0
-        val rowContent: @Composable FlowRowScope.() -> Unit = (content as? R.a_2)?.real as (@Composable FlowRowScope.() -> Unit)?
+        val rowContent: @Composable FlowRowScope.() -> Unit = realLambda(content)
             ?: { (content as Function3<Any?, Any?, Any?, Any?>).invoke(R.a_2.scope(this), J.p_2.of(currentComposer), 0) }
         J.call(composer) {
             FlowRow(
