@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.text.AnnotatedString: (text, spanStyles), bit 1 of [defaults] set
-// meaning no span styles.
+// Stands for androidx.compose.ui.text.AnnotatedString.
 package D0
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
+/** AnnotatedString(text, spanStyles); bit 1 of [defaults] set means no span styles. */
 class g_2(text: String, spanStyles: List<*>?, defaults: Int) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val real = AnnotatedString(

@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (R8 merged it with other classes: the
-// constructor's int is the merge id).
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder.
 package F2
 
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
+/** R8 merged it with other classes: the constructor's int is the merge id. */
 class o0_2(classId: Int) {
     @JvmField val real = PathBuilder()
 

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31: a is the instance, a(context)
-// is fontWeightAdjustment(context) (API 31 and up).
+// Stands for androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package I0
@@ -7,6 +6,7 @@ package I0
 import android.content.Context
 import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
 
+/** a is the instance, a(context) is fontWeightAdjustment(context) (API 31 and up). */
 class l_2 private constructor() {
     fun a(context: Context): Int = FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context)
 

@@ -1,11 +1,13 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (as F2.o0_2) under the code's guessed
-// method names. The icon data shows what each name does: "quadTo" / "relativeQuadTo" are the
-// reflective curves (S / s), and the absolute "horizontalLineTo" / "verticalLineTo" are swapped
-// (V / H); the rest are what they say.
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (as F2.o0_2) under the code's guessed method names.
 package graphics
 
 import androidx.compose.ui.graphics.vector.PathNode
 
+/**
+ * The icon data shows what each name does: "quadTo" / "relativeQuadTo" are the reflective curves
+ * (S / s), and the absolute "horizontalLineTo" / "verticalLineTo" are swapped (V / H); the rest are
+ * what they say.
+ */
 class PathBuilder(classId: Int) {
     private val builder = androidx.compose.ui.graphics.vector.PathBuilder()
 

@@ -1,6 +1,4 @@
-// Stands for androidx.compose.animation.core.TwoWayConverterImpl: TwoWayConverter(convertToVector,
-// convertFromVector) over offsets, with the code's types on its side (b0.c_2 for an Offset, l.n_2 for
-// an AnimationVector2D).
+// Stands for androidx.compose.animation.core.TwoWayConverterImpl (TwoWayConverter(convertToVector, convertFromVector)).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package l
@@ -9,6 +7,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.geometry.Offset
 
+/** Over offsets, with the code's types on its side: b0.c_2 for an Offset, l.n_2 for an AnimationVector2D. */
 class p0_2(@JvmField val real: TwoWayConverter<*, *>) {
     constructor(convertToVector: Function1<Any?, Any?>, convertFromVector: Function1<Any?, Any?>) : this(
         TwoWayConverter<Offset, AnimationVector2D>(

@@ -1,5 +1,4 @@
-// Stands for the factory lambda of the composed modifier behind Modifier.imePadding() (an R8-merged
-// lambda class: the constructor's ints are its arity and merge id).
+// Stands for the factory lambda of the composed modifier behind Modifier.imePadding().
 package r
 
 import androidx.compose.foundation.layout.WindowInsets
@@ -8,6 +7,7 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
+/** An R8-merged lambda class: the constructor's ints are its arity and merge id. */
 class L_2(arity: Int, classId: Int) : Function3<Any?, Any?, Any?, Any?> {
     /** (modifier, composer, changed) -> modifier.windowInsetsPadding(WindowInsets.ime) */
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {

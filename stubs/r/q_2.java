@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.layout.BoxKt: e is maybeCachedBoxMeasurePolicy, a is the
-// content-less Box(modifier).
+// Stands for androidx.compose.foundation.layout.BoxKt.
 package r;
 
 import androidx.compose.foundation.layout.BoxKt;
 
+/** e is maybeCachedBoxMeasurePolicy, a is the content-less Box(modifier). */
 public final class q_2 {
     private q_2() {}
 

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope that
-// LazyColumn's content receives: a is its interval list, i is item().
+// Stands for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope of LazyColumn's content).
 @file:Suppress("UNCHECKED_CAST")
 
 package s
@@ -12,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 /** The real composable lambda inside an R.a_2 (a plain cast: a Kotlin function-type cast would check its arity wrongly). */
 private fun <T> realLambda(content: Any?): T? = (content as? R.a_2)?.real as T?
 
+/** a is its interval list, i is item(). */
 class g_2(@JvmField val real: LazyListScope) {
     @JvmField val a = Intervals(real)
 

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.ui.layout.Placeable.PlacementScope: d is place, f is placeRelative, g is
-// placeRelativeWithLayer (each with zIndex 0 and no layer block).
+// Stands for androidx.compose.ui.layout.Placeable.PlacementScope.
 package s0
 
 import androidx.compose.ui.layout.Placeable
 
+/** d is place, f is placeRelative, g is placeRelativeWithLayer (each with zIndex 0 and no layer block). */
 class O_2(@JvmField val real: Placeable.PlacementScope) {
     companion object {
         @JvmStatic
