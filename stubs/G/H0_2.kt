@@ -1,0 +1,10 @@
+// Stands for androidx.compose.material3.DatePickerDefaults: b is YearRange, d is AllDates.
+package G
+
+import androidx.compose.material3.DatePickerDefaults
+
+object H0_2 {
+    @JvmField val b: IntRange = DatePickerDefaults.YearRange
+
+    @JvmField val d: E0_2 = E0_2(DatePickerDefaults.AllDates)
+}

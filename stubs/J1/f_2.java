@@ -1,0 +1,22 @@
+// Stands for static members that R8 merged: kotlin's addSuppressed (q), foundation's SimpleLayout (j), the Icons.Filled.CalendarMonth cache (c).
+package J1;
+
+import androidx.compose.foundation.text.selection.SimpleLayoutKt;
+import androidx.compose.ui.Modifier;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** _calendarMonth */
+    public static i0.f_2 c;
+
+    /** exception.addSuppressed(suppressed) */
+    public static void q(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** SimpleLayout(modifier, content) */
+    public static void j(Modifier modifier, Object content, J.p_2 composer, int changed) {
+        SimpleLayoutKt.SimpleLayout(V.q_2.unwrap(modifier), G.Slots.slot(content), composer.real, 0, 0);
+    }
+}
