@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a LocalContentColor value): color is its packed value.
+// Stands for androidx.compose.ui.graphics.Color (boxed), as the value of ui.TypographyLocal: color is its packed value.
 package ui
 
 class TypographyStyle(@JvmField val color: Long) {
