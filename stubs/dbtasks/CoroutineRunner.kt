@@ -6,7 +6,5 @@ import androidx.room.withTransaction
 
 object CoroutineRunner {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun execute(database: RoomDatabase, block: Function1<*, *>): Any? =
-        database.withTransaction(block as suspend () -> Any?)
+    suspend fun <R> execute(database: RoomDatabase, block: suspend () -> R): R = database.withTransaction(block)
 }

@@ -28,12 +28,14 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
     }
 
     // Una sola transaccion para leer una instantanea coherente de la BD.
+    suspend fun loadAll(): GarageData = database.withTransaction {
+        GarageData(
+            carDao.todosCoches(), carDao.todasIntervenciones(), carDao.todosAdjuntos()
+        )
+    }
+
     suspend fun exportData(output: OutputStream) {
-        val data = database.withTransaction {
-            GarageData(
-                carDao.todosCoches(), carDao.todasIntervenciones(), carDao.todosAdjuntos()
-            )
-        }
+        val data = loadAll()
         withContext(Dispatchers.IO, ZipBackupWriter(output, data, this, null) as suspend CoroutineScope.() -> Any?)
     }
 

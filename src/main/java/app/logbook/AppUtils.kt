@@ -10,13 +10,15 @@ import android.os.Build
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.LifecycleOwner
 import app.alert.Adjunto
 import app.alert.Car
 import app.alert.GarageData
 import app.alert.Intervention
-import app.alert.InterventionType
+import app.alert.AlertCategory
 import app.update.ApkInstaller
 import app.update.CheckUpdateEffect
 import app.update.InstallPermissionEffect
@@ -205,46 +207,46 @@ fun intEqualsAlt(a: Int, b: Int): Boolean {
 fun toBackupJson(data: GarageData): String {
     // Interventions and attachments whose owner id matches no car or intervention are never
     // written.
-    val porCoche = data.intervenciones.groupBy { it.cocheId }
-    val fotosPorIntervencion = data.adjuntos.groupBy { it.intervencionId }
+    val porCoche = (data.interventions as List<Intervention>).groupBy { it.carId }
+    val fotosPorIntervencion = (data.attachments as List<Adjunto>).groupBy { it.intervencionId }
     val coches = JSONArray()
-    for (c in data.coches) {
+    for (c in data.cars as List<Car>) {
         val cj = JSONObject()
-        cj.put("marca", c.marca)
-        cj.put("modelo", c.modelo)
-        putNonEmptyString(cj, "matricula", c.matricula)
-        putNonEmptyString(cj, "motor", c.motor)
+        cj.put("marca", c.brand)
+        cj.put("modelo", c.model)
+        putNonEmptyString(cj, "matricula", c.plate)
+        putNonEmptyString(cj, "motor", c.engine)
         putNonEmptyString(cj, "color", c.color)
-        putNonEmptyString(cj, "combustible", c.combustible)
-        putNullableDate(cj, "matriculacion", c.matriculacion)
-        putNonEmptyString(cj, "bastidor", c.bastidor)
+        putNonEmptyString(cj, "combustible", c.fuel)
+        putNullableDate(cj, "matriculacion", c.registrationDate)
+        putNonEmptyString(cj, "bastidor", c.chassisNumber)
         // putOpt does nothing for a null value, so missing numbers are left out rather than
         // written as JSON null.
-        cj.putOpt("km", c.km)
-        putNullableDate(cj, "ultimaItv", c.ultimaItv)
-        cj.putOpt("itvMeses", c.itvMeses)
-        cj.putOpt("mantenimientoKm", c.mantenimientoKm)
-        cj.putOpt("mantenimientoMeses", c.mantenimientoMeses)
-        putNonEmptyString(cj, "aseguradora", c.aseguradora)
-        putNonEmptyString(cj, "poliza", c.poliza)
-        putNullableDate(cj, "seguroVence", c.seguroVence)
-        putNonEmptyString(cj, "neumaticos", c.neumaticos)
-        putNonEmptyString(cj, "notas", c.notas)
+        cj.putOpt("km", c.mileage)
+        putNullableDate(cj, "ultimaItv", c.lastInspection)
+        cj.putOpt("itvMeses", c.inspectionMonths)
+        cj.putOpt("mantenimientoKm", c.serviceMileage)
+        cj.putOpt("mantenimientoMeses", c.serviceMonths)
+        putNonEmptyString(cj, "aseguradora", c.insurer)
+        putNonEmptyString(cj, "poliza", c.policyNumber)
+        putNullableDate(cj, "seguroVence", c.insuranceExpiry)
+        putNonEmptyString(cj, "neumaticos", c.tires)
+        putNonEmptyString(cj, "notas", c.notes)
         val ints = JSONArray()
-        for (i in porCoche[c.id] ?: emptyList()) {
+        for (i in porCoche[c.carId] ?: emptyList()) {
             val ij = JSONObject()
-            ij.put("tipo", i.tipo)
-            putNullableDate(ij, "fecha", i.fecha)
-            ij.putOpt("km", i.km)
-            putNonEmptyString(ij, "taller", i.taller)
-            putNonEmptyString(ij, "descripcion", i.descripcion)
-            putNonEmptyString(ij, "detalle", i.detalle)
-            ij.putOpt("coste", i.coste)
-            putNonEmptyString(ij, "factura", i.factura)
-            putNonEmptyString(ij, "resultadoItv", i.resultadoItv)
-            putNullableDate(ij, "garantia", i.garantia)
+            ij.put("tipo", i.type)
+            putNullableDate(ij, "fecha", i.date)
+            ij.putOpt("km", i.mileage)
+            putNonEmptyString(ij, "taller", i.workshop)
+            putNonEmptyString(ij, "descripcion", i.description)
+            putNonEmptyString(ij, "detalle", i.details)
+            ij.putOpt("coste", i.cost)
+            putNonEmptyString(ij, "factura", i.invoice)
+            putNonEmptyString(ij, "resultadoItv", i.inspectionResult)
+            putNullableDate(ij, "garantia", i.warranty)
             val fotos = JSONArray()
-            for (a in fotosPorIntervencion[i.id] ?: emptyList()) {
+            for (a in fotosPorIntervencion[i.interventionId] ?: emptyList()) {
                 val aj = JSONObject()
                 aj.put("nombre", a.nombre)
                 aj.put("archivo", a.archivo)
@@ -416,7 +418,7 @@ fun BackupScreen(changed: Int, composer: p_2) {
     if (changed == 0 && composer.x()) {
         composer.L()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         var scopeSlot = composer.G()
         val empty = J.l_2.a
         // Each slot is filled only while it still holds the empty marker, so the scope and the
@@ -533,25 +535,25 @@ fun fromBackupJson(texto: String): GarageData {
     for (i in 0 until arrCoches.length()) {
         val cj = arrCoches.getJSONObject(i)
         val coche = Car(
-            id = coches.size + 1L, // ids nuevos para la copia: nada que choque
-            marca = cj.getString("marca"),
-            modelo = cj.getString("modelo"),
-            matricula = cj.optString("matricula"),
-            motor = cj.optString("motor"),
-            color = cj.optString("color"),
-            combustible = cj.optString("combustible"),
-            matriculacion = getNullableEpochDay(cj, "matriculacion"),
-            bastidor = cj.optString("bastidor"),
-            km = getNullableInt(cj, "km"),
-            ultimaItv = getNullableEpochDay(cj, "ultimaItv"),
-            itvMeses = getNullableInt(cj, "itvMeses"),
-            mantenimientoKm = getNullableInt(cj, "mantenimientoKm"),
-            mantenimientoMeses = getNullableInt(cj, "mantenimientoMeses"),
-            aseguradora = cj.optString("aseguradora"),
-            poliza = cj.optString("poliza"),
-            seguroVence = getNullableEpochDay(cj, "seguroVence"),
-            neumaticos = cj.optString("neumaticos"),
-            notas = cj.optString("notas")
+            coches.size + 1L, // ids nuevos para la copia: nada que choque
+            cj.getString("marca"),
+            cj.getString("modelo"),
+            cj.optString("matricula"),
+            cj.optString("motor"),
+            cj.optString("color"),
+            cj.optString("combustible"),
+            getNullableEpochDay(cj, "matriculacion"),
+            cj.optString("bastidor"),
+            getNullableInt(cj, "km"),
+            getNullableEpochDay(cj, "ultimaItv"),
+            getNullableInt(cj, "itvMeses"),
+            getNullableInt(cj, "mantenimientoKm"),
+            getNullableInt(cj, "mantenimientoMeses"),
+            cj.optString("aseguradora"),
+            cj.optString("poliza"),
+            getNullableEpochDay(cj, "seguroVence"),
+            cj.optString("neumaticos"),
+            cj.optString("notas")
         )
         coches.add(coche)
         val arrInts = cj.optJSONArray("intervenciones") ?: JSONArray()
@@ -560,18 +562,18 @@ fun fromBackupJson(texto: String): GarageData {
             // A missing "fecha" aborts the whole import with IllegalStateException from error(),
             // not the IllegalArgumentException used for the header checks.
             val intervencion = Intervention(
-                id = intervenciones.size + 1L,
-                cocheId = coche.id, // amarrada al coche recién creado
-                tipo = InterventionType.fromName(ij.optString("tipo")).name,
-                fecha = getNullableEpochDay(ij, "fecha") ?: error("Falta la fecha de una intervención"),
-                km = getNullableInt(ij, "km"),
-                taller = ij.optString("taller"),
-                descripcion = ij.optString("descripcion"),
-                detalle = ij.optString("detalle"),
-                coste = if (ij.isNull("coste")) null else ij.getDouble("coste"),
-                factura = ij.optString("factura"),
-                resultadoItv = ij.optString("resultadoItv"),
-                garantia = getNullableEpochDay(ij, "garantia")
+                intervenciones.size + 1L,
+                coche.carId, // amarrada al coche recién creado
+                AlertCategory.category(ij.optString("tipo")).toString(),
+                getNullableEpochDay(ij, "fecha") ?: error("Falta la fecha de una intervención"),
+                getNullableInt(ij, "km"),
+                ij.optString("taller"),
+                ij.optString("descripcion"),
+                ij.optString("detalle"),
+                if (ij.isNull("coste")) null else ij.getDouble("coste"),
+                ij.optString("factura"),
+                ij.optString("resultadoItv"),
+                getNullableEpochDay(ij, "garantia")
             )
             intervenciones.add(intervencion)
             val arrPdfs = ij.optJSONArray("pdfs") ?: JSONArray()
@@ -582,12 +584,12 @@ fun fromBackupJson(texto: String): GarageData {
                 // enclosing intervention.
                 fotos.add(
                     Adjunto(
-                        id = fotos.size + 1L,
-                        intervencionId = intervenciones.last().id,
-                        nombre = aj.getString("nombre"),
-                        archivo = aj.getString("archivo"),
-                        hash = aj.getString("hash"),
-                        tam = aj.optLong("tam")
+                        fotos.size + 1L,
+                        intervenciones.last().interventionId,
+                        aj.getString("nombre"),
+                        aj.getString("archivo"),
+                        aj.getString("hash"),
+                        aj.optLong("tam")
                     )
                 )
             }
@@ -682,13 +684,13 @@ fun BackHandler(enabled: Boolean, onBack: b3.a_2, composer: p_2, changed: Int, d
         var owner = composer.k(c.h_2.a) as E?
         composer.R(1680121597)
         if (owner == null) {
-            val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+            val view = composer.k(LocalView) as View
             owner = j3.f_2.U(j3.f_2.W(j3.f_2.V(view, F_2.h), F_2.i)) as E?
         }
         composer.p(false)
         if (owner == null) {
             // Busca un OnBackPressedDispatcherOwner entre los contextos envueltos.
-            var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            var context: Context? = composer.k(LocalContext) as Context
             // Only a ContextWrapper that is also E is taken; a Context that is not a
             // ContextWrapper ends the search with null.
             while (true) {
@@ -709,7 +711,7 @@ fun BackHandler(enabled: Boolean, onBack: b3.a_2, composer: p_2, changed: Int, d
             throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         }
         val dispatcher: b.C_2 = owner.b()
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        val lifecycleOwner = composer.k(LocalLifecycleOwner) as LifecycleOwner
         composer.R(-971159120)
         val inputsChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(callback)
         var disposableSlot = composer.G()

@@ -1,7 +1,6 @@
 package app.pdf
 
 import android.net.Uri
-import app.alert.PdfBuilder
 import app.update.StateSetter
 
 /**
@@ -64,7 +63,7 @@ class BatchPdfJob : suspend () -> Unit {
                 if (uris.isEmpty()) return Unit
                 val outcome = runCatching {
                     viewModel.withLoading("Creando PDF…") {
-                        PdfBuilder(viewModel, uris, target as String).invokeSuspend()
+                        viewModel.imagesToPdf(uris, target as String)
                     }
                 }
                 // The callback runs only on success. In mode 1 it is always set by the

@@ -1,7 +1,7 @@
 package app.pdf
 
 import android.app.Application
-import app.logbook.AppUtils
+import app.logbook.fromBackupJson
 import java.io.File
 import kotlinx.coroutines.withTimeout
 
@@ -26,7 +26,7 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         staging.deleteRecursively()
         staging.mkdirs()
         return try {
-            repository.repository.buildImportSummary(AppUtils.fromBackupJson(url), force) { attachment ->
+            repository.repository.buildImportSummary(fromBackupJson(url), force) { attachment ->
                 File(staging, attachment.hash).takeIf { isInside(staging, it) }?.also { file ->
                     val ok = withTimeout(120_000L) { repository.cloudSync.copyFileToStorage(name, attachment, file) }
                     // A failed copy gives null for this attachment instead of its file.

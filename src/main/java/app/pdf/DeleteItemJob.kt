@@ -33,7 +33,7 @@ class DeleteItemJob(
                 val replacement = CoroutineRunner.execute(carType, job)
                 // carId 0 replaces the top screen with a detail screen for the runner's result.
                 // Any other id pops back.
-                if (car.carId == 0L) viewModel.navStack.set(viewModel.navStack.lastIndex, FichaCocheDestination(replacement as Long))
+                if (car.carId == 0L) viewModel.navStack.set(viewModel.navStack.lastIndex, FichaCocheDestination(replacement))
                 else viewModel.popBack()
                 // Every branch calls autoSync only after the local change and navigation.
                 viewModel.autoSync()

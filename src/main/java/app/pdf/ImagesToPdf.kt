@@ -10,10 +10,10 @@ import app.alert.EditedAttachment
 import app.alert.JpegImage
 import app.alert.PdfPageWriter
 import app.alert.PdfWriteTask
-import app.export.PdfPagesIndexWriter
-import app.pdfwriter.formatNumber
-import app.pdfwriter.writeObject
-import app.pdfwriter.writeText
+import app.common.formatNumber
+import app.common.writeObject
+import app.common.writeText
+import app.update.UiActionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
@@ -85,7 +85,7 @@ suspend fun PdfViewModel.imagesToPdf(uris: List<Uri>, displayName: String): Edit
         writeText(buf, "${offsets.size} 0 obj\n")
         writeText(buf, "<< /Type /Catalog /Pages 2 0 R >>")
         writeText(buf, "\nendobj\n")
-        writeObject(offsets, buf, PdfPagesIndexWriter(pages, imgs, buf, 1))
+        writeObject(offsets, buf, UiActionHandler(pages, imgs, buf, 1))
         imgs.forEachIndexed { i, img ->
             val pageId = pages[i]
             // El lado mayor de la página mide 842 puntos.
@@ -102,5 +102,5 @@ suspend fun PdfViewModel.imagesToPdf(uris: List<Uri>, displayName: String): Edit
         writeText(buf, "trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xrefAt\n%%EOF\n")
         val bytes = buf.toByteArray()
         out.writeBytes(bytes)
-        EditedAttachment(0, displayName, out, fileHash(out), out.length())
+        EditedAttachment(0, displayName, out, e3.a_2.D(out), out.length())
     }

@@ -22,7 +22,7 @@ class InterventionLoader(
     private val summaryState: MutableState<VehicleDraft?>,
 ) {
     suspend operator fun invoke() {
-        carState.value = repository.dao.car(carId)
+        carState.value = repository.dao.buscarCoche(carId)
         // A missing or unknown intervention falls back to a fresh maintenance entry dated today
         val intervention = interventionId?.let { id ->
             val statement = q1.x_2.c("SELECT * FROM intervencion WHERE id = ?", 1)

@@ -135,7 +135,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
       confirmButton = { PhotoDialogConfirmButton(vm, grid, showDatePicker, intervention) },
       dismissButton = {
         ImportExportContent(
-          vm, context, J.i0_2(category as MutableState<Any?>), c.i_2(camera), T.t_2(grid), J.i0_2(showDatePicker as MutableState<Any?>),
+          vm, context, J.i0_2(category as MutableState<Any?>), c.i_2(camera), T.t_2(grid as SnapshotStateList<Any?>), J.i0_2(showDatePicker as MutableState<Any?>),
         ).f(J.p_2.of(currentComposer), 0)
       },
       title = { ContentLambda(1, PageSet(grid)).invoke(J.p_2.of(currentComposer), 0) },

@@ -26,7 +26,7 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                     // index must be inside items, or this lookup throws.
                     val alert = items[index] as app.alert.Alert
                     composer.Q(1371428795)
-                    app.pdf.ProtoWriter.alertItem(alert, composer, 8)
+                    J.call(composer) { alertItem(alert) }
                     composer.p(false)
                 }
                 return Unit

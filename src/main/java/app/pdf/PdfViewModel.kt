@@ -11,7 +11,7 @@ import app.alert.Adjunto
 import app.alert.AppServices
 import app.alert.CarImporter
 import app.alert.CloudSync
-import app.backup.toBackupJson
+import app.logbook.toBackupJson
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -55,7 +55,7 @@ class PdfViewModel(app: Application) : AndroidViewModel(app) {
 
     // Historial de navegación: popBack() desapila la pantalla superior si hay
     // más de una.
-    @JvmField val navStack = mutableStateListOf<Destination>(HomeDestination.INSTANCE)
+    @JvmField val navStack = mutableStateListOf<Destination>(HomeDestination)
     /**
      * The bottom screen is never removed.
      */

@@ -4,5 +4,5 @@ class SyncTask(private val repository: PdfViewModel) {
     /**
      * Each call runs a full refresh with interactive set to true.
      */
-    suspend operator fun invoke() = repository.refreshData(interactive = true)
+    suspend operator fun invoke() = repository.refreshData(true)
 }

@@ -8,7 +8,7 @@ import app.pdf.PdfViewModel;
 import app.pdf.ReminderFormState;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
-import app.writer.PdfWriter;
+import app.common.Helpers;
 import v0.d0_2;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ public final class UiActionHandler implements b3.a_2 {
                 sb.append("] /Count ");
                 sb.append(size);
                 sb.append(" >>");
-                PdfWriter.write((ByteArrayOutputStream) this.$state, sb.toString());
+                Helpers.writeText((ByteArrayOutputStream) this.$state, sb.toString());
                 break;
             case 2:
                 // Puts the string on the clipboard, then shows a confirmation message.
