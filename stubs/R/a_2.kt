@@ -18,8 +18,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * The library calls it with the real composer and scopes; [Adapter] hands the code's block a
  * J.p_2 and the scope under the code's type ([scope]).
  */
-class a_2(@JvmField val real: ComposableLambda) : b3.e_2, b3.f_2, b3.g_2 {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, Adapter(block)))
+class a_2 private constructor(@JvmField val real: ComposableLambda, private val block: Any?) :
+    b3.e_2, b3.f_2, b3.g_2, kotlin.jvm.internal.FunctionBase<Any?> {
+    constructor(real: ComposableLambda) : this(real, null)
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, Adapter(block)), block)
+
+    /** The arity of the code's block (2 without a scope, 3 with one), which Kotlin checks on casts. */
+    override val arity: Int get() = block?.let { arityOf(it) } ?: 2
 
     override fun f(composer: Any?, changed: Any?): Any? = real.invoke(unwrap(composer), changed as Int)
     override fun e(p1: Any?, composer: Any?, changed: Any?): Any? = real.invoke(p1, unwrap(composer), changed as Int)
@@ -30,7 +35,9 @@ class a_2(@JvmField val real: ComposableLambda) : b3.e_2, b3.f_2, b3.g_2 {
     override fun hashCode(): Int = System.identityHashCode(real)
 
     private class Adapter(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-        Function4<Any?, Any?, Any?, Any?, Any?> {
+        Function4<Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+        override val arity: Int get() = arityOf(block)
+
         override fun invoke(composer: Any?, changed: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(J.p_2.of(composer as Composer), changed)
         override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
@@ -57,5 +64,12 @@ class a_2(@JvmField val real: ComposableLambda) : b3.e_2, b3.f_2, b3.g_2 {
         /** The block that [a_2] runs, for a lambda made elsewhere (R.f_2). */
         @JvmStatic
         fun adapt(block: Any): Any = Adapter(block)
+
+        /** A remembered lambda (R.f_2) around [block]. */
+        @JvmStatic
+        fun remembered(real: ComposableLambda, block: Any): a_2 = a_2(real, block)
+
+        private fun arityOf(block: Any): Int = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+            ?: when (block) { is b3.g_2, is Function4<*, *, *, *, *> -> 4; is b3.f_2, is Function3<*, *, *, *> -> 3; else -> 2 }
     }
 }

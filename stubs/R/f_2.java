@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {}
 
     public static a_2 b(int key, Object block, J.p_2 composer) {
-        return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                key, true, a_2.adapt(block), composer.real, 0));
+        return a_2.remembered(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                key, true, a_2.adapt(block), composer.real, 0), block);
     }
 }

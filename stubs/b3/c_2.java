@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1; the code's lambdas implement h(), which invoke() calls.
 package b3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, O2.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2; the code's lambdas implement f(), which invoke() calls.
 package b3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, O2.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

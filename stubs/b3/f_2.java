@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3; the code's lambdas implement e(), which invoke() calls.
 package b3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, O2.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function4; the code's lambdas implement d(), which invoke() calls.
 package b3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, O2.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -10,6 +10,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class a_2 {
+    /** Icons.Filled.UploadFile, built once by the code. */
+    public static i0.f_2 e;
+
     private a_2() {}
 
     /** throwOnFailure: rethrows a failed result, real (kotlin.Result.Failure) or the code's own O2.j_2. */

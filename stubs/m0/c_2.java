@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (y) and kotlin.ranges.RangesKt.coerceAtMost (A); R8 merged more library statics here.
+// Stands for R8-merged library statics: CloseableKt.closeFinally (y), RangesKt.coerceAtMost (A), OffsetKt.Offset (e) and isSpecified (Y), activity-compose BackHandler (c), the ExpandLess icon (d_2).
 package m0;
 
 import java.io.Closeable;
@@ -9,4 +9,18 @@ public final class c_2 {
     public static void y(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     public static float A(float value, float maximumValue) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue); }
+
+    /** Icons.Filled.ExpandLess, built once by the code. */
+    public static i0.f_2 d_2;
+
+    public static long e(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
+
+    /** Offset.isSpecified: not the packed Offset.Unspecified (NaN, NaN). */
+    public static boolean Y(long packed) { return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }
+
+    /** BackHandler(enabled, onBack) */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, 0, 0);
+    }
 }

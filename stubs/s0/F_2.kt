@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 interface F_2 {
-    fun d(scope: Any?, measurables: List<*>, constraints: Long): Any?
+    fun d(scope: H_2, measurables: List<*>, constraints: Long): G_2
 
     companion object {
         /** A real policy under the code's type. */
@@ -23,14 +23,14 @@ interface F_2 {
     }
 
     private class Wrapped(val real: MeasurePolicy) : F_2 {
-        override fun d(scope: Any?, measurables: List<*>, constraints: Long): Any? = throw UnsupportedOperationException()
+        override fun d(scope: H_2, measurables: List<*>, constraints: Long): G_2 = throw UnsupportedOperationException()
         override fun equals(other: Any?): Boolean = other is Wrapped && other.real == real
         override fun hashCode(): Int = real.hashCode()
     }
 
     private class Adapter(val policy: F_2) : MeasurePolicy {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
-            policy.d(this, measurables, constraints.value) as MeasureResult
+            policy.d(H_2(this), measurables.map { E(it) }, constraints.value).real
         override fun equals(other: Any?): Boolean = other is Adapter && other.policy == policy
         override fun hashCode(): Int = policy.hashCode()
     }

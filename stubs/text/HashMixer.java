@@ -4,5 +4,5 @@ package text;
 public final class HashMixer {
     private HashMixer() {}
 
-    public static String format(String first, String second) { return first + second; }
+    public static String format(String first, Object second) { return first + second; }
 }

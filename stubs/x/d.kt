@@ -4,7 +4,7 @@ package x
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-class d(@JvmField val real: RoundedCornerShape) {
+class d(@JvmField val real: RoundedCornerShape) : androidx.compose.ui.graphics.Shape by real {
     /** Corners: top start, top end, bottom end, bottom start; each an x.b_2 or x.c_2. */
     constructor(topStart: Any, topEnd: Any, bottomEnd: Any, bottomStart: Any) :
         this(RoundedCornerShape(corner(topStart), corner(topEnd), corner(bottomEnd), corner(bottomStart)))

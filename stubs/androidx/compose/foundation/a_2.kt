@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation's BackgroundKt (a: background) and ClickableKt (d: clickable), merged.
+// Stands for androidx.compose.foundation's BackgroundKt (a: background), BorderKt (b: border) and ClickableKt (d: clickable), merged.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -6,6 +6,11 @@ import androidx.compose.ui.graphics.Color
 
 object a_2 {
     /** background(color, shape) */
+    @JvmStatic
+    /** border(width, brush, shape): the BorderModifierNodeElement the code builds. */
+    fun b(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: x.d): V.q_2 =
+        V.q_2.of(Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape.real))
+
     @JvmStatic
     fun a(modifier: Modifier?, color: Long, shape: x.d): V.q_2 =
         V.q_2.of(V.q_2.unwrap(modifier).background(Color(color.toULong()), shape.real))

@@ -19,6 +19,6 @@ public final class DeleteUnusedContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.deleteUnused(this);
+        return this.serviceRef.loadIdSet(this);
     }
 }

@@ -7,8 +7,8 @@ public final class EntityInsertAdapter extends q1.k_2 {
     public final int entityType;
 
     public EntityInsertAdapter(Bd_Impl database, int entityType) {
-        this.entityType = entityType;
         super(database);
+        this.entityType = entityType;
     }
 
     @Override // q1.k_2

@@ -7,8 +7,8 @@ public final class EntityUpdateAdapter extends q1.k_2 {
     public final int entityType;
 
     public EntityUpdateAdapter(Bd_Impl database, int entityType) {
-        this.entityType = entityType;
         super(database);
+        this.entityType = entityType;
     }
 
     @Override // q1.k_2

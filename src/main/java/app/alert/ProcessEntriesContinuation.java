@@ -33,6 +33,6 @@ public final class ProcessEntriesContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.processEntries(null, false, null, this);
+        return this.serviceRef.buildImportSummary(null, false, null, this);
     }
 }

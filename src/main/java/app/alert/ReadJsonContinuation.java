@@ -24,6 +24,6 @@ public final class ReadJsonContinuation extends U2.c_2 {
     public final Object l(Object obj) throws JSONException {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.readJson(null, false, this);
+        return this.serviceRef.importFromStream(null, false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class RestoreContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.restore(null, null, this);
+        return this.serviceRef.importCar(null, null, this);
     }
 }

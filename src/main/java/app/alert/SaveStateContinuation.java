@@ -20,6 +20,6 @@ public final class SaveStateContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.saveState(0L, this);
+        return this.serviceRef.removeIntervention(0L, this);
     }
 }

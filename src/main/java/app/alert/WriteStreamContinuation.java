@@ -23,6 +23,6 @@ public final class WriteStreamContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.writeBackup((OutputStream) null, this);
+        return this.serviceRef.exportData((OutputStream) null, this);
     }
 }

@@ -55,6 +55,9 @@ var menuIconCache: i0.f_2? = null
 var deleteIconCache: i0.f_2? = null
 var editIconCache: i0.f_2? = null
 
+/** Icons.Filled.Verified (update/ContentLambda, ITV). */
+@JvmField var verifiedIcon: vector.ImageVector? = null
+
 /**
  * With NaN in either argument the comparison is false and a is returned, so minFloat(NaN, 1f) is
  * NaN but minFloat(1f, NaN) is 1f.

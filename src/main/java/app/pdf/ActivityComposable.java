@@ -29,14 +29,14 @@ public final class ActivityComposable implements b3.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = J.d.U(flags | 1);
-                CommonViews.AlertCard((Alert) target, (J.p_2) composerObj, updatedFlags);
+                ProtoWriter.alertItem((Alert) target, (J.p_2) composerObj, updatedFlags);
                 return unit;
             case 1:
                 int updatedFlags2 = J.d.U(flags | 1);
-                ProtoWriter.AlertSection((Alert) target, (J.p_2) composerObj, updatedFlags2);
+                ProtoWriter.alertItem((Alert) target, (J.p_2) composerObj, updatedFlags2);
                 return unit;
             default:
-                int marker = MainActivity.marker;
+                int marker = MainActivity.$stable;
                 int updatedFlags3 = J.d.U(flags | 1);
                 ((MainActivity) target).Content(updatedFlags3, (J.p_2) composerObj);
                 return unit;

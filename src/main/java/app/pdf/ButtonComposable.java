@@ -25,11 +25,11 @@ public final class ButtonComposable implements b3.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = J.d.U(this.flags | 1);
-                ProtoWriter.CarSection(this.callback, composer, updatedFlags);
+                ProtoWriter.CarHeader(this.callback, composer, updatedFlags);
                 return O2.n_2.a;
             default:
                 int updatedFlags2 = J.d.U(this.flags | 1);
-                ProtoWriter.CarSummary(this.callback, composer, updatedFlags2);
+                ProtoWriter.CarDetails(this.callback, composer, updatedFlags2);
                 return O2.n_2.a;
         }
     }

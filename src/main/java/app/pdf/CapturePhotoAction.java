@@ -12,11 +12,11 @@ public final class CapturePhotoAction extends c3.g_2 implements b3.a_2 {
     public final MutableState $photoState;
 
     public CapturePhotoAction(PdfViewModel viewModel, Context context, MutableState photoState, ManagedActivityResultLauncher launcher) {
+        super(0, c3.h_2.class, "hacerFoto", "PantallaEditarIntervencion$hacerFoto(Les/tizonaapps/librotaller/ui/TallerViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.$viewModel = viewModel;
         this.$context = context;
         this.$photoState = photoState;
         this.$launcher = launcher;
-        super(0, c3.h_2.class, "hacerFoto", "PantallaEditarIntervencion$hacerFoto(Les/tizonaapps/librotaller/ui/TallerViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DefaultValueSupplier implements b3.a_2 {
             case 3:
                 {
                     // Reading the field makes sure its class is initialised.
-                    r.a0_2 padding = ScreenDefaults.contentPadding;
+                    r.a0_2 padding = InterventionScreenKt.defaultPadding;
                     return O2.n_2.a;
                 }
             case 4:

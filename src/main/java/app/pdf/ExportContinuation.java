@@ -22,6 +22,6 @@ public final class ExportContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.token |= Integer.MIN_VALUE;
-        return PdfViewModel.withLoading(this.owner, null, null, this);
+        return this.owner.withLoading(null, null, this);
     }
 }

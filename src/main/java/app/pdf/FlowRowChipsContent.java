@@ -44,7 +44,7 @@ public final class FlowRowChipsContent implements b3.f_2 {
                 // click handler. Any new value captured by LoadIdSetContinuation must join this
                 // check.
                 if (invalid || rememberedValue == J.l_2.a) {
-                    rememberedValue = new LoadIdSetContinuation(onSelect, item, selectedItem, enabled);
+                    rememberedValue = new ValueAction(onSelect, item, selectedItem, enabled);
                     $composer.a0(rememberedValue);
                 }
                 b3.a_2 onClick = (b3.a_2) rememberedValue;

@@ -29,11 +29,11 @@ public final class HeaderLambda implements b3.e_2 {
                 // Each branch sets the lowest bit of flags before J.d.U, so a new branch should do
                 // the same.
                 int i = J.d.U(this.flags | 1);
-                BackupScreens.BackupScreen(this.viewModel, composer2, i);
+                BackupScreens.ImportSettingsSection(this.viewModel, composer2, i);
                 return O2.n_2.a;
             case 1:
                 int i2 = J.d.U(this.flags | 1);
-                BackupScreens.BackupDetailScreen(this.viewModel, composer2, i2);
+                BackupScreens.ImportSettingsSection(this.viewModel, composer2, i2);
                 return O2.n_2.a;
             default:
                 int i3 = J.d.U(this.flags | 1);

@@ -82,7 +82,7 @@ public final class InterventionListContent implements b3.f_2 {
             // The total line is drawn only when the sum is positive. An empty list, all-null or
             // all-zero costs, or a negative sum hides it.
             if (d > 0.0d) {
-                DateTimeFormatter dateFormatter = Formatters.dateFormatter;
+                DateTimeFormatter dateFormatter = FormatUtils.DATE_FORMATTER;
                 Object[] arrayOf = {Double.valueOf(d)};
                 // German locale grouping gives, for example, 1234.5 → "1.234,50 €".
                 String label2 = B.j_2.i("Total: ", String.format(Locale.GERMANY, "%,.2f", arrayOf) + " \u20ac");

@@ -45,6 +45,9 @@ import java.io.File
 
 val DefaultPadding = PaddingValues(8.dp)
 
+/** DefaultPadding, con el tipo que usa el código Java. */
+@JvmField val defaultPadding = r.a0_2(DefaultPadding)
+
 @Composable
 fun ScreenScaffold(
   attachment: EditedAttachment,

@@ -21,14 +21,14 @@ public final class PdfExportContinuation extends U2.c_2 {
     }
 
     /**
-     * Stores the incoming value and sets the sign bit of marker, then calls exportPdf again with
+     * Stores the incoming value and sets the sign bit of marker, then calls refreshData again with
      * this object. A suspended result is returned as is; any other result is wrapped in O2.k_2.
      */
     @Override
     public final Object l(Object obj) {
         this.token = obj;
         this.marker |= Integer.MIN_VALUE;
-        Serializable exported = PdfViewModel.exportPdf(this.viewModel, false, this);
+        Serializable exported = (Serializable) this.viewModel.refreshData(false, this);
         if (exported == T2.a_2.COROUTINE_SUSPENDED) {
             return exported;
         }

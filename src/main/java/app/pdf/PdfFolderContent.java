@@ -5,7 +5,6 @@ import G.W3;
 import G.X3;
 import G.c3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.ui.BackupScreens;
 import app.update.UiActionHandler;
@@ -142,7 +141,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     }
                     b3.a_2 onExport = (b3.a_2) exportAction;
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     c3_2.h(onExport, fillWidth, false, null, null, null, null, null, null, CarDataSingletons.lambda1, composer, 805306416, 508);
                     composer.Q(1563741476);
                     c.i_2 importLauncher = (c.i_2) this.pickerState;

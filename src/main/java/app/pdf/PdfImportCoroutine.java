@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.alert.AppServices;
-import app.alert.ImportedDocument;
+import app.alert.EditedAttachment;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,7 +14,7 @@ import java.io.InputStream;
 
 /**
  * Imports a picked document into the attachments directory as a new temp file and returns it as an
- * ImportedDocument. Content that is not a PDF is deleted and rejected.
+ * EditedAttachment. Content that is not a PDF is deleted and rejected.
  */
 public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
     public final PdfViewModel $viewModel;
@@ -134,7 +134,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             }
             // The length is read after both copy streams are finished, so it is the size of the
             // stored file.
-            return new ImportedDocument(0L, fileName, out, e3.a_2.D(out), out.length());
+            return new EditedAttachment(0L, fileName, out, e3.a_2.D(out), out.length());
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

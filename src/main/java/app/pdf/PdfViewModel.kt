@@ -74,6 +74,7 @@ class PdfViewModel(app: Application) : AndroidViewModel(app) {
      * Sube a la nube la copia completa con sus adjuntos; el resultado recoge
      * el fallo, si lo hay.
      */
+    @JvmName("refreshData")
     suspend fun refreshData(forzar: Boolean): Result<Boolean> = actividad.withLock {
         runCatching {
             val datos = repository.loadAll()

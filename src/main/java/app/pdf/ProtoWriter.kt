@@ -139,3 +139,9 @@ fun showInterventionList(types: List<*>, selected: String?, onSelect: b3.c_2) {
         PdfFolderContent(selected, onSelect, types, 2).e(R.a_2.scope(this), J.p_2.of(currentComposer), 0)
     }
 }
+
+/** El tamaño de la carpeta de los PDF. */
+@Composable
+fun SizeSection(vm: PdfViewModel, bytes: Long) {
+    Text(FormatUtils.formatSize(bytes))
+}

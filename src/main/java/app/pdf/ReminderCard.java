@@ -4,7 +4,6 @@ import G.T3;
 import G.W3;
 import G.X3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.alert.Alert;
 import app.alert.DueStatus;
@@ -32,7 +31,7 @@ public final class ReminderCard implements b3.f_2 {
         c3.i_2.e(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             V.n_2 companion = V.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 12;
             V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
             V.h_2 verticalAlignment = V.b_2.n;

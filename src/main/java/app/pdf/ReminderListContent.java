@@ -61,7 +61,7 @@ public final class ReminderListContent implements b3.f_2 {
                             composer.p(false);
                             // Selection is read on every pass. A row is marked when its alertId is
                             // in the selected list, and duplicates in that list change nothing.
-                            boolean contains = ((List) this.selectedIds.getValue()).contains(intervention.alertId);
+                            boolean contains = ((List) this.selectedIds.getValue()).contains(intervention.interventionId);
                             composer.Q(858337733);
                             PdfViewModel viewModel = this.viewModel;
                             boolean changedViewModel = composer.h(viewModel);

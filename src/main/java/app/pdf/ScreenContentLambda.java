@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.alert.Car;
-import app.car.CarScreenKt;
+import app.cards.CarCards;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,11 +46,11 @@ public final class ScreenContentLambda implements b3.e_2 {
                 return unit;
             case 1:
                 num.intValue();
-                ProtoWriter.OptionList((List) this.data, (String) this.key, (b3.c_2) this.content, composer2, J.d.U(this.flags | forceBit));
+                ProtoWriter.showInterventionList((List) this.data, (String) this.key, (b3.c_2) this.content, composer2, J.d.U(this.flags | forceBit));
                 return unit;
             default:
                 num.getClass();
-                CarScreenKt.CarCard((Car) this.data, (ArrayList) this.key, (b3.a_2) this.content, composer2, J.d.U(this.flags | forceBit));
+                CarCards.CarListItem((Car) this.data, (ArrayList) this.key, (b3.a_2) this.content, composer2, J.d.U(this.flags | forceBit));
                 return unit;
         }
     }

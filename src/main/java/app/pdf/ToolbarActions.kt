@@ -18,14 +18,20 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Iconos y textos de botones, campos y barras, como contenidos que el código envuelve en R.a_2. */
 object ToolbarActions {
-    /** Un contenido que se puede poner en cualquier hueco, con ámbito (fila de un botón) o sin él. */
-    class Content(private val block: @Composable () -> Unit) : b3.e_2, b3.f_2 {
+    /** Un contenido para un hueco sin ámbito (icono, etiqueta, título). */
+    class Content(private val block: @Composable () -> Unit) : b3.e_2 {
         override fun f(composer: Any?, changed: Any?): Any? {
             J.call(composer as J.p_2, block)
             return O2.n_2.a
         }
+    }
 
-        override fun e(scope: Any?, composer: Any?, changed: Any?): Any? = f(composer, changed)
+    /** Un contenido para la fila de un botón. */
+    class RowContent(private val block: @Composable () -> Unit) : b3.f_2 {
+        override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+            J.call(composer as J.p_2, block)
+            return O2.n_2.a
+        }
     }
 
     private fun icon(image: ImageVector, description: String?) = Content { Icon(image, description) }
@@ -36,7 +42,7 @@ object ToolbarActions {
     @JvmField val addCarButton = icon(Icons.Filled.Add, null)
     @JvmField val navigateUpAction = text("Añadir coche")
     @JvmField val placeholderContent = text("LibroTaller")
-    @JvmField val copyCodeButton = text("Copiar")
+    @JvmField val copyCodeButton = RowContent { Text("Copiar") }
     @JvmField val shareCodeButton = icon(Icons.Filled.Share, "Guardar código")
     @JvmField val restoreCopyLabel = text("Recuperar con un código")
     @JvmField val codeLabel = text("Código")

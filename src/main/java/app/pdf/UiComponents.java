@@ -10,8 +10,6 @@ import G.c3_2;
 import G.i3_2;
 import G.z1_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -98,7 +96,7 @@ public abstract class UiComponents {
             J.b0_2 showPicker = (J.b0_2) showPickerValue;
             composer.p(false);
             a0.h_2 focusManager = (a0.h_2) composer.k(v0.g0_2.g);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             V.q_2 boxModifier = modifier2.k(fillWidth);
             s0.F_2 measurePolicy = r.q_2.e(V.b_2.d, false);
             int compositeKeyHash = composer.P;
@@ -564,7 +562,7 @@ public abstract class UiComponents {
             float cornerRadius = 4;
             x.d badgeShape = x.e_2.a(cornerRadius);
             c0.O_2 borderBrush = new c0.O_2(borderColor);
-            BorderModifierNodeElement border = new BorderModifierNodeElement((float) 1.5, borderBrush, badgeShape);
+            V.q_2 border = androidx.compose.foundation.a_2.b((float) 1.5, borderBrush, badgeShape);
             long background = c0.t_2.c;
             V.q_2 badgeModifier = androidx.compose.foundation.a_2.a(border, background, x.e_2.a(cornerRadius));
             V.h_2 verticalAlignment = V.b_2.n;

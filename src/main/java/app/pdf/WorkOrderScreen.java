@@ -375,9 +375,9 @@ public final class WorkOrderScreen implements b3.f_2 {
                 c3.g_2 captureReference = (c3.g_2) cachedCapture;
                 composer.p(false);
                 b3.a_2 onCapture = (b3.a_2) captureReference;
-                // All three attachment buttons use BUTTON_PADDING and the modifier
+                // All three attachment buttons use defaultPadding and the modifier
                 // r.g0_2.a(V.n_2.a).
-                r.a0_2 buttonPadding = InterventionScreenKt.BUTTON_PADDING;
+                r.a0_2 buttonPadding = InterventionScreenKt.defaultPadding;
                 c3_2.h(onCapture, r.g0_2.a(V.n_2.a), false, null, null, null, null, buttonPadding, null, LambdaHolderA.lambda3, composer, 817889280, 380);
                 composer.Q(-1008025941);
                 c.i_2 pdfPicker = this.pdfPicker;
