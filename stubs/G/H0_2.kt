@@ -4,7 +4,7 @@ package G
 import androidx.compose.material3.DatePickerDefaults
 
 object H0_2 {
-    @JvmField val b: IntRange = DatePickerDefaults.YearRange
+    @JvmField val b = h3.d(DatePickerDefaults.YearRange.first, DatePickerDefaults.YearRange.last, 1)
 
     @JvmField val d: E0_2 = E0_2(DatePickerDefaults.AllDates)
 }

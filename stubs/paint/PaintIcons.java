@@ -5,5 +5,5 @@ public final class PaintIcons {
     private PaintIcons() {}
 
     /** Icons.Filled.FormatPaint */
-    public static i0.f_2 formatPaintIcon;
+    public static vector.ImageVector formatPaintIcon;
 }

@@ -5,8 +5,8 @@ public final class RepairIcons {
     private RepairIcons() {}
 
     /** Icons.Filled.CarRepair */
-    public static i0.f_2 carRepairIcon;
+    public static vector.ImageVector carRepairIcon;
 
     /** Icons.Filled.TireRepair */
-    public static i0.f_2 tireRepairIcon;
+    public static vector.ImageVector tireRepairIcon;
 }

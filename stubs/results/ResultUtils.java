@@ -5,5 +5,5 @@ public final class ResultUtils {
     private ResultUtils() {}
 
     /** Icons.Filled.MoreHoriz */
-    public static i0.f_2 moreHorizIcon;
+    public static vector.ImageVector moreHorizIcon;
 }
