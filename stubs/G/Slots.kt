@@ -14,16 +14,22 @@ import androidx.compose.runtime.currentComposer
  */
 fun slot(block: Any?): (@Composable () -> Unit)? = when (block) {
     null -> null
-    is R.a_2 -> block.real as @Composable () -> Unit
+    is R.a_2 -> unchecked(block.real)
     else -> { { (block as Function2<Any?, Any?, Any?>).invoke(J.p_2.of(currentComposer), 0) } }
 }
 
 /** A scoped slot block as `@Composable S.() -> Unit`; the block receives R.a_2.scope(scope). */
 fun <S> scopedSlot(block: Any?): (@Composable S.() -> Unit)? = when (block) {
     null -> null
-    is R.a_2 -> block.real as @Composable S.() -> Unit
+    is R.a_2 -> unchecked(block.real)
     else -> { { (block as Function3<Any?, Any?, Any?, Any?>).invoke(R.a_2.scope(this), J.p_2.of(currentComposer), 0) } }
 }
+
+/**
+ * The real lambda under a composable function type, without Kotlin's arity check (a ComposableLambda is every
+ * FunctionN at once, but that check takes it for a Function2).
+ */
+private fun <T> unchecked(lambda: Any): T = lambda as T
 
 /** Runs a real composable that returns a value, at the composer's position. */
 fun <T> value(composer: Composer, content: @Composable () -> T): T =

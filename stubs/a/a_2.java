@@ -37,7 +37,7 @@ public final class a_2 {
      * through app.selection.SelectionGestureContinuation. That function is private to foundation and works only
      * with its own continuation class, and nothing in the app starts the gesture, so it cannot be resumed here.
      */
-    public static Object f(Object scope, Object observer, Object down, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object f(Object scope, Object observer, Object down, Object continuation) {
         throw new UnsupportedOperationException("foundation's private text-selection gesture cannot be resumed from app code");
     }
 }
