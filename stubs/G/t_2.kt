@@ -57,7 +57,7 @@ object t_2 {
     ) {
         J.call(composer) {
             DropdownMenuItem(
-                text = slot(menuItemText())!!,
+                text = slot(app.pdf.MenuComposables.menuItem)!!,
                 onClick = onClick as () -> Unit,
                 modifier = V.q_2.unwrap(modifier),
                 leadingIcon = slot(leadingIcon),
@@ -68,7 +68,4 @@ object t_2 {
             )
         }
     }
-
-    /** app.pdf.MenuComposables.menuItem, looked up by name because that app class is not written yet. */
-    private fun menuItemText(): Any? = Class.forName("app.pdf.MenuComposables").getField("menuItem").get(null)
 }
