@@ -8,6 +8,7 @@ import app.alert.Car
 import es.tizonaapps.librotaller.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ class StartTest {
     @Test
     fun listsTheCarsWithTheirRemindersAndOpensOne() {
         shows("Todavía no hay coches.\nAñade el primero con el botón de abajo.")
+        assertEquals("Filled.Add", app.logbook.addIconCache!!.real.name)
         val today = LocalDate.now()
         val dao = rule.activity.viewModel.dao
         runBlocking {

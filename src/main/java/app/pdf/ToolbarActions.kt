@@ -2,10 +2,8 @@ package app.pdf
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.MoreVert
@@ -15,6 +13,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.logbook.getAddIcon
+import app.logbook.getCloseIcon
 
 /** Iconos y textos de botones, campos y barras, como contenidos que el código envuelve en R.a_2. */
 object ToolbarActions {
@@ -39,7 +39,7 @@ object ToolbarActions {
     private fun text(label: String) = Content { Text(label) }
 
     @JvmField val settingsButton = icon(Icons.Filled.Settings, "Copias y PDF")
-    @JvmField val addCarButton = icon(Icons.Filled.Add, null)
+    @JvmField val addCarButton = icon(getAddIcon().real, null)
     @JvmField val navigateUpAction = text("Añadir coche")
     @JvmField val placeholderContent = text("LibroTaller")
     @JvmField val copyCodeButton = RowContent { Text("Copiar") }
@@ -51,13 +51,13 @@ object ToolbarActions {
     @JvmField val backButton = icon(Icons.AutoMirrored.Filled.ArrowBack, "Atrás")
     @JvmField val screenContent = text("Copias y PDF")
     @JvmField val spacerContent = Content {}
-    @JvmField val clearDateButton = icon(Icons.Filled.Close, "Quitar fecha")
+    @JvmField val clearDateButton = icon(getCloseIcon().real, "Quitar fecha")
     @JvmField val holderALambda1 = icon(Icons.AutoMirrored.Filled.ArrowBack, "Atrás")
     @JvmField val holderALambda9 = icon(Icons.Filled.Delete, "Borrar")
     @JvmField val holderALambda10 = icon(Icons.Filled.Check, "Guardar")
     @JvmField val holderALambda11 = icon(Icons.Filled.Share, "Compartir")
-    @JvmField val holderALambda12 = icon(Icons.Filled.Close, "Quitar")
-    @JvmField val holderBLambda1 = icon(Icons.Filled.Add, null)
+    @JvmField val holderALambda12 = icon(getCloseIcon().real, "Quitar")
+    @JvmField val holderBLambda1 = icon(getAddIcon().real, null)
     @JvmField val holderBLambda2 = text("Nueva intervención")
     @JvmField val holderBLambda3 = icon(Icons.Filled.Edit, "Editar")
     @JvmField val holderBLambda4 = icon(Icons.Filled.MoreVert, "Más")
