@@ -15,6 +15,7 @@ import app.alert.Car
 import app.alert.EditedAttachment
 import app.alert.Intervention
 import app.alert.RemoveCarCoroutine
+import app.logbook.toBackupJson
 import app.pdf.FormatUtils
 import dbtasks.CoroutineRunner
 import es.tizonaapps.librotaller.MainActivity
@@ -51,11 +52,12 @@ class BackupTest {
     fun exportAddReplaceAndRefuse() {
         val vm = rule.activity.viewModel
         val repository = vm.repository
-        val car = Car(0, "Seat", "Ibiza", "1234 ABC", "", "", "", null, "", 90_000, null, 12, null, null, "", "", null, "", "")
+        val car = Car(0, "Seat", "Ibiza", "1234 ABC", "1.0 TSI", "Rojo", "Gasolina", 17_000L, "VSS123",
+            90_000, 19_000L, 24, 15_000, 12, "Mapfre", "P-1", 20_000L, "205/55 R16", "Garaje")
         runBlocking {
             val carId = CoroutineRunner.execute(repository.database, RemoveCarCoroutine(car, repository, null))
             val pdf = File(rule.activity.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 factura") }
-            repository.importCar(Intervention(0, carId, "MANTENIMIENTO", 19_800, 95_000, "Taller Sur", "Aceite", "", 80.0, "", "", null),
+            repository.importCar(Intervention(0, carId, "MANTENIMIENTO", 19_800, 95_000, "Taller Sur", "Aceite", "Filtro", 80.5, "F-7", "", 20_100L),
                 listOf(EditedAttachment(0, "Factura", pdf, "h1", pdf.length())))
         }
         val exported = runBlocking { repository.loadAll() }
@@ -91,8 +93,7 @@ class BackupTest {
         val restored = runBlocking { repository.loadAll() }
         val withoutId = { c: Any? -> Car.copy(c as Car, 0, null, null, 0x600) }
         assertEquals(withoutId(exported.cars.single()), withoutId(restored.cars.single()))
-        assertEquals(listOf("Taller Sur"), restored.interventions.map { (it as Intervention).workshop })
-        assertEquals(archivo, (restored.attachments.single() as Adjunto).archivo)
+        assertEquals(toBackupJson(exported), toBackupJson(restored))
         assertEquals("%PDF-1.4 factura", vm.storage.fileFor(archivo).readText())
 
         val other = File(rule.activity.cacheDir, "otro.zip")
