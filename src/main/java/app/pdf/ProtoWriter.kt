@@ -19,6 +19,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.dp
 import app.alert.Alert
 import app.alert.Alerts
@@ -94,7 +96,9 @@ fun CarHeader(car: Car) {
 @Composable
 fun alertItem(alert: Alert) {
     val body = R.f_2.b(-388455840, ReminderCard(UiComponents.colorForStatus(alert.level), alert), J.p_2.of(currentComposer))
-    Card(modifier = Modifier.fillMaxWidth(), content = body as @Composable ColumnScope.() -> Unit)
+    // The card shows its state by colour; BIEN / PRONTO / VENCIDO is its state description.
+    val described = Modifier.fillMaxWidth().semantics(mergeDescendants = true) { stateDescription = alert.level.name }
+    Card(modifier = described, content = body as @Composable ColumnScope.() -> Unit)
 }
 
 /** El resto de los datos del coche, en filas etiqueta–valor. */

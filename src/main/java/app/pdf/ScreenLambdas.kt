@@ -12,6 +12,7 @@ object ScreenLambdas {
     @JvmField val editCarIconContent = R.a_2(-1563279841, false, ToolbarActions.Content { Icon(Icons.Filled.Edit, "Editar") })
     @JvmField val moreIconContent = R.a_2(-1563279842, false, ToolbarActions.Content { Icon(Icons.Filled.MoreVert, "Más") })
     @JvmField val fabText = R.a_2(-1563279843, false, ToolbarActions.Content { Text("Nueva intervención") })
-    @JvmField val fabIcon = R.a_2(-1563279844, false, ToolbarActions.Content { Icon(Icons.Filled.Add, null) })
+    // The extended button hides its text from accessibility: the icon names it.
+    @JvmField val fabIcon = R.a_2(-1563279844, false, ToolbarActions.Content { Icon(Icons.Filled.Add, "Nueva intervención") })
     @JvmField val emptyListItem = LambdaHolderB.lambda6
 }
