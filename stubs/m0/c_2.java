@@ -18,9 +18,9 @@ public final class c_2 {
     /** Offset.isSpecified: not the packed Offset.Unspecified (NaN, NaN). */
     public static boolean Y(long packed) { return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }
 
-    /** BackHandler(enabled, onBack) */
+    /** BackHandler(enabled, onBack); bit 0 of defaults set: enabled takes its default, true. */
     @SuppressWarnings("unchecked")
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer.real, 0, 0);
     }
 }
