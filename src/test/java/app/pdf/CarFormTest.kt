@@ -77,6 +77,9 @@ class CarFormTest {
         rule.onNodeWithText("Kilómetros").performTextReplacement("60000")
         rule.onNodeWithContentDescription("Atrás").performClick()
         rule.onNodeWithText("Descartar cambios").assertExists()
+        rule.onNodeWithText("Cancelar").performClick()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }  // the system back
+        rule.onNodeWithText("Descartar cambios").assertExists()
         rule.onNodeWithText("Descartar").performClick()
         waitFor("52.000 km")
     }
