@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -58,8 +59,8 @@ class CarSheetTest {
 
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(text: String) = try {
-        rule.waitUntil(5000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(matcher: SemanticsMatcher) = try {
+        rule.waitUntil(5000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
         println(rule.onRoot(useUnmergedTree = true).printToString()); throw e
     }
@@ -68,9 +69,9 @@ class CarSheetTest {
 
     @Test
     fun sheetShowsRemindersHistoryFiltersAndData() {
-        waitFor("Renault Clio")
+        waitFor(hasText("Renault Clio"))
         rule.onNodeWithText("Renault Clio").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Intervenciones (2)", ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(hasText("Intervenciones (2)", ignoreCase = true))
         rule.onNodeWithText("Próxima ITV").assert(state("PRONTO")).assert(hasText(FormatUtils.formatDate(today.plusWeeks(2))))
         rule.onNodeWithText("Vencimiento del seguro").assert(state("VENCIDO")).assert(hasText(FormatUtils.formatDate(today.minusMonths(1))))
         rule.onNodeWithText("Total: 420,50 €").assertExists()
@@ -89,18 +90,18 @@ class CarSheetTest {
         rule.onNodeWithText("195/55 R16").assertExists()
 
         rule.onNodeWithText("Frenos").performClick()
-        waitFor("Intervención")
-        waitFor("Frenos")
+        waitFor(hasText("Intervención"))
+        waitFor(hasText("Frenos") and hasSetTextAction())
     }
 
     @Test
     fun deletingTheCarTakesItsHistoryAndPdfFiles() {
-        waitFor("Renault Clio")
+        waitFor(hasText("Renault Clio"))
         rule.onNodeWithText("Renault Clio").performClick()
         rule.onNodeWithContentDescription("Más").performClick()
         rule.onNodeWithText("Borrar coche").performClick()
         rule.onNodeWithText("Borrar").performClick()
-        waitFor("Renault Clio borrado")
+        waitFor(hasText("Renault Clio borrado"))
         rule.onNodeWithText("Todavía no hay coches.", substring = true).assertExists()
         val left = runBlocking { rule.activity.viewModel.repository.loadAll() }
         assertEquals(listOf(0, 0, 0), listOf(left.cars.size, left.interventions.size, left.attachments.size))
