@@ -39,8 +39,9 @@ object ToolbarActions {
     private fun text(label: String) = Content { Text(label) }
 
     @JvmField val settingsButton = icon(Icons.Filled.Settings, "Copias y PDF")
-    @JvmField val addCarButton = icon(getAddIcon().real, null)
-    @JvmField val navigateUpAction = text("Añadir coche")
+    // El botón extendido oculta su texto a la accesibilidad: el icono lo nombra.
+    @JvmField val addCarButton = text("Añadir coche")
+    @JvmField val navigateUpAction = icon(getAddIcon().real, "Añadir coche")
     @JvmField val placeholderContent = text("LibroTaller")
     @JvmField val copyCodeButton = RowContent { Text("Copiar") }
     @JvmField val shareCodeButton = icon(Icons.Filled.Share, "Guardar código")

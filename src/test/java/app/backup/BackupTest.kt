@@ -17,6 +17,7 @@ import app.alert.Intervention
 import app.alert.RemoveCarCoroutine
 import app.logbook.toBackupJson
 import app.pdf.FormatUtils
+import app.pdf.FreshViewModels
 import dbtasks.CoroutineRunner
 import es.tizonaapps.librotaller.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -33,8 +34,8 @@ import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0) val fresh = FreshViewModels()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     /** Clicks the button, then hands the picker's result back as the system would. */
     private fun pick(button: String, file: File) {
