@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconPainter {
-    /** [imageVector] is an i0.f_2 or a real ImageVector. Bit n of [defaults] set: parameter n takes Icon's default. */
+    /** [imageVector] is an i0.f_2, a vector.ImageVector or a real ImageVector. Bit n of [defaults] set: parameter n takes Icon's default. */
     @JvmStatic
     fun paint(
         imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long,
         composer: runtime.Composer, changed: Int, defaults: Int,
     ) {
-        val image = (imageVector as? i0.f_2)?.real ?: imageVector as ImageVector
+        val image = (imageVector as? i0.f_2)?.real ?: (imageVector as? vector.ImageVector)?.real ?: imageVector as ImageVector
         J.call(composer) {
             Icon(
                 imageVector = image,
