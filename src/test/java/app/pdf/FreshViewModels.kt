@@ -1,15 +1,23 @@
 package app.pdf
 
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import org.junit.rules.ExternalResource
 
 /**
- * AndroidViewModelFactory keeps the first Application it is given in a static, and Robolectric
- * gives each test a new one: without this, a second test's ViewModel opens the first test's database.
+ * AndroidViewModelFactory keeps the first Application it is given in a static, and FileProvider each
+ * authority's folders, while Robolectric gives each test a new Application with new folders: without
+ * this, a later test's ViewModel opens an earlier test's database and its files miss the provider's roots.
  */
 open class FreshViewModels : ExternalResource() {
     override fun before() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
+        forgetFileProviderFolders()
     }
+
+    override fun after() = forgetFileProviderFolders()
+
+    private fun forgetFileProviderFolders() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.provider.Settings
 import app.pdf.FreshViewModels
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,7 +12,6 @@ import com.sun.net.httpserver.HttpServer
 import es.tizonaapps.librotaller.MainActivity
 import es.tizonaapps.librotaller.R
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -54,12 +52,6 @@ class UpdateDialogTest {
     @After
     fun stopServer() {
         server?.stop(0)
-    }
-
-    /** FileProvider keeps each authority's folders in a static, and Robolectric gives each test new ones. */
-    @Before @After
-    fun forgetFileProviderFolders() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     @Test
