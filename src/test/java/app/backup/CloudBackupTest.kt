@@ -1,6 +1,7 @@
 package app.backup
 
 import android.content.Intent
+import android.os.Looper
 import app.alert.Car
 import app.alert.EditedAttachment
 import app.alert.Intervention
@@ -47,6 +48,10 @@ class CloudBackupTest {
         }
     }
 
+    /** Waits for background work; waitUntil alone runs the main looper's tasks only when a frame is due. */
+    private fun waitFor(condition: () -> Boolean) =
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
     private fun waitForText(text: String) =
         rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -87,7 +92,7 @@ class CloudBackupTest {
         val intervention = Intervention(0, carId, "MANTENIMIENTO", LocalDate.now().toEpochDay(), km, "Taller Sur", "Aceite", "", null, "", "", null)
         val attachment = EditedAttachment(0, "factura.pdf", pdf, e3.a_2.D(pdf), pdf.length())
         vm.launchTask(SaveDocument(vm, intervention, N.c_2(listOf(attachment)), null, 1))
-        rule.waitUntil(30_000) { runBlocking { vm.dao.todasIntervenciones().size } > count && vm.query.value == null }
+        waitFor { runBlocking { vm.dao.todasIntervenciones().size } > count && vm.query.value == null }
         rule.waitForIdle()
         return bytes
     }
@@ -104,7 +109,7 @@ class CloudBackupTest {
         val first = copy.readText()
 
         addIntervention(carId, 91000)
-        rule.waitUntil(30_000) { copy.readText() != first }
+        waitFor { copy.readText() != first }
         assertTrue(copy.readText().contains("Taller Sur"))
         assertEquals(1, File(copies, "$code/archivos").list { _, name -> name.endsWith(".json") }!!.size)
 
@@ -124,7 +129,7 @@ class CloudBackupTest {
         click("Desactivar copia en la nube")
         rule.onNodeWithText(code).assertDoesNotExist()
         addIntervention(carId, 92000)
-        rule.waitUntil(30_000) { !vm.cloudSync.state.value.uploading }
+        waitFor { !vm.cloudSync.state.value.uploading }
         assertFalse(copy.exists())
     }
 
