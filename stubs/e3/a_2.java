@@ -37,11 +37,7 @@ public final class a_2 {
             for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
                 digest.update(buffer, 0, read);
             }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest.digest()) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return P2.m_2.j0(digest.digest(), new app.update.ValueFormatter(0));
         } catch (IOException | NoSuchAlgorithmException e) {
             throw sneakyThrow(e);
         }

@@ -5,6 +5,7 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import app.update.StartupTask
+import app.update.ValueFormatter
 import es.tizonaapps.librotaller.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -127,7 +128,7 @@ class CloudSync(
     private fun backup(code: String): DocumentReference = firestore.collection("copias").document(code)
 
     private fun sha256(bytes: ByteArray): String =
-        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        P2.m_2.j0(MessageDigest.getInstance("SHA-256").digest(bytes), ValueFormatter(1))
 
     private companion object {
         const val PART_SIZE = 512 * 1024
