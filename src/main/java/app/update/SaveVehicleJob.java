@@ -8,7 +8,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,12 +33,7 @@ public final class SaveVehicleJob {
         HttpURLConnection connection = open(address);
         JSONObject description;
         try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream text = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int read; (read = in.read(buffer)) != -1; ) {
-                text.write(buffer, 0, read);
-            }
-            description = new JSONObject(text.toString(StandardCharsets.UTF_8.name()));
+            description = new JSONObject(new String(e3.a_2.v(in), StandardCharsets.UTF_8));
         } finally {
             connection.disconnect();
         }
