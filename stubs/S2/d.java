@@ -16,7 +16,7 @@ public interface d extends Continuation<Object> {
     }
 
     /** A library continuation seen as an S2.d. */
-    final class Foreign implements d {
+    class Foreign implements d {
         public final Continuation<Object> real;
 
         public Foreign(Continuation<Object> real) { this.real = real; }
