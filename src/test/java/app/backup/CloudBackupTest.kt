@@ -1,11 +1,11 @@
 package app.backup
 
 import android.content.Intent
-import android.os.Looper
 import app.alert.Car
 import app.alert.EditedAttachment
 import app.alert.Intervention
 import app.pdf.FreshViewModels
+import app.pdf.waitForWork
 import app.pdf.SaveDocument
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -48,10 +48,6 @@ class CloudBackupTest {
         }
     }
 
-    /** Waits for background work; waitUntil alone runs the main looper's tasks only when a frame is due. */
-    private fun waitFor(condition: () -> Boolean) =
-        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     private fun waitForText(text: String) =
         rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -92,7 +88,7 @@ class CloudBackupTest {
         val intervention = Intervention(0, carId, "MANTENIMIENTO", LocalDate.now().toEpochDay(), km, "Taller Sur", "Aceite", "", null, "", "", null)
         val attachment = EditedAttachment(0, "factura.pdf", pdf, e3.a_2.D(pdf), pdf.length())
         vm.launchTask(SaveDocument(vm, intervention, N.c_2(listOf(attachment)), null, 1))
-        waitFor { runBlocking { vm.dao.todasIntervenciones().size } > count && vm.query.value == null }
+        rule.waitForWork { runBlocking { vm.dao.todasIntervenciones().size } > count && vm.query.value == null }
         rule.waitForIdle()
         return bytes
     }
@@ -109,7 +105,7 @@ class CloudBackupTest {
         val first = copy.readText()
 
         addIntervention(carId, 91000)
-        waitFor { copy.readText() != first }
+        rule.waitForWork { copy.readText() != first }
         assertTrue(copy.readText().contains("Taller Sur"))
         assertEquals(1, File(copies, "$code/archivos").list { _, name -> name.endsWith(".json") }!!.size)
 
@@ -129,7 +125,7 @@ class CloudBackupTest {
         click("Desactivar copia en la nube")
         rule.onNodeWithText(code).assertDoesNotExist()
         addIntervention(carId, 92000)
-        waitFor { !vm.cloudSync.state.value.uploading }
+        rule.waitForWork { !vm.cloudSync.state.value.uploading }
         assertFalse(copy.exists())
     }
 

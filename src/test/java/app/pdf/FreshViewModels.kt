@@ -1,8 +1,11 @@
 package app.pdf
 
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 
 /**
  * AndroidViewModelFactory keeps the first Application it is given in a static, and FileProvider each
@@ -21,3 +24,7 @@ open class FreshViewModels : ExternalResource() {
     private fun forgetFileProviderFolders() =
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 }
+
+/** Waits for background work; waitUntil alone runs the main looper's tasks only when a frame is due. */
+fun ComposeTestRule.waitForWork(condition: () -> Boolean) =
+    waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }

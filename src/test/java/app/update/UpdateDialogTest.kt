@@ -1,9 +1,9 @@
 package app.update
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import app.pdf.FreshViewModels
+import app.pdf.waitForWork
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -45,12 +45,8 @@ class UpdateDialogTest {
         rule.activityRule.scenario.recreate()
     }
 
-    /** Waits for background work; waitUntil alone runs the main looper's tasks only when a frame is due. */
-    private fun waitFor(condition: () -> Boolean) =
-        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     private fun waitForTheCheck() {
-        waitFor { preferences.contains("ultimaConsulta") }
+        rule.waitForWork { preferences.contains("ultimaConsulta") }
         rule.waitForIdle()
     }
 
@@ -90,7 +86,7 @@ class UpdateDialogTest {
         rule.onNodeWithText("Actualizar").performClick()
 
         val application = shadowOf(rule.activity.application)
-        waitFor { application.peekNextStartedActivity() != null }
+        rule.waitForWork { application.peekNextStartedActivity() != null }
         val settings = application.nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
         assertEquals("package:" + rule.activity.packageName, settings.dataString)
@@ -101,7 +97,7 @@ class UpdateDialogTest {
         packageManager.setCanRequestPackageInstalls(true)
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        waitFor { application.peekNextStartedActivity() != null }
+        rule.waitForWork { application.peekNextStartedActivity() != null }
         val install = application.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("content://es.tizonaapps.librotaller.archivos/actualizacion/librotaller.apk", install.dataString)
