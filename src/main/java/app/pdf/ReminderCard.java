@@ -107,29 +107,25 @@ public final class ReminderCard implements b3.f_2 {
                 String dueText = P2.n_2.i0(P2.m_2.g0(new String[]{formatDate, number != null ? FormatUtils.formatKm(number.intValue()) : null}), " o ", null, null, null, 62);
                 D0.K_2 dueStyle = ((W3) composer.k(typographyLocal)).h;
                 T3.b(dueText, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 196608, 0, 65502);
-                // Maintenance alerts get no status line with the relative day or remaining
-                // kilometres.
-                if (!alert.what.equals("Mantenimiento")) {
-                    String relativeDayLabel = localDate != null ? FormatUtils.relativeDayLabel(localDate) : null;
-                    Number number2 = alert.kmRemaining;
-                    String str3 = null;
-                    if (number2 != null) {
-                        int intValue2 = number2.intValue();
-                        // A negative count is shown negated after "pasado por", so -1500 is
-                        // formatted as 1500. Zero counts as "faltan".
-                        str3 = intValue2 >= 0 ? B.j_2.i("faltan ", FormatUtils.formatKm(intValue2)) : B.j_2.i("pasado por ", FormatUtils.formatKm(-intValue2));
-                    }
-                    String joinToString = P2.n_2.i0(P2.m_2.g0(new String[]{relativeDayLabel, str3}), " \u00b7 ", null, null, null, 62);
-                    D0.K_2 statusStyle = ((W3) composer.k(typographyLocal)).k;
-                    composer.Q(1248934934);
-                    DueStatus dueStatus = alert.level;
-                    DueStatus dueStatus2 = DueStatus.BIEN;
-                    // Only BIEN uses the regular text colour; every other level, including null,
-                    // uses the accent colour.
-                    long statusColor = dueStatus == dueStatus2 ? ((G.j0_2) composer.k(colorsLocal)).s : accentColor;
-                    composer.p(false);
-                    T3.b(joinToString, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+                String relativeDayLabel = localDate != null ? FormatUtils.relativeDayLabel(localDate) : null;
+                Number number2 = alert.kmRemaining;
+                String str3 = null;
+                if (number2 != null) {
+                    int intValue2 = number2.intValue();
+                    // A negative count is shown negated after "pasado por", so -1500 is
+                    // formatted as 1500. Zero counts as "faltan".
+                    str3 = intValue2 >= 0 ? B.j_2.i("faltan ", FormatUtils.formatKm(intValue2)) : B.j_2.i("pasado por ", FormatUtils.formatKm(-intValue2));
                 }
+                String joinToString = P2.n_2.i0(P2.m_2.g0(new String[]{relativeDayLabel, str3}), " \u00b7 ", null, null, null, 62);
+                D0.K_2 statusStyle = ((W3) composer.k(typographyLocal)).k;
+                composer.Q(1248934934);
+                DueStatus dueStatus = alert.level;
+                DueStatus dueStatus2 = DueStatus.BIEN;
+                // Only BIEN uses the regular text colour; every other level, including null,
+                // uses the accent colour.
+                long statusColor = dueStatus == dueStatus2 ? ((G.j0_2) composer.k(colorsLocal)).s : accentColor;
+                composer.p(false);
+                T3.b(joinToString, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
             // This closes the column, then the row, matching the two nodes opened above.

@@ -38,14 +38,14 @@ class CarSheetTest {
     private val today = LocalDate.now()
     private val pdf by lazy { AppServices(ApplicationProvider.getApplicationContext()).fileFor("factura.pdf") }
 
-    /** A car with the ITV due in two weeks, the insurance expired last month, two interventions, one with a PDF. */
+    /** A car with the ITV due in two weeks, the insurance expired last month, service every 10.000 km, two interventions, one with a PDF. */
     @get:Rule(order = 0) val data = object : FreshViewModels() {
         override fun before() = runBlocking {
             super.before()
             val dao = Bd.getInstance(ApplicationProvider.getApplicationContext<Application>()).carDao()
             val carId = dao.insertCar(Car(
                 0, "Renault", "Clio", "5678 DEF", "1.0 TCe", "Rojo", "Gasolina", null, "VF1CLIO", 80000,
-                today.plusWeeks(2).minusYears(1).toEpochDay(), 12, null, null, "Mapfre", "P-123",
+                today.plusWeeks(2).minusYears(1).toEpochDay(), 12, 10000, null, "Mapfre", "P-123",
                 today.minusMonths(1).toEpochDay(), "195/55 R16", "",
             ))
             dao.saveMaintenance(Intervention(0, carId, "MANTENIMIENTO", today.minusDays(30).toEpochDay(), 78000, "Taller Pepe", "Cambio de aceite", "", 120.5, "", "", null))
@@ -74,6 +74,7 @@ class CarSheetTest {
         waitFor(hasText("Intervenciones (2)", ignoreCase = true))
         rule.onNodeWithText("Próxima ITV").assert(state("PRONTO")).assert(hasText(FormatUtils.formatDate(today.plusWeeks(2))))
         rule.onNodeWithText("Vencimiento del seguro").assert(state("VENCIDO")).assert(hasText(FormatUtils.formatDate(today.minusMonths(1))))
+        rule.onNodeWithText("Próximo mantenimiento").assert(state("BIEN")).assert(hasText("88.000 km")).assert(hasText("faltan 8.000 km"))
         rule.onNodeWithText("Total: 420,50 €").assertExists()
         rule.onNodeWithText("Frenos").assert(hasContentDescription("Con PDF"))
         rule.onNodeWithText("Cambio de aceite").assert(!hasContentDescription("Con PDF"))
