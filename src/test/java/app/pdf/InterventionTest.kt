@@ -117,22 +117,17 @@ class InterventionTest {
         waitFor("ITV Norte", false)
     }
 
-    /**
-     * A file the test writes where [uri] points (a FileProvider uri, cacheDir/fotos). Its content goes to the app
-     * through Robolectric's content resolver: closing a provider's stream needs `--add-opens java.base/java.io`,
-     * which this test JVM lacks.
-     */
+    /** A file the test writes where [uri] points (a FileProvider uri, cacheDir/fotos), as the camera or a picker does. */
     private fun serve(uri: Uri, bytes: ByteArray): Uri {
-        val file = File(rule.activity.cacheDir, "fotos/" + uri.lastPathSegment).apply { parentFile!!.mkdirs(); writeBytes(bytes) }
-        shadowOf(rule.activity.application.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        File(rule.activity.cacheDir, "fotos/" + uri.lastPathSegment).apply { parentFile!!.mkdirs(); writeBytes(bytes) }
         return uri
     }
 
     private fun shared(name: String, bytes: ByteArray) =
         serve(Uri.parse("content://${rule.activity.packageName}.archivos/fotos/$name"), bytes)
 
-    /** What a viewer reads through [uri] (left open, see [serve]). */
-    private fun read(uri: Uri) = rule.activity.contentResolver.openInputStream(uri)!!.readBytes()
+    /** What a viewer reads through [uri]. */
+    private fun read(uri: Uri) = rule.activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
 
     private fun jpeg(width: Int, height: Int): ByteArray = java.io.ByteArrayOutputStream().also {
         ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", it)
@@ -187,6 +182,7 @@ class InterventionTest {
         rule.onNodeWithText("Crear PDF").performClick()
         val photo = "Foto $today.pdf"
         waitFor(photo)
+        rule.onNode(hasClickAction() and hasText(photo)).assert(hasText(" KB · sin guardar", substring = true))
 
         // A gallery image.
         button("Galería")

@@ -90,7 +90,6 @@ class UpdateDialogTest {
         val settings = application.nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
         assertEquals("package:" + rule.activity.packageName, settings.dataString)
-        assertArrayEquals(apk, File(rule.activity.cacheDir, "actualizacion/librotaller.apk").readBytes())
         rule.onNodeWithText("Autorizar de esta fuente", substring = true).assertExists()
 
         // Back from the settings with the permission: the APK goes to the installer.
@@ -101,6 +100,7 @@ class UpdateDialogTest {
         val install = application.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("content://es.tizonaapps.librotaller.archivos/actualizacion/librotaller.apk", install.dataString)
+        assertArrayEquals(apk, rule.activity.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
         rule.onNodeWithText("Nueva versión 2").assertDoesNotExist()
     }
 }
