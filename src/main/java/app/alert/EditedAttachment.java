@@ -41,9 +41,9 @@ public final class EditedAttachment {
     public final int hashCode() {
         // Combines the same fields as equals, so equal attachments always get equal hashes.
         int result = Long.hashCode(id);
-        result = result * 31 + name.hashCode();
-        result = result * 31 + file.hashCode();
-        result = result * 31 + hash.hashCode();
+        result = result * 31 + Objects.hashCode(name);
+        result = result * 31 + Objects.hashCode(file);
+        result = result * 31 + Objects.hashCode(hash);
         result = result * 31 + Long.hashCode(size);
         return result;
     }

@@ -60,20 +60,19 @@ public final class Intervention {
 
     @Override
     public int hashCode() {
-        // Hashes the same fields equals compares. type, workshop, description, details, invoice
-        // and inspectionResult must be non-null here or this throws NullPointerException. mileage,
-        // cost and warranty may be null and add 0.
+        // Hashes the same fields equals compares. type and description must be non-null here or
+        // this throws NullPointerException. The other fields may be null and add 0.
         int h = Long.hashCode(interventionId);
         h = 31 * h + Long.hashCode(carId);
         h = 31 * h + type.hashCode();
         h = 31 * h + Long.hashCode(date);
         h = 31 * h + (mileage != null ? mileage.hashCode() : 0);
-        h = 31 * h + workshop.hashCode();
+        h = 31 * h + Objects.hashCode(workshop);
         h = 31 * h + description.hashCode();
-        h = 31 * h + details.hashCode();
+        h = 31 * h + Objects.hashCode(details);
         h = 31 * h + (cost != null ? cost.hashCode() : 0);
-        h = 31 * h + invoice.hashCode();
-        h = 31 * h + inspectionResult.hashCode();
+        h = 31 * h + Objects.hashCode(invoice);
+        h = 31 * h + Objects.hashCode(inspectionResult);
         h = 31 * h + (warranty != null ? warranty.hashCode() : 0);
         return h;
     }

@@ -48,6 +48,13 @@ public class AlertsTest {
     }
 
     @Test
+    public void equalValuesWithMissingFieldsHashAlike() {
+        Intervention bare = new Intervention(1, 1, "OTROS", 0, null, null, "Lavado", null, null, null, null, null);
+        assertEquals(bare.hashCode(), new Intervention(1, 1, "OTROS", 0, null, null, "Lavado", null, null, null, null, null).hashCode());
+        assertEquals(new EditedAttachment(0, null, null, null, 0).hashCode(), new EditedAttachment(0, null, null, null, 0).hashCode());
+    }
+
+    @Test
     public void hintsWhenTheItvIntervalOrAnyServiceIsMissing() {
         List<Alert> alerts = Alerts.buildAlerts(car(TODAY.toEpochDay(), null, 1000, 10_000, null, null), new ArrayList<>());
         Alert itv = find(alerts, "ITV");
