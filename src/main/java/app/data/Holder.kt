@@ -104,7 +104,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     // gives 2, 7 gives 5, and 12 gives 8.
     val range = value as IndexRange
     return if (i <= range.start - 1) i
-    else if (i <= range.end - 1) i - 1
+    else if (i <= range.end) i - 1
     else if (i <= range.current + 1) i - 2 else range.current
   }
 

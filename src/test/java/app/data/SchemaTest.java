@@ -1,5 +1,6 @@
 package app.data;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.test.core.app.ApplicationProvider;
 import app.sqlite.SqliteDatabase;
+import app.ui.IndexRange;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,5 +69,11 @@ public class SchemaTest {
         RoomOpenHelper.ValidationResult result = ValidationResults.toValidationResult(Holder.Companion.validateSchema(db));
         assertFalse(result.isValid);
         assertTrue(result.expectedFoundMsg, result.expectedFoundMsg.startsWith("adjunto(es.tizonaapps.librotaller.data.Adjunto)."));
+    }
+
+    @Test
+    public void offsetMappingRoundTrips() {
+        Holder mapping = new Holder(0, new IndexRange(2, 5, 8));
+        for (int i = 0; i <= 8; i++) assertEquals(i, mapping.prevIndex(mapping.nextIndex(i)));
     }
 }
