@@ -2,6 +2,8 @@ package app.pdf
 
 import android.net.Uri
 import app.update.StateSetter
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 
 /**
  * Mode 0 copies each uri and hands each result to the StateSetter. Mode 1 builds one PDF from all
@@ -48,11 +50,12 @@ class BatchPdfJob : suspend () -> Unit {
         when (mode) {
             0 -> {
                 // Each uri gets its own loading state and runCatching. A failed copy emits a
-                // message, and the loop carries on with the next uri.
+                // message, and the loop carries on with the next uri; a cancelled job stops.
                 for (uri in uris) {
                     val outcome = runCatching {
                         viewModel.withLoading("Copiando PDF…") { ExportJob(0, viewModel, uri).invokeSuspend() }
                     }
+                    coroutineContext.ensureActive()
                     if (outcome.isSuccess) (target as StateSetter).h(outcome.getOrNull())
                     outcome.exceptionOrNull()?.let { viewModel.emitMessage("No se ha podido añadir: " + it.message) }
                 }
@@ -66,6 +69,7 @@ class BatchPdfJob : suspend () -> Unit {
                         viewModel.imagesToPdf(uris, target as String)
                     }
                 }
+                coroutineContext.ensureActive()
                 // The callback runs only on success. In mode 1 it is always set by the
                 // constructor.
                 if (outcome.isSuccess) callback?.invoke(outcome.getOrNull())

@@ -7,12 +7,14 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -20,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import app.alert.Car
+import app.update.StateSetter
 import es.tizonaapps.librotaller.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,6 +38,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
@@ -217,6 +221,22 @@ class InterventionTest {
         rule.onNodeWithContentDescription("Con PDF", useUnmergedTree = true).performClick()
         waitFor("Imagen $today.pdf")
         waitFor("sin guardar", false)
+    }
+
+    /** Leaving while PDFs are copied stops the work, with no error shown. */
+    @Test
+    fun cancelledCopyShowsNoError() {
+        newIntervention()
+        val vm = rule.activity.viewModel
+        // A provider slow to hand over its document: the copy is still running when the job is cancelled.
+        val release = CountDownLatch(1)
+        val slow = Uri.parse("content://documentos/factura.pdf")
+        shadowOf(rule.activity.contentResolver).registerInputStreamSupplier(slow) { release.await(); "%PDF-1.4".byteInputStream() }
+        val job = vm.launchTask(BatchPdfJob(listOf(slow, slow), vm, StateSetter(3, null), null)).apply { cancel() }
+        release.countDown()
+        rule.waitForWork { job.isCompleted }
+        rule.waitForIdle()
+        rule.onAllNodesWithText("No se ha podido", substring = true).assertCountEquals(0)
     }
 
     /** Two page objects, and every xref offset points at its "n 0 obj". */
