@@ -22,8 +22,6 @@ import java.io.File
 /** Convierte las imágenes en un PDF con una página por imagen. */
 suspend fun PdfViewModel.imagesToPdf(uris: List<Uri>, displayName: String): EditedAttachment =
     withContext(Dispatchers.IO) {
-        storage.directory.mkdirs()
-        val out = File.createTempFile("adjunto", ".pdf", storage.directory)
         val ctx = getApplication<Application>()
         require(uris.isNotEmpty())
 
@@ -101,6 +99,9 @@ suspend fun PdfViewModel.imagesToPdf(uris: List<Uri>, displayName: String): Edit
         offsets.forEach { writeText(buf, "%010d 00000 n \n".format(it)) }
         writeText(buf, "trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xrefAt\n%%EOF\n")
         val bytes = buf.toByteArray()
+        // The file is made once every image has been read, so a failure leaves none behind.
+        storage.directory.mkdirs()
+        val out = File.createTempFile("adjunto", ".pdf", storage.directory)
         out.writeBytes(bytes)
         EditedAttachment(0, displayName, out, e3.a_2.D(out), out.length())
     }

@@ -58,11 +58,13 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             // long for createTempFile to accept it.
             File out = File.createTempFile("adjunto", ".pdf", importsDir);
             c3.i_2.d(out, "createTempFile(...)");
-            InputStream input = ((Application) appServices.application).getContentResolver().openInputStream(pdfUri);
-            c3.i_2.b(input);
-            // Copy the picked document into the temp file
+            InputStream input = null;
+            // Copy the picked document into the temp file; a document that can't be opened or
+            // copied leaves no temp file behind.
             Throwable th = null;
             try {
+                input = ((Application) appServices.application).getContentResolver().openInputStream(pdfUri);
+                c3.i_2.b(input);
                 FileOutputStream output = new FileOutputStream(out);
                 Throwable th2 = null;
                 try {
@@ -75,6 +77,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                 }
             } catch (Throwable t) {
                 th = t;
+                out.delete();
                 throw t;
             } finally {
                 m0.c_2.y(input, th);
