@@ -2,7 +2,9 @@ package app.pdf
 
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 /** Importa un fichero, reinicia la navegación y muestra el resultado. */
 suspend fun PdfViewModel.import(uri: Uri, soloLightweight: Boolean) {
@@ -14,6 +16,8 @@ suspend fun PdfViewModel.import(uri: Uri, soloLightweight: Boolean) {
             }
         }
     }.also {
+        // A cancelled import stops here, with nothing shown.
+        coroutineContext.ensureActive()
         // Sea cual sea el resultado, la pila de navegación se reinicia.
         navStack.clear()
         navStack.add(HomeDestination)

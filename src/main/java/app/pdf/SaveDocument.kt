@@ -3,6 +3,8 @@ package app.pdf
 import N.c_2
 import app.alert.EditedAttachment
 import app.alert.Intervention
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 
 /** Guarda el registro con sus adjuntos; si sale bien, vuelve atrás y sincroniza. */
 suspend fun PdfViewModel.save(record: Intervention, attachments: c_2) {
@@ -15,6 +17,8 @@ suspend fun PdfViewModel.save(record: Intervention, attachments: c_2) {
         popBack()
         autoSync()
     }.onFailure { e ->
+        // A cancelled save stops here, with no error shown.
+        coroutineContext.ensureActive()
         emitMessage("No se ha podido guardar: ${e.message}")
     }
 }
