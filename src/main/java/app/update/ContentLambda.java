@@ -121,9 +121,8 @@ public final class ContentLambda implements ComposeLambda2 {
                     // Mileage may be null. The date is always read, so the captured Intervention
                     // itself must not be null.
                     Number number = ((Intervention) store).mileage;
-                    // The list always has two elements in this order: the formatted mileage, or
-                    // null when mileage is null, and then the formatted date. They are joined with
-                    // " · ", so the mileage part always comes before the date.
+                    // The formatted mileage, when there is one, and then the formatted date, joined
+                    // with " · ": asList leaves out the null of a missing mileage.
                     String strFormatEpochDay = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{number != null ? FormatUtils.formatKm(number.intValue()) : null, FormatUtils.formatEpochDay(((Intervention) store).date)}), " · ", null, null, null, 62);
                     TextComponent.showText(strFormatEpochDay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                 }
