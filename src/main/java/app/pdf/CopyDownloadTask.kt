@@ -3,7 +3,9 @@ package app.pdf
 import android.app.Application
 import app.logbook.fromBackupJson
 import java.io.File
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.coroutineContext
 
 class CopyDownloadTask(private val repository: PdfViewModel, private val force: Boolean) : suspend () -> Unit {
     private var id = ""
@@ -51,6 +53,8 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         // Copy names are matched on their lowercase letters and digits only
         val name = id.lowercase().filter { it.isLetterOrDigit() }
         val result = runCatching { repository.withLoading("Descargando copia\u2026") { download(name) } }
+        // A cancelled download stops here; a timeout is a failure like any other.
+        coroutineContext.ensureActive()
         // The navigation stack is reset whether the download worked or failed.
         repository.navStack.clear()
         repository.navStack.add(HomeDestination)

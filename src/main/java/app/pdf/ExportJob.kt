@@ -3,7 +3,9 @@ package app.pdf
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 class ExportJob(
     private val mode: Int,
@@ -28,6 +30,8 @@ class ExportJob(
                     // caller.
                     viewModel.withLoading("Exportando…") { ExportJob(1, viewModel, uri).invokeSuspend() }
                 }
+                // A cancelled export stops here, with no message.
+                coroutineContext.ensureActive()
                 val msg = if (outcome.isSuccess) "Datos exportados"
                           else "No se ha podido exportar: " + outcome.exceptionOrNull()?.message
                 viewModel.emitMessage(msg)
