@@ -9,7 +9,7 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public a_2(S2.d completion, CoroutineContext context) { super(completion, context); }
 
-    /** invokeSuspend; a subclass may throw checked exceptions (the code's readJson does). */
+    /** invokeSuspend; a subclass may throw checked exceptions (the code's importFromStream does). */
     public abstract Object l(Object result) throws Exception;
 
     public S2.d i(S2.d completion, Object value) {

@@ -19,12 +19,12 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
 
     suspend fun removeCar(carId: Long) {
         carDao.borrarCoche(carId)
-        loadIdSet()
+        deleteUnusedFiles()
     }
 
     suspend fun removeIntervention(interventionId: Long) {
         carDao.borrarIntervencion(interventionId)
-        loadIdSet()
+        deleteUnusedFiles()
     }
 
     // Una sola transaccion para leer una instantanea coherente de la BD.
@@ -39,7 +39,7 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
         withContext(Dispatchers.IO, ZipBackupWriter(output, data, this, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun importCar(intervention: Intervention, uris: List<EditedAttachment>): Long {
+    suspend fun saveIntervention(intervention: Intervention, uris: List<EditedAttachment>): Long {
         // Fails before any file is copied if the car no longer exists.
         carDao.buscarCoche(intervention.carId) ?: throw IllegalStateException("El coche ya no existe")
         // Epoch day 0 gives "19700101", so the prefix becomes "19700101-<workshop or category
@@ -58,7 +58,7 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
         val newId = database.withTransaction {
             AttachmentSync().syncAttachments(intervention, this, uris, newFiles)
         }
-        loadIdSet()
+        deleteUnusedFiles()
         return newId
     }
 
@@ -94,7 +94,7 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
         val (importedCars, importedInterventions) = database.withTransaction {
             carSyncCoroutine(restoring, this, data, nameMap)
         }
-        loadIdSet()
+        deleteUnusedFiles()
 
         val summary = if (restoring) {
             "Datos restaurados: ${pluralize(data.cars.size, "coche", "coches")} y ${pluralize(importedInterventions, "intervención", "intervenciones")}"
@@ -123,7 +123,7 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
         }
     }
 
-    suspend fun loadIdSet() {
+    suspend fun deleteUnusedFiles() {
         // Runs after every change so removeUnusedFiles sees the current set of referenced file
         // names.
         val fileNames = carDao.todosAdjuntos().map { it.archivo }.toSet()

@@ -1,7 +1,7 @@
 package app.alert;
 
 /**
- * Continuation object for deleteUnused, which re-enters deleteUnused with itself after storing the
+ * Continuation object for deleteUnusedFiles, which re-enters deleteUnusedFiles with itself after storing the
  * resumed value.
  */
 public final class DeleteUnusedContinuation extends U2.c_2 {
@@ -19,6 +19,6 @@ public final class DeleteUnusedContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.loadIdSet(this);
+        return this.serviceRef.deleteUnusedFiles(this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.coroutineContext
 suspend fun PdfViewModel.save(record: Intervention, attachments: c_2) {
     runCatching {
         withLoading("Guardando…") {
-            @Suppress("UNCHECKED_CAST") repository.importCar(record, attachments as List<EditedAttachment>)
+            @Suppress("UNCHECKED_CAST") repository.saveIntervention(record, attachments as List<EditedAttachment>)
         }
     }.onSuccess {
         // Runs only when the save completed; on failure the screen stays and shows the error.

@@ -31,7 +31,7 @@ class StorageTest {
         val pdf = File(app.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 ITV") }
         val itvDay = LocalDate.of(2024, 5, 6).toEpochDay()
         val itv = Intervention(0, seatId, "ITV", itvDay, 95_000, "ITV Norte", "", "", null, "", "Favorable", null)
-        val interventionId = repository.importCar(itv, listOf(EditedAttachment(0, "Informe ITV", pdf, "h1", pdf.length())))
+        val interventionId = repository.saveIntervention(itv, listOf(EditedAttachment(0, "Informe ITV", pdf, "h1", pdf.length())))
 
         val data = repository.loadAll()
         assertEquals(2, data.cars.size)

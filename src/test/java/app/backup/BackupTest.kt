@@ -58,7 +58,7 @@ class BackupTest {
         runBlocking {
             val carId = CoroutineRunner.execute(repository.database, RemoveCarCoroutine(car, repository, null))
             val pdf = File(rule.activity.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 factura") }
-            repository.importCar(Intervention(0, carId, "MANTENIMIENTO", 19_800, 95_000, "Taller Sur", "Aceite", "Filtro", 80.5, "F-7", "", 20_100L),
+            repository.saveIntervention(Intervention(0, carId, "MANTENIMIENTO", 19_800, 95_000, "Taller Sur", "Aceite", "Filtro", 80.5, "F-7", "", 20_100L),
                 listOf(EditedAttachment(0, "Factura", pdf, "h1", pdf.length())))
         }
         val exported = runBlocking { repository.loadAll() }

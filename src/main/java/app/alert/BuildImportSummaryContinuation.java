@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Continuation object for processEntries. The null and false arguments are placeholders; the
+ * Continuation object for buildImportSummary. The null and false arguments are placeholders; the
  * re-entered call is handed this object with its fields.
  */
-public final class ProcessEntriesContinuation extends U2.c_2 {
+public final class BuildImportSummaryContinuation extends U2.c_2 {
     public Map fileMap;
     public Iterator iterator;
     public GarageData manifest;
@@ -24,7 +24,7 @@ public final class ProcessEntriesContinuation extends U2.c_2 {
     public CarImporter service;
     public Object item;
 
-    public ProcessEntriesContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public BuildImportSummaryContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

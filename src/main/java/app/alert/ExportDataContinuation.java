@@ -3,9 +3,9 @@ package app.alert;
 import java.io.OutputStream;
 
 /**
- * Continuation object for writeBackup, which re-enters writeBackup with itself once resumed.
+ * Continuation object for exportData, which re-enters exportData with itself once resumed.
  */
-public final class WriteStreamContinuation extends U2.c_2 {
+public final class ExportDataContinuation extends U2.c_2 {
 
     public final CarImporter serviceRef;
     public int state;
@@ -14,7 +14,7 @@ public final class WriteStreamContinuation extends U2.c_2 {
     public OutputStream output;
 
 
-    public WriteStreamContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public ExportDataContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

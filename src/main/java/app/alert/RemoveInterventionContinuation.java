@@ -1,9 +1,9 @@
 package app.alert;
 
 /**
- * Continuation object for saveState, which re-enters saveState with itself once resumed.
+ * Continuation object for removeIntervention, which re-enters removeIntervention with itself once resumed.
  */
-public final class SaveStateContinuation extends U2.c_2 {
+public final class RemoveInterventionContinuation extends U2.c_2 {
 
     public final CarImporter serviceRef;
     public int state;
@@ -11,7 +11,7 @@ public final class SaveStateContinuation extends U2.c_2 {
     public CarImporter service;
 
 
-    public SaveStateContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public RemoveInterventionContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }

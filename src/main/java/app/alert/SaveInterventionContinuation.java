@@ -2,7 +2,7 @@ package app.alert;
 
 import java.util.List;
 
-public final class RestoreContinuation extends U2.c_2 {
+public final class SaveInterventionContinuation extends U2.c_2 {
     public long size;
     public Intervention catalog;
     public List entries;
@@ -11,7 +11,7 @@ public final class RestoreContinuation extends U2.c_2 {
     public int state;
     public Object value;
 
-    public RestoreContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public SaveInterventionContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = databaseHolder;
     }
@@ -20,6 +20,6 @@ public final class RestoreContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.importCar(null, null, this);
+        return this.serviceRef.saveIntervention(null, null, this);
     }
 }

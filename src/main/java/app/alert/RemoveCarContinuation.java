@@ -1,14 +1,14 @@
 package app.alert;
 
-public final class StateMachineContinuation extends U2.c_2 {
-    public CarImporter entryFunction;
-    public final CarImporter fun;
+public final class RemoveCarContinuation extends U2.c_2 {
+    public CarImporter service;
+    public final CarImporter serviceRef;
     public int label;
     public Object result;
 
-    public StateMachineContinuation(CarImporter carImporter, U2.c_2 continuation) {
+    public RemoveCarContinuation(CarImporter carImporter, U2.c_2 continuation) {
         super(continuation);
-        this.fun = carImporter;
+        this.serviceRef = carImporter;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class StateMachineContinuation extends U2.c_2 {
         // The sign bit lets removeCar tell this resumption apart from a fresh call and continue
         // from label.
         this.label |= Integer.MIN_VALUE;
-        return this.fun.removeCar(0L, this);
+        return this.serviceRef.removeCar(0L, this);
     }
 }
