@@ -2,7 +2,7 @@ package app.pdf
 
 import app.alert.Car
 import app.alert.Intervention
-import app.alert.RemoveCarCoroutine
+import app.alert.SaveCarCoroutine
 import dbtasks.CoroutineRunner
 
 class DeleteItemJob(
@@ -29,7 +29,7 @@ class DeleteItemJob(
             1 -> {
                 val car = item as Car
                 val carType = repository.database
-                val job = RemoveCarCoroutine(car, repository, null)
+                val job = SaveCarCoroutine(car, repository, null)
                 val replacement = CoroutineRunner.execute(carType, job)
                 // carId 0 replaces the top screen with a detail screen for the runner's result.
                 // Any other id pops back.

@@ -1,7 +1,7 @@
 package app.alert
 
 /** Guarda un coche: lo inserta si es nuevo (id 0) o lo actualiza; da su id. */
-class RemoveCarCoroutine(
+class SaveCarCoroutine(
     private val car: Car,
     private val repository: CarImporter,
     continuation: Any?,
