@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class Alerts {
     /** Categoría por el nombre de su enum; OTROS si no lo conoce. */
-    public static AlertCategory findCategory(String name) {
+    public static InterventionType findCategory(String name) {
         // The match is exact and case-sensitive. A null or unknown name falls to OTROS.
-        AlertCategory c = null;
-        for (AlertCategory it : AlertCategory.values()) {
+        InterventionType c = null;
+        for (InterventionType it : InterventionType.values()) {
             if (it.name().equals(name)) { c = it; break; }
         }
-        return (c == null) ? AlertCategory.OTROS : c;
+        return (c == null) ? InterventionType.OTROS : c;
     }
 
     /** Las alertas de un coche, planas, calculadas con el día de hoy. Añade una alerta por ITV,
@@ -38,7 +38,7 @@ public final class Alerts {
             Intervention ultimo = null;
             // Dates are epoch days. Strict > keeps the first of several services on the same day.
             for (var i : intervenciones)
-                if (findCategory(i.type) == AlertCategory.MANTENIMIENTO
+                if (findCategory(i.type) == InterventionType.MANTENIMIENTO
                     && (ultimo == null || i.date > ultimo.date)) ultimo = i;
             if (ultimo == null) {
                 alertas.add(new Alert("Mantenimiento", DueStatus.BIEN, null, null, null,

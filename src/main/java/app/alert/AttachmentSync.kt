@@ -36,7 +36,7 @@ internal class AttachmentSync {
         val mileage = arrayOf(car.mileage, request.mileage).filterNotNull().maxOrNull()
         var inspection = car.lastInspection
         // A passed (or unrated) ITV intervention moves the car's last inspection date forward
-        val inspectionCutoff = AlertCategory.category(request.type) == AlertCategory.ITV &&
+        val inspectionCutoff = InterventionType.category(request.type) == InterventionType.ITV &&
             request.inspectionResult in listOf("", "Favorable")
         if (inspectionCutoff) {
             val dateInspection = request.date

@@ -18,7 +18,7 @@ import app.alert.Adjunto
 import app.alert.Car
 import app.alert.GarageData
 import app.alert.Intervention
-import app.alert.AlertCategory
+import app.alert.InterventionType
 import app.update.ApkInstaller
 import app.update.CheckUpdateEffect
 import app.update.InstallPermissionEffect
@@ -567,7 +567,7 @@ fun fromBackupJson(texto: String): GarageData {
             val intervencion = Intervention(
                 intervenciones.size + 1L,
                 coche.carId, // amarrada al coche recién creado
-                AlertCategory.category(ij.optString("tipo")).toString(),
+                InterventionType.category(ij.optString("tipo")).toString(),
                 getNullableEpochDay(ij, "fecha") ?: error("Falta la fecha de una intervención"),
                 getNullableInt(ij, "km"),
                 ij.optString("taller"),

@@ -6,13 +6,13 @@ import G.X3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.alert.AlertCategory;
+import app.alert.InterventionType;
 import app.alert.Intervention;
 
 /**
  * Composable body shared by three layouts chosen by variant. 0 shows $body applied to $label as
  * text. 1 is a row with the optional $body slot before the $label text. Any other value is a row
- * for an Intervention with its AlertCategory.
+ * for an Intervention with its InterventionType.
  */
 public final class FormSectionContent implements b3.e_2 {
     public final int variant;
@@ -114,7 +114,7 @@ public final class FormSectionContent implements b3.e_2 {
                     String description = intervention.description;
                     // When description passes the i0 check, the category title is shown in its
                     // place.
-                    T3.b(k3.g_2.i0(description) ? ((AlertCategory) this.$label).title : description, null, 0L, 0L, null,
+                    T3.b(k3.g_2.i0(description) ? ((InterventionType) this.$label).title : description, null, 0L, 0L, null,
                             I0.k_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 196608, 3120,
                             120798);
                     $composer3.Q(1681774408);

@@ -4,7 +4,7 @@ import G.T3;
 import G.W3;
 import G.X3;
 import G.a3_2;
-import app.alert.AlertCategory;
+import app.alert.InterventionType;
 import app.alert.Alerts;
 
 /**
@@ -126,7 +126,7 @@ public final class MessageTextContent implements b3.e_2 {
                 return O2.n_2.a;
             default:
                 if ((flags & 3) != 2 || !composer.x()) {
-                    AlertCategory.Companion.getClass();
+                    InterventionType.Companion.getClass();
                     // Here $text is not shown itself. It is passed to Alerts.findCategory, and the
                     // label of the category returned is what appears.
                     T3.b(Alerts.findCategory(this.$text).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

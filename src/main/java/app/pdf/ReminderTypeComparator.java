@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.alert.AlertCategory;
+import app.alert.InterventionType;
 import app.alert.Alerts;
 
 import java.util.Comparator;
@@ -9,7 +9,7 @@ public final class ReminderTypeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         String type = (String) first;
-        AlertCategory.Companion.getClass();
+        InterventionType.Companion.getClass();
         return w2.A_2.m(Alerts.findCategory(type).ordinal(), Alerts.findCategory((String) second).ordinal());
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.alert.AlertCategory;
+import app.alert.InterventionType;
 
 /**
  * Each kind writes the incoming value into one field of holder. kind 0 and every value outside 0
@@ -56,7 +56,7 @@ public final class StateFieldSetter implements b3.c_2 {
                 this.holder.nextRevision.setValue((Long) obj);
                 return unit;
             case 7:
-                AlertCategory category = (AlertCategory) obj;
+                InterventionType category = (InterventionType) obj;
                 if (category != null) {
                     this.holder.category.setValue(category);
                     return unit;

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.alert.AlertCategory;
+import app.alert.InterventionType;
 import app.alert.Alerts;
 import app.alert.EditedAttachment;
 import app.alert.Intervention;
@@ -34,7 +34,7 @@ public final class VehicleDraft {
         c3.i_2.e(i, "i");
         this.vehicleId = i.interventionId;
         this.lastModified = i.carId;
-        AlertCategory.defaults.getClass();
+        InterventionType.defaults.getClass();
         this.category = J.d.J(Alerts.findCategory(i.type), J.V_2.i);
         // Fields are filled by position, not by name: mileage holds i.date and year holds the text
         // of i.mileage. buildVehicle reads them back in the same order.
@@ -83,8 +83,8 @@ public final class VehicleDraft {
         this.interventions = arrayStateList;
     }
 
-    public final AlertCategory getCategory() {
-        return (AlertCategory) this.category.getValue();
+    public final InterventionType getCategory() {
+        return (InterventionType) this.category.getValue();
     }
 
     /**
@@ -129,8 +129,8 @@ public final class VehicleDraft {
         String string5 = k3.g_2.p0((String) this.description.getValue()).toString();
         // ITV keeps itvStatus and drops nextRevision; every other category keeps nextRevision and
         // gets an empty status.
-        String str = getCategory() == AlertCategory.ITV ? (String) this.itvStatus.getValue() : "";
-        Long l = getCategory() == AlertCategory.ITV ? null : (Long) this.nextRevision.getValue();
+        String str = getCategory() == InterventionType.ITV ? (String) this.itvStatus.getValue() : "";
+        Long l = getCategory() == InterventionType.ITV ? null : (Long) this.nextRevision.getValue();
         // The rebuilt intervention carries the same two ids as the source one.
         long j2 = this.vehicleId;
         long j3 = this.lastModified;

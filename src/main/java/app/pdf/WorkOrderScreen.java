@@ -7,7 +7,7 @@ import G.c3_2;
 
 import android.content.Context;
 
-import app.alert.AlertCategory;
+import app.alert.InterventionType;
 import app.alert.Car;
 import app.alert.InspectionResults;
 import app.update.ValueFormatter;
@@ -112,8 +112,8 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(false);
                 J.R0 typographyLocal = X3.a;
                 T3.b("Tipo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
-                V2.a_2 categories = AlertCategory.ENTRIES;
-                AlertCategory category = vehicleDraft.getCategory();
+                V2.a_2 categories = InterventionType.ENTRIES;
+                InterventionType category = vehicleDraft.getCategory();
                 composer.Q(-847446227);
                 // ValueFormatter(8) captures nothing, so it is built only when the slot reads back
                 // as emptyValue, and is reused after that.
@@ -206,10 +206,10 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.c_2 onWorkshopChange = (b3.c_2) cachedWorkshopSetter;
                 composer.p(false);
-                AlertCategory activeCategory = vehicleDraft.getCategory();
+                InterventionType activeCategory = vehicleDraft.getCategory();
                 // The ITV category labels this field "Estación ITV"; every other category gets
                 // "Taller".
-                UiComponents.showTextField(workshop, onWorkshopChange, activeCategory == AlertCategory.ITV ? "Estación ITV" : "Taller", null, 0, 2, null, 0, false, composer, 196608, 472);
+                UiComponents.showTextField(workshop, onWorkshopChange, activeCategory == InterventionType.ITV ? "Estación ITV" : "Taller", null, 0, 2, null, 0, false, composer, 196608, 472);
                 List suggestions = (List) this.estimates.getValue();
                 String currentWorkshop = (String) workshopState.getValue();
                 composer.Q(-847423406);
@@ -228,7 +228,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.Q(-847422200);
                 // The result selector appears only for ITV, and the warranty date below appears
                 // only for the other categories, so the two never show together.
-                if (vehicleDraft.getCategory() == AlertCategory.ITV) {
+                if (vehicleDraft.getCategory() == InterventionType.ITV) {
                     T3.b("Resultado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
                     List results = InspectionResults.results;
                     String result = (String) vehicleDraft.itvStatus.getValue();
@@ -320,7 +320,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 UiComponents.showTextField(invoiceNumber, onInvoiceChange, "Nº de factura", r.g0_2.a(V.n_2.a), 0, 1, null, 0, false, composer, 196992, 464);
                 composer.p(true);
                 composer.Q(-847395946);
-                if (vehicleDraft.getCategory() != AlertCategory.ITV) {
+                if (vehicleDraft.getCategory() != InterventionType.ITV) {
                     Long warrantyUntil = (Long) vehicleDraft.nextRevision.getValue();
                     composer.Q(-847394508);
                     boolean warrantyChanged = composer.f(vehicleDraft);

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.alert.AlertCategory;
+import app.alert.InterventionType;
 import app.alert.Intervention;
 
 import app.pdf.FormatUtils;
@@ -136,10 +136,10 @@ public final class ContentLambda implements ComposeLambda2 {
                     J.R0 shape = UiComponents.fallbackShape;
                     // Each category's icon is built once and cached in a static field.
                     ImageVector imageVectorBuild;
-                    // This relies on the ordinal, so reordering AlertCategory's constants changes
+                    // This relies on the ordinal, so reordering InterventionType's constants changes
                     // which icon each category shows. A constant with an ordinal above 5 reaches
                     // the default branch and throws.
-                    switch (((AlertCategory) store).ordinal()) {
+                    switch (((InterventionType) store).ordinal()) {
                         case 0:
                             imageVectorBuild = BackupScreens.pendingAction;
                             if (imageVectorBuild == null) {
@@ -471,7 +471,7 @@ public final class ContentLambda implements ComposeLambda2 {
                                 ResultUtils.moreHorizIcon = imageVectorBuild;
                             }
                             break;
-                        // Ordinals other than 0 to 5 have no icon. Adding an AlertCategory
+                        // Ordinals other than 0 to 5 have no icon. Adding an InterventionType
                         // constant needs its own case here, or that category throws when rendered.
                         default:
                             throw new IllegalCategoryException();

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.alert.AlertCategory;
+import app.alert.InterventionType;
 import app.alert.Car;
 
 import java.util.Arrays;
@@ -44,7 +44,7 @@ public final class ValueFormatter implements b3.c_2 {
                 c3.i_2.e(text, "it");
                 return text;
             case 8:
-                AlertCategory category = (AlertCategory) obj;
+                InterventionType category = (InterventionType) obj;
                 c3.i_2.e(category, "it");
                 return category.name;
             case 9:

@@ -1,7 +1,7 @@
 package app.alert;
 
 /** Tipo de intervención; su nombre es lo que se guarda en intervencion.tipo. */
-public enum AlertCategory {
+public enum InterventionType {
     MANTENIMIENTO("Mantenimiento"),
     REPARACION("Reparación"),
     ITV("ITV"),
@@ -17,11 +17,11 @@ public enum AlertCategory {
     public final String label;
     public final String name;
 
-    AlertCategory(String label) {
+    InterventionType(String label) {
         this.title = label;
         this.label = label;
         this.name = label;
     }
 
-    public static AlertCategory category(String name) { return Alerts.findCategory(name); }
+    public static InterventionType category(String name) { return Alerts.findCategory(name); }
 }
