@@ -92,7 +92,7 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
         }
 
         val (importedCars, importedInterventions) = database.withTransaction {
-            carSyncCoroutine(restoring, this, data, nameMap)
+            importBatch(restoring, this, data, nameMap)
         }
         deleteUnusedFiles()
 

@@ -9,13 +9,13 @@ import es.tizonaapps.librotaller.data.Bd_Impl
  * Imports the batch and returns (cars inserted, interventions inserted); merged cars are not
  * counted.
  */
-suspend fun carSyncCoroutine(
+suspend fun importBatch(
     borrar: Boolean,
-    ver: CarImporter,
+    importer: CarImporter,
     batch: GarageData,
     hashToArchivo: Map<String, String>
 ): Pair<Int, Int> {
-    val dao = ver.carDao
+    val dao = importer.carDao
     val bd = dao.database as Bd_Impl
 
     // With borrar set, these run first and every car counts as new, so the lookups below are
@@ -30,12 +30,12 @@ suspend fun carSyncCoroutine(
     val cocheMap = mutableMapOf<Long, Long>()
     var cochesNuevos = 0
 
-    (batch.cars as List<Car>).forEach { cd ->
+    (batch.cars as List<Car>).forEach { car ->
         val existente: Car? = if (borrar) {
             null
-        } else if (!cd.plate.isBlank()) {
+        } else if (!car.plate.isBlank()) {
             // Matches the SQL side: " ab 12 c" and "AB12C" both become "AB12C".
-            val normal = cd.plate.uppercase().replace(" ", "")
+            val normal = car.plate.uppercase().replace(" ", "")
             val stmt = RoomStatement.acquire(
                 "SELECT * FROM coche WHERE matricula != '' AND REPLACE(UPPER(matricula), ' ', '') = ? LIMIT 1",
                 1
@@ -49,32 +49,32 @@ suspend fun carSyncCoroutine(
                 "SELECT * FROM coche WHERE matricula = '' AND marca = ? COLLATE NOCASE AND modelo = ? COLLATE NOCASE LIMIT 1",
                 2
             )
-            stmt.bindString(cd.brand, 1)
-            stmt.bindString(cd.model, 2)
+            stmt.bindString(car.brand, 1)
+            stmt.bindString(car.model, 2)
             CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 4)) as Car?
         }
 
         if (existente == null) {
             cochesNuevos++
-            val nuevoId = CarDatabaseCalls.execute(bd, CocheSaveTask(dao, Car.copy(cd, 0L, null, null, 0x600), 0)) as Number
-            cocheMap[cd.carId] = nuevoId.toLong()
+            val nuevoId = CarDatabaseCalls.execute(bd, CocheSaveTask(dao, Car.copy(car, 0L, null, null, 0x600), 0)) as Number
+            cocheMap[car.carId] = nuevoId.toLong()
         } else {
             // Keeps the higher mileage and later inspection; a null side yields the other value,
             // both null stay null.
             val mezclado = Car.copy(
-                existente, 0L, listOfNotNull(existente.mileage, cd.mileage).maxOrNull(),
-                listOfNotNull(existente.lastInspection, cd.lastInspection).maxOrNull(), 1
+                existente, 0L, listOfNotNull(existente.mileage, car.mileage).maxOrNull(),
+                listOfNotNull(existente.lastInspection, car.lastInspection).maxOrNull(), 1
             )
             CarDatabaseCalls.execute(bd, CocheSaveTask(dao, mezclado, 1))
-            cocheMap[cd.carId] = existente.carId
+            cocheMap[car.carId] = existente.carId
         }
     }
 
     // Mapa id antiguo de intervención --> id nuevo
     val intervMap = mutableMapOf<Long, Long>()
 
-    (batch.interventions as List<Intervention>).forEach { id ->
-        val cocheIdLocal = cocheMap[id.carId] ?: return@forEach
+    (batch.interventions as List<Intervention>).forEach { intervention ->
+        val cocheIdLocal = cocheMap[intervention.carId] ?: return@forEach
 
         var duplicado = false
         if (!borrar) {
@@ -83,28 +83,28 @@ suspend fun carSyncCoroutine(
                 3
             )
             stmt.bindLong(cocheIdLocal, 1)
-            stmt.bindLong(id.date, 2)
-            stmt.bindString(id.type, 3)
+            stmt.bindLong(intervention.date, 2)
+            stmt.bindString(intervention.type, 3)
             val lista = CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 8)) as List<Intervention>
             // A duplicate needs the same car, date, type and mileage.
-            duplicado = lista.any { it.mileage == id.mileage }
+            duplicado = lista.any { it.mileage == intervention.mileage }
         }
         if (duplicado) return@forEach
 
-        val nuevaId = Intervention(
-            0L, cocheIdLocal, id.type, id.date, id.mileage,
-            id.workshop, id.description, id.details,
-            id.cost, id.invoice, id.inspectionResult, id.warranty
+        val nueva = Intervention(
+            0L, cocheIdLocal, intervention.type, intervention.date, intervention.mileage,
+            intervention.workshop, intervention.description, intervention.details,
+            intervention.cost, intervention.invoice, intervention.inspectionResult, intervention.warranty
         )
-        val newId = CarDatabaseCalls.execute(bd, InterventionSaveTask(dao, nuevaId, 0)) as Long
-        intervMap[id.interventionId] = newId
+        val newId = CarDatabaseCalls.execute(bd, InterventionSaveTask(dao, nueva, 0)) as Long
+        intervMap[intervention.interventionId] = newId
     }
 
-    (batch.attachments as List<Adjunto>).forEach { ad ->
-        val intenNueva = intervMap[ad.intervencionId] ?: return@forEach
-        val fileExt = hashToArchivo[ad.hash] ?: return@forEach
+    (batch.attachments as List<Adjunto>).forEach { adjunto ->
+        val newInterventionId = intervMap[adjunto.intervencionId] ?: return@forEach
+        val archivo = hashToArchivo[adjunto.hash] ?: return@forEach
 
-        val att = Adjunto(0L, intenNueva, ad.nombre, fileExt, ad.hash, ad.tam)
+        val att = Adjunto(0L, newInterventionId, adjunto.nombre, archivo, adjunto.hash, adjunto.tam)
         CarDatabaseCalls.execute(bd, AdjuntoSaveTask(dao, att, 0))
     }
 
