@@ -10,24 +10,24 @@ internal class AttachmentSync {
         val carDao = importer.carDao
         // An id of 0 marks a new intervention.
         val interventionId = if (request.interventionId == 0L) {
-            carDao.saveMaintenance(request)
+            carDao.insertIntervention(request)
         } else {
-            carDao.updateMaintenance(request)
+            carDao.updateIntervention(request)
             request.interventionId
         }
         val attachmentIds = attachments.map(EditedAttachment::id).toSet()
-        val storedAttachments = carDao.findRecordsForMaintenance(interventionId)
+        val storedAttachments = carDao.adjuntosDeIntervencion(interventionId)
         // Stored attachments missing from the edited list are deleted, so an empty list removes
         // them all. Only those in entries are written.
         storedAttachments
             .filterNot { it.id in attachmentIds }
-            .forEach { carDao.deleteRecord(it.id) }
+            .forEach { carDao.borrarAdjunto(it.id) }
         entries.forEach { (attachment, fileName) ->
             val record = Adjunto(attachment.id, interventionId, attachment.name, fileName, attachment.hash, attachment.size)
             if (attachment.id == 0L) {
-                carDao.saveRecord(record)
+                carDao.insertAdjunto(record)
             } else {
-                carDao.updateRecord(record)
+                carDao.updateAdjunto(record)
             }
         }
         val car = carDao.buscarCoche(request.carId)!!

@@ -51,11 +51,11 @@ class CocheDao(db: Bd) {
         observe("intervencion", 10, "SELECT taller FROM intervencion WHERE taller != '' GROUP BY taller ORDER BY MAX(fecha) DESC")
 
     /** Las intervenciones que tienen algún PDF. */
-    fun adjuntoIds(): Flow<List<Long>> = observe("adjunto", 12, "SELECT DISTINCT intervencionId FROM adjunto")
+    fun intervencionesConAdjunto(): Flow<List<Long>> = observe("adjunto", 12, "SELECT DISTINCT intervencionId FROM adjunto")
 
     suspend fun buscarCoche(id: Long): Car? = read(2, "SELECT * FROM coche WHERE id = ?", id)
 
-    suspend fun findRecordsForMaintenance(interventionId: Long): List<Adjunto> =
+    suspend fun adjuntosDeIntervencion(interventionId: Long): List<Adjunto> =
         read(11, "SELECT * FROM adjunto WHERE intervencionId = ? ORDER BY id", interventionId)
 
     suspend fun todosCoches(): List<Car> = read(13, "SELECT * FROM coche")
@@ -68,17 +68,17 @@ class CocheDao(db: Bd) {
 
     suspend fun updateCar(car: Car) { write(CocheSaveTask(this, car, 1)) }
 
-    suspend fun saveMaintenance(intervention: Intervention): Long = write(InterventionSaveTask(this, intervention, 0)) as Long
+    suspend fun insertIntervention(intervention: Intervention): Long = write(InterventionSaveTask(this, intervention, 0)) as Long
 
-    suspend fun updateMaintenance(intervention: Intervention) { write(InterventionSaveTask(this, intervention, 1)) }
+    suspend fun updateIntervention(intervention: Intervention) { write(InterventionSaveTask(this, intervention, 1)) }
 
-    suspend fun saveRecord(attachment: Adjunto): Long = write(AdjuntoSaveTask(this, attachment, 0)) as Long
+    suspend fun insertAdjunto(attachment: Adjunto): Long = write(AdjuntoSaveTask(this, attachment, 0)) as Long
 
-    suspend fun updateRecord(attachment: Adjunto) { write(AdjuntoSaveTask(this, attachment, 1)) }
+    suspend fun updateAdjunto(attachment: Adjunto) { write(AdjuntoSaveTask(this, attachment, 1)) }
 
     suspend fun borrarCoche(id: Long) { write(DeleteByIdTask(this, id, 0)) }
 
     suspend fun borrarIntervencion(id: Long) { write(DeleteByIdTask(this, id, 1)) }
 
-    suspend fun deleteRecord(id: Long) { write(DeleteByIdTask(this, id, 2)) }
+    suspend fun borrarAdjunto(id: Long) { write(DeleteByIdTask(this, id, 2)) }
 }

@@ -32,7 +32,7 @@ class PdfViewModel(app: Application) : AndroidViewModel(app) {
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val intervenciones = dao.observeInterventions()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val adjuntoIds = dao.adjuntoIds()
+    val adjuntoIds = dao.intervencionesConAdjunto()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val talleres = dao.talleresRecientes()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

@@ -48,9 +48,9 @@ class CarSheetTest {
                 today.plusWeeks(2).minusYears(1).toEpochDay(), 12, 10000, null, "Mapfre", "P-123",
                 today.minusMonths(1).toEpochDay(), "195/55 R16", "",
             ))
-            dao.saveMaintenance(Intervention(0, carId, "MANTENIMIENTO", today.minusDays(30).toEpochDay(), 78000, "Taller Pepe", "Cambio de aceite", "", 120.5, "", "", null))
-            val repair = dao.saveMaintenance(Intervention(0, carId, "REPARACION", today.minusDays(10).toEpochDay(), 79500, "", "Frenos", "", 300.0, "", "", null))
-            dao.saveRecord(Adjunto(0, repair, "factura.pdf", "factura.pdf", "abc", 100))
+            dao.insertIntervention(Intervention(0, carId, "MANTENIMIENTO", today.minusDays(30).toEpochDay(), 78000, "Taller Pepe", "Cambio de aceite", "", 120.5, "", "", null))
+            val repair = dao.insertIntervention(Intervention(0, carId, "REPARACION", today.minusDays(10).toEpochDay(), 79500, "", "Frenos", "", 300.0, "", "", null))
+            dao.insertAdjunto(Adjunto(0, repair, "factura.pdf", "factura.pdf", "abc", 100))
             pdf.parentFile!!.mkdirs()
             pdf.writeText("%PDF-1.4")
             Unit
