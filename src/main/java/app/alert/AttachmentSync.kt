@@ -3,7 +3,7 @@ package app.alert
 internal class AttachmentSync {
     suspend fun syncAttachments(
         intervention: Intervention,
-        importer: CarImporter,
+        importer: GarageRepository,
         attachments: List<EditedAttachment>,
         fileNames: Map<EditedAttachment, String>
     ): Long {

@@ -14,19 +14,19 @@ public final class BuildImportSummaryContinuation extends U2.c_2 {
     public String name;
     public Map nameMap;
     public int position;
-    public final CarImporter serviceRef;
+    public final GarageRepository serviceRef;
     public b3.e_2 step;
     public int state;
     public boolean flag;
     public int count;
     public int index;
     public Object input;
-    public CarImporter service;
+    public GarageRepository service;
     public Object item;
 
-    public BuildImportSummaryContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public BuildImportSummaryContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
-        this.serviceRef = databaseHolder;
+        this.serviceRef = repository;
     }
 
     @Override

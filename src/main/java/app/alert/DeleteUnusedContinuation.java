@@ -5,14 +5,14 @@ package app.alert;
  * resumed value.
  */
 public final class DeleteUnusedContinuation extends U2.c_2 {
-    public CarImporter service;
-    public final CarImporter serviceRef;
+    public GarageRepository service;
+    public final GarageRepository serviceRef;
     public int state;
     public Object value;
 
-    public DeleteUnusedContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public DeleteUnusedContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
-        this.serviceRef = databaseHolder;
+        this.serviceRef = repository;
     }
 
     @Override

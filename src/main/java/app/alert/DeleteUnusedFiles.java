@@ -8,11 +8,11 @@ import java.util.Set;
  */
 public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
     public final Set usedNames;
-    public final CarImporter service;
+    public final GarageRepository service;
 
-    public DeleteUnusedFiles(CarImporter databaseHolder, Set set, S2.d continuation) {
+    public DeleteUnusedFiles(GarageRepository repository, Set set, S2.d continuation) {
         super(2, continuation);
-        this.service = databaseHolder;
+        this.service = repository;
         this.usedNames = set;
     }
 
@@ -31,7 +31,7 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object obj) {
         e3.a_2.F(obj);
-        AppServices appServices = this.service.context;
+        AppServices appServices = this.service.storage;
         appServices.getClass();
         Set set = this.usedNames;
         c3.i_2.e(set, "usados");

@@ -7,16 +7,16 @@ import java.io.OutputStream;
  */
 public final class ExportDataContinuation extends U2.c_2 {
 
-    public final CarImporter serviceRef;
+    public final GarageRepository serviceRef;
     public int state;
     public Object value;
-    public CarImporter service;
+    public GarageRepository service;
     public OutputStream output;
 
 
-    public ExportDataContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public ExportDataContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
-        this.serviceRef = databaseHolder;
+        this.serviceRef = repository;
     }
 
     @Override

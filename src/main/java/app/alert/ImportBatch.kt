@@ -11,7 +11,7 @@ import es.tizonaapps.librotaller.data.Bd_Impl
  */
 suspend fun importBatch(
     borrar: Boolean,
-    importer: CarImporter,
+    importer: GarageRepository,
     batch: GarageData,
     hashToArchivo: Map<String, String>
 ): Pair<Int, Int> {

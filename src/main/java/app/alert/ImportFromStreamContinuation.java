@@ -11,13 +11,13 @@ public final class ImportFromStreamContinuation extends U2.c_2 {
     public boolean flag;
     public File file;
     public Object result;
-    public final CarImporter serviceRef;
+    public final GarageRepository serviceRef;
     public int state;
     public Object value;
 
-    public ImportFromStreamContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public ImportFromStreamContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
-        this.serviceRef = databaseHolder;
+        this.serviceRef = repository;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.alert;
 
 public final class RemoveCarContinuation extends U2.c_2 {
-    public CarImporter service;
-    public final CarImporter serviceRef;
+    public GarageRepository service;
+    public final GarageRepository serviceRef;
     public int label;
     public Object result;
 
-    public RemoveCarContinuation(CarImporter carImporter, U2.c_2 continuation) {
+    public RemoveCarContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
-        this.serviceRef = carImporter;
+        this.serviceRef = repository;
     }
 
     @Override

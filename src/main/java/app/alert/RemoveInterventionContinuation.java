@@ -5,15 +5,15 @@ package app.alert;
  */
 public final class RemoveInterventionContinuation extends U2.c_2 {
 
-    public final CarImporter serviceRef;
+    public final GarageRepository serviceRef;
     public int state;
     public Object value;
-    public CarImporter service;
+    public GarageRepository service;
 
 
-    public RemoveInterventionContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public RemoveInterventionContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
-        this.serviceRef = databaseHolder;
+        this.serviceRef = repository;
     }
 
     @Override

@@ -12,12 +12,12 @@ import java.util.regex.Pattern;
 public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
     public final String baseName;
     public final List entries;
-    public final CarImporter service;
+    public final GarageRepository service;
 
-    public ResolveFileNames(List list, CarImporter databaseHolder, String str, S2.d continuation) {
+    public ResolveFileNames(List list, GarageRepository repository, String str, S2.d continuation) {
         super(2, continuation);
         this.entries = list;
-        this.service = databaseHolder;
+        this.service = repository;
         this.baseName = str;
     }
 
@@ -46,9 +46,9 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
         for (EditedAttachment editedAttachment : iterable) {
             String name = editedAttachment.file.getName();
             long j = editedAttachment.id;
-            CarImporter databaseHolder = this.service;
+            GarageRepository repository = this.service;
             String str = this.baseName;
-            AppServices appServices = databaseHolder.context;
+            AppServices appServices = repository.storage;
             pair = null;
             // A stored file whose name already follows the base name is kept as it is
             if (j != 0) {

@@ -3,7 +3,7 @@ package app.alert
 /** Guarda un coche: lo inserta si es nuevo (id 0) o lo actualiza; da su id. */
 class SaveCarCoroutine(
     private val car: Car,
-    private val repository: CarImporter,
+    private val repository: GarageRepository,
     continuation: Any?,
 ) : suspend () -> Long {
     override suspend fun invoke(): Long =

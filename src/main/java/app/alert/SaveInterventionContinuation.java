@@ -6,14 +6,14 @@ public final class SaveInterventionContinuation extends U2.c_2 {
     public long size;
     public Intervention catalog;
     public List entries;
-    public CarImporter service;
-    public final CarImporter serviceRef;
+    public GarageRepository service;
+    public final GarageRepository serviceRef;
     public int state;
     public Object value;
 
-    public SaveInterventionContinuation(CarImporter databaseHolder, U2.c_2 continuation) {
+    public SaveInterventionContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
-        this.serviceRef = databaseHolder;
+        this.serviceRef = repository;
     }
 
     @Override

@@ -9,11 +9,11 @@ import java.io.File;
 public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
     public final Adjunto entry;
     public final File destination;
-    public final CarImporter service;
+    public final GarageRepository service;
 
-    public SavePdfCopy(CarImporter databaseHolder, Adjunto adjunto, File file, S2.d continuation) {
+    public SavePdfCopy(GarageRepository repository, Adjunto adjunto, File file, S2.d continuation) {
         super(2, continuation);
-        this.service = databaseHolder;
+        this.service = repository;
         this.entry = adjunto;
         this.destination = file;
     }
@@ -31,13 +31,13 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object obj) {
         e3.a_2.F(obj);
-        CarImporter databaseHolder = this.service;
-        AppServices appServices = databaseHolder.context;
+        GarageRepository repository = this.service;
+        AppServices appServices = repository.storage;
         String fileName = k3.g_2.l0(this.entry.archivo, ".pdf");
         // Names come from uniqueName, so two copies from the same archivo end up as different
         // files.
         String strUniqueName = appServices.uniqueName(fileName);
-        File fileFor = databaseHolder.context.fileFor(strUniqueName);
+        File fileFor = repository.storage.fileFor(strUniqueName);
         // destination is passed in the same position as the source file in ResolveFileNames, and
         // the new file comes second.
         Z2.l_2.O(this.destination, fileFor);

@@ -17,13 +17,13 @@ import java.util.zip.ZipOutputStream;
 public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
     public final GarageData manifest;
     public final OutputStream stream;
-    public final CarImporter service;
+    public final GarageRepository service;
 
-    public ZipBackupWriter(OutputStream outputStream, GarageData importBatch, CarImporter databaseHolder, S2.d continuation) {
+    public ZipBackupWriter(OutputStream outputStream, GarageData importBatch, GarageRepository repository, S2.d continuation) {
         super(2, continuation);
         this.stream = outputStream;
         this.manifest = importBatch;
-        this.service = databaseHolder;
+        this.service = repository;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
             // A stream that is already buffered is reused rather than wrapped a second time.
             BufferedOutputStream bufferedOutputStream = outputStream instanceof BufferedOutputStream ? (BufferedOutputStream) outputStream : new BufferedOutputStream(outputStream, 8192);
             GarageData importBatch = this.manifest;
-            CarImporter databaseHolder = this.service;
+            GarageRepository repository = this.service;
             ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
             try {
                 // ReadBackupZip looks for this exact entry name at the archive root, so the two
@@ -68,7 +68,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
                     // A missing file is not an error; the backup simply has no PDF for that name.
-                    File file2 = databaseHolder.context.fileFor(str);
+                    File file2 = repository.storage.fileFor(str);
                     if (file2.exists()) {
                         // The stored name is used unchanged under PDFs/. On restore only the part
                         // after the last '/' is kept.

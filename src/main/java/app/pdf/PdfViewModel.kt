@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import es.tizonaapps.librotaller.data.Bd
 import app.alert.Adjunto
 import app.alert.AppServices
-import app.alert.CarImporter
+import app.alert.GarageRepository
 import app.alert.CloudSync
 import app.logbook.toBackupJson
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PdfViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val storage = AppServices(app)
-    @JvmField val repository = CarImporter(Bd.getInstance(app), storage)
+    @JvmField val repository = GarageRepository(Bd.getInstance(app), storage)
     @JvmField val dao = repository.carDao
     @JvmField val cloudSync = CloudSync(app)
 

@@ -23,7 +23,7 @@ class StorageTest {
 
     @Test
     fun anInterventionWithItsPdfIsSavedReadAndRemovedWithItsCar() = runBlocking {
-        val repository = CarImporter(Bd.getInstance(app), AppServices(app))
+        val repository = GarageRepository(Bd.getInstance(app), AppServices(app))
         // Cars are saved as DeleteItemJob mode 1 saves them.
         val seatId = CoroutineRunner.execute(repository.database, SaveCarCoroutine(car("Seat", "Ibiza", "1234 ABC", 90_000, 19_000), repository, null))
         val fordId = CoroutineRunner.execute(repository.database, SaveCarCoroutine(car("Ford", "Fiesta", "", 5_000, null), repository, null))
@@ -41,7 +41,7 @@ class StorageTest {
         assertEquals(listOf(interventionId), data.interventions.map { (it as Intervention).interventionId })
         val attachment = data.attachments.single() as Adjunto
         assertEquals("20240506-ITV Norte.pdf", attachment.archivo)
-        val stored = repository.context.fileFor(attachment.archivo)
+        val stored = repository.storage.fileFor(attachment.archivo)
         assertEquals("%PDF-1.4 ITV", stored.readText())
         assertFalse(pdf.exists())
 

@@ -13,7 +13,7 @@ import java.io.OutputStream
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices) {
+class GarageRepository(@JvmField val database: Bd, @JvmField val storage: AppServices) {
 
     @JvmField val carDao = database.carDao()
 
@@ -69,7 +69,7 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
 
         // Adjuntos ya guardados cuyo fichero sigue existiendo, para no copiar otra vez los repetidos
         val existingAttachments = carDao.todosAdjuntos()
-            .filter { context.fileFor(it.archivo).exists() }
+            .filter { storage.fileFor(it.archivo).exists() }
             .associate { it.hash to it.archivo }
 
         val nameMap = mutableMapOf<String, String>()
@@ -107,7 +107,7 @@ class CarImporter(@JvmField val database: Bd, @JvmField val context: AppServices
     @Throws(JSONException::class)
     suspend fun importFromStream(input: InputStream, restoring: Boolean): String {
         // Directorio temporal donde se desempaqueta la copia; se borra al terminar
-        val tempDir = File(context.application.cacheDir, "importar").apply { deleteRecursively(); mkdirs() }
+        val tempDir = File(storage.application.cacheDir, "importar").apply { deleteRecursively(); mkdirs() }
         try {
             val stringJson = withContext(Dispatchers.IO, ReadBackupZip(input, tempDir, null) as suspend CoroutineScope.() -> String)
             val data = fromBackupJson(stringJson)
