@@ -30,12 +30,12 @@ suspend fun importBatch(
     val cocheMap = mutableMapOf<Long, Long>()
     var cochesNuevos = 0
 
-    (batch.cars as List<Car>).forEach { car ->
+    (batch.cars as List<Car>).forEach { cd ->
         val existente: Car? = if (borrar) {
             null
-        } else if (!car.plate.isBlank()) {
+        } else if (!cd.plate.isBlank()) {
             // Matches the SQL side: " ab 12 c" and "AB12C" both become "AB12C".
-            val normal = car.plate.uppercase().replace(" ", "")
+            val normal = cd.plate.uppercase().replace(" ", "")
             val stmt = RoomStatement.acquire(
                 "SELECT * FROM coche WHERE matricula != '' AND REPLACE(UPPER(matricula), ' ', '') = ? LIMIT 1",
                 1
@@ -49,24 +49,24 @@ suspend fun importBatch(
                 "SELECT * FROM coche WHERE matricula = '' AND marca = ? COLLATE NOCASE AND modelo = ? COLLATE NOCASE LIMIT 1",
                 2
             )
-            stmt.bindString(car.brand, 1)
-            stmt.bindString(car.model, 2)
+            stmt.bindString(cd.brand, 1)
+            stmt.bindString(cd.model, 2)
             CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 4)) as Car?
         }
 
         if (existente == null) {
             cochesNuevos++
-            val nuevoId = CarDatabaseCalls.execute(bd, CocheSaveTask(dao, Car.copy(car, 0L, null, null, 0x600), 0)) as Number
-            cocheMap[car.carId] = nuevoId.toLong()
+            val nuevoId = CarDatabaseCalls.execute(bd, CocheSaveTask(dao, Car.copy(cd, 0L, null, null, 0x600), 0)) as Number
+            cocheMap[cd.carId] = nuevoId.toLong()
         } else {
             // Keeps the higher mileage and later inspection; a null side yields the other value,
             // both null stay null.
             val mezclado = Car.copy(
-                existente, 0L, listOfNotNull(existente.mileage, car.mileage).maxOrNull(),
-                listOfNotNull(existente.lastInspection, car.lastInspection).maxOrNull(), 1
+                existente, 0L, listOfNotNull(existente.mileage, cd.mileage).maxOrNull(),
+                listOfNotNull(existente.lastInspection, cd.lastInspection).maxOrNull(), 1
             )
             CarDatabaseCalls.execute(bd, CocheSaveTask(dao, mezclado, 1))
-            cocheMap[car.carId] = existente.carId
+            cocheMap[cd.carId] = existente.carId
         }
     }
 

@@ -5,7 +5,7 @@ import java.io.OutputStream;
 /**
  * Continuation object for exportData, which re-enters exportData with itself once resumed.
  */
-public final class ExportDataContinuation extends U2.c_2 {
+public final class WriteStreamContinuation extends U2.c_2 {
 
     public final GarageRepository serviceRef;
     public int state;
@@ -14,7 +14,7 @@ public final class ExportDataContinuation extends U2.c_2 {
     public OutputStream output;
 
 
-    public ExportDataContinuation(GarageRepository repository, U2.c_2 continuation) {
+    public WriteStreamContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = repository;
     }

@@ -7,7 +7,7 @@ import org.json.JSONException;
  * Continuation object for importFromStream. The null and false arguments are placeholders; the
  * re-entered call is handed this object.
  */
-public final class ImportFromStreamContinuation extends U2.c_2 {
+public final class ReadJsonContinuation extends U2.c_2 {
     public boolean flag;
     public File file;
     public Object result;
@@ -15,7 +15,7 @@ public final class ImportFromStreamContinuation extends U2.c_2 {
     public int state;
     public Object value;
 
-    public ImportFromStreamContinuation(GarageRepository repository, U2.c_2 continuation) {
+    public ReadJsonContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = repository;
     }
