@@ -26,7 +26,7 @@ public final class AdjuntoSaveTask implements Callable {
                 // always follows.
                 roomDatabase.b();
                 try {
-                    Long rowId = ((EntityInsertAdapter) this.db.adjuntoInsertAdapter).g(this.entity);
+                    Long rowId = this.db.adjuntoInsertAdapter.g(this.entity);
                     roomDatabase.m();
                     return rowId;
                 } finally {
@@ -36,7 +36,7 @@ public final class AdjuntoSaveTask implements Callable {
                 Bd roomDatabase2 = (Bd_Impl) this.db.database;
                 roomDatabase2.b();
                 try {
-                    ((EntityUpdateAdapter) this.db.adjuntoUpdateAdapter).f(this.entity);
+                    this.db.adjuntoUpdateAdapter.f(this.entity);
                     roomDatabase2.m();
                     return O2.n_2.a;
                 } finally {

@@ -26,7 +26,7 @@ public final class CocheSaveTask implements Callable {
                 // only after the insert returns normally.
                 roomDatabase.b();
                 try {
-                    Long rowId = ((EntityInsertAdapter) this.db.carInsertAdapter).g(this.entity);
+                    Long rowId = this.db.carInsertAdapter.g(this.entity);
                     roomDatabase.m();
                     return rowId;
                 } finally {
@@ -36,7 +36,7 @@ public final class CocheSaveTask implements Callable {
                 Bd roomDatabase2 = (Bd_Impl) this.db.database;
                 roomDatabase2.b();
                 try {
-                    ((EntityUpdateAdapter) this.db.carUpdateAdapter).f(this.entity);
+                    this.db.carUpdateAdapter.f(this.entity);
                     roomDatabase2.m();
                     return O2.n_2.a;
                 } finally {

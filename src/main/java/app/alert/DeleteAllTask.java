@@ -19,7 +19,7 @@ public final class DeleteAllTask implements Callable {
     public final Object call() {
         switch (this.operation) {
             case 0:
-                q1.z_2 sharedSQLiteStatement = (DeleteStatements) this.db.deleteAllCarsStatement;
+                q1.z_2 sharedSQLiteStatement = this.db.deleteAllCarsStatement;
                 Bd database = (Bd_Impl) this.db.database;
                 // These statements take no parameter, so nothing is set between a() and execution,
                 // unlike DeleteByIdTask. d(statement) in the outer finally runs after j() even
@@ -39,7 +39,7 @@ public final class DeleteAllTask implements Callable {
                 }
                 return O2.n_2.a;
             case 1:
-                q1.z_2 sharedSQLiteStatement2 = (DeleteStatements) this.db.deleteAllInterventionsStatement;
+                q1.z_2 sharedSQLiteStatement2 = this.db.deleteAllInterventionsStatement;
                 Bd database2 = (Bd_Impl) this.db.database;
                 u1.h_2 statement2 = sharedSQLiteStatement2.a();
                 try {
@@ -55,7 +55,7 @@ public final class DeleteAllTask implements Callable {
                 }
                 return O2.n_2.a;
             default:
-                q1.z_2 sharedSQLiteStatement3 = (DeleteStatements) this.db.deleteAllAdjuntosStatement;
+                q1.z_2 sharedSQLiteStatement3 = this.db.deleteAllAdjuntosStatement;
                 Bd database3 = (Bd_Impl) this.db.database;
                 u1.h_2 statement3 = sharedSQLiteStatement3.a();
                 try {

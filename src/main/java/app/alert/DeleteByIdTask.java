@@ -21,7 +21,7 @@ public final class DeleteByIdTask implements Callable {
     public final Object call() {
         switch (this.operation) {
             case 0:
-                q1.z_2 sharedSQLiteStatement = (DeleteStatements) this.db.deleteCarByIdStatement;
+                q1.z_2 sharedSQLiteStatement = this.db.deleteCarByIdStatement;
                 Bd database = (Bd_Impl) this.db.database;
                 // The statement is obtained with a() before the try. d(statement) in the outer
                 // finally runs after j() whether execution succeeds or throws, so each a() here is
@@ -43,7 +43,7 @@ public final class DeleteByIdTask implements Callable {
                 }
                 return O2.n_2.a;
             case 1:
-                q1.z_2 sharedSQLiteStatement2 = (DeleteStatements) this.db.deleteInterventionByIdStatement;
+                q1.z_2 sharedSQLiteStatement2 = this.db.deleteInterventionByIdStatement;
                 Bd database2 = (Bd_Impl) this.db.database;
                 u1.h_2 statement2 = sharedSQLiteStatement2.a();
                 statement2.v(this.id, 1);
@@ -60,7 +60,7 @@ public final class DeleteByIdTask implements Callable {
                 }
                 return O2.n_2.a;
             default:
-                q1.z_2 sharedSQLiteStatement3 = (DeleteStatements) this.db.deleteAdjuntoByIdStatement;
+                q1.z_2 sharedSQLiteStatement3 = this.db.deleteAdjuntoByIdStatement;
                 Bd database3 = (Bd_Impl) this.db.database;
                 u1.h_2 statement3 = sharedSQLiteStatement3.a();
                 statement3.v(this.id, 1);

@@ -37,7 +37,7 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
         c3.i_2.e(set, "usados");
         // listFiles returns null when the directory is missing or unreadable, and nothing is
         // deleted then.
-        File[] fileArrListFiles = ((File) appServices.directory).listFiles();
+        File[] fileArrListFiles = appServices.directory.listFiles();
         if (fileArrListFiles != null) {
             for (File file : fileArrListFiles) {
                 // Subdirectories are left alone. An empty set removes every file, and a failed

@@ -26,7 +26,7 @@ public final class InterventionSaveTask implements Callable {
                 // j() on both the success path and the exception path.
                 roomDatabase.b();
                 try {
-                    Long rowId = ((EntityInsertAdapter) this.db.interventionInsertAdapter).g(this.entity);
+                    Long rowId = this.db.interventionInsertAdapter.g(this.entity);
                     roomDatabase.m();
                     return rowId;
                 } finally {
@@ -36,7 +36,7 @@ public final class InterventionSaveTask implements Callable {
                 Bd roomDatabase2 = (Bd_Impl) this.db.database;
                 roomDatabase2.b();
                 try {
-                    ((EntityUpdateAdapter) this.db.interventionUpdateAdapter).f(this.entity);
+                    this.db.interventionUpdateAdapter.f(this.entity);
                     roomDatabase2.m();
                     return O2.n_2.a;
                 } finally {
