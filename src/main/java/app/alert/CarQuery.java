@@ -27,8 +27,8 @@ public final class CarQuery implements Callable {
     public final CocheDao dao;
     public final RoomStatement statement;
 
-    public CarQuery(CocheDao dao, RoomStatement statement, int i) {
-        this.kind = i;
+    public CarQuery(CocheDao dao, RoomStatement statement, int kind) {
+        this.kind = kind;
         this.dao = dao;
         this.statement = statement;
     }
@@ -44,41 +44,41 @@ public final class CarQuery implements Callable {
         try {
             // The indices are taken once here and reused for every row, instead of being looked up
             // per row.
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int idIndex = a_2.d(query, "id");
+            int cocheIdIndex = a_2.d(query, "cocheId");
+            int tipoIndex = a_2.d(query, "tipo");
+            int fechaIndex = a_2.d(query, "fecha");
+            int kmIndex = a_2.d(query, "km");
+            int tallerIndex = a_2.d(query, "taller");
+            int descripcionIndex = a_2.d(query, "descripcion");
+            int detalleIndex = a_2.d(query, "detalle");
+            int costeIndex = a_2.d(query, "coste");
+            int facturaIndex = a_2.d(query, "factura");
+            int resultadoItvIndex = a_2.d(query, "resultadoItv");
+            int garantiaIndex = a_2.d(query, "garantia");
             // The list is presized to the row count. An empty result gives an empty list, never
             // null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // id, cocheId and fecha are read as primitive longs with no isNull check, so these
                 // fields can never come back as null.
-                long j = query.getLong(columnIndexOrThrow);
-                long j2 = query.getLong(columnIndexOrThrow2);
-                String string = query.getString(columnIndexOrThrow3);
-                long j3 = query.getLong(columnIndexOrThrow4);
+                long id = query.getLong(idIndex);
+                long cocheId = query.getLong(cocheIdIndex);
+                String tipo = query.getString(tipoIndex);
+                long fecha = query.getLong(fechaIndex);
                 // km, coste and garantia go through isNull first, so a NULL column stays
                 // distinguishable from a stored 0.
-                Integer valueOf = query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5));
-                String string2 = query.getString(columnIndexOrThrow6);
-                String string3 = query.getString(columnIndexOrThrow7);
-                String string4 = query.getString(columnIndexOrThrow8);
-                Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
+                Integer km = query.isNull(kmIndex) ? null : Integer.valueOf(query.getInt(kmIndex));
+                String taller = query.getString(tallerIndex);
+                String descripcion = query.getString(descripcionIndex);
+                String detalle = query.getString(detalleIndex);
+                Double coste = query.isNull(costeIndex) ? null : Double.valueOf(query.getDouble(costeIndex));
                 // Intervention takes its twelve values by position. Neighbours share types:
                 // taller, descripcion and detalle are all Strings, and so are factura and
                 // resultadoItv. A swapped pair therefore still compiles and puts data into the
                 // wrong field. This mapping is repeated for kinds 5, 6, 7, 8 and 14, and a change
                 // must reach all of them.
-                arrayList.add(new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
+                arrayList.add(new Intervention(id, cocheId, tipo, fecha, km, taller, descripcion, detalle, coste, query.getString(facturaIndex), query.getString(resultadoItvIndex), query.isNull(garantiaIndex) ? null : Long.valueOf(query.getLong(garantiaIndex))));
             }
             // The statement is not released here, unlike in queryServiceLogsWithRelease.
             return arrayList;
@@ -94,30 +94,30 @@ public final class CarQuery implements Callable {
     private final Object queryServiceLogList() {
         Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int idIndex = a_2.d(query, "id");
+            int cocheIdIndex = a_2.d(query, "cocheId");
+            int tipoIndex = a_2.d(query, "tipo");
+            int fechaIndex = a_2.d(query, "fecha");
+            int kmIndex = a_2.d(query, "km");
+            int tallerIndex = a_2.d(query, "taller");
+            int descripcionIndex = a_2.d(query, "descripcion");
+            int detalleIndex = a_2.d(query, "detalle");
+            int costeIndex = a_2.d(query, "coste");
+            int facturaIndex = a_2.d(query, "factura");
+            int resultadoItvIndex = a_2.d(query, "resultadoItv");
+            int garantiaIndex = a_2.d(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                long j = query.getLong(columnIndexOrThrow);
-                long j2 = query.getLong(columnIndexOrThrow2);
-                String string = query.getString(columnIndexOrThrow3);
-                long j3 = query.getLong(columnIndexOrThrow4);
-                Integer valueOf = query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5));
-                String string2 = query.getString(columnIndexOrThrow6);
-                String string3 = query.getString(columnIndexOrThrow7);
-                String string4 = query.getString(columnIndexOrThrow8);
-                Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
-                arrayList.add(new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
+                long id = query.getLong(idIndex);
+                long cocheId = query.getLong(cocheIdIndex);
+                String tipo = query.getString(tipoIndex);
+                long fecha = query.getLong(fechaIndex);
+                Integer km = query.isNull(kmIndex) ? null : Integer.valueOf(query.getInt(kmIndex));
+                String taller = query.getString(tallerIndex);
+                String descripcion = query.getString(descripcionIndex);
+                String detalle = query.getString(detalleIndex);
+                Double coste = query.isNull(costeIndex) ? null : Double.valueOf(query.getDouble(costeIndex));
+                arrayList.add(new Intervention(id, cocheId, tipo, fecha, km, taller, descripcion, detalle, coste, query.getString(facturaIndex), query.getString(resultadoItvIndex), query.isNull(garantiaIndex) ? null : Long.valueOf(query.getLong(garantiaIndex))));
             }
             return arrayList;
         } finally {
@@ -134,36 +134,36 @@ public final class CarQuery implements Callable {
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int idIndex = a_2.d(query, "id");
+            int cocheIdIndex = a_2.d(query, "cocheId");
+            int tipoIndex = a_2.d(query, "tipo");
+            int fechaIndex = a_2.d(query, "fecha");
+            int kmIndex = a_2.d(query, "km");
+            int tallerIndex = a_2.d(query, "taller");
+            int descripcionIndex = a_2.d(query, "descripcion");
+            int detalleIndex = a_2.d(query, "detalle");
+            int costeIndex = a_2.d(query, "coste");
+            int facturaIndex = a_2.d(query, "factura");
+            int resultadoItvIndex = a_2.d(query, "resultadoItv");
+            int garantiaIndex = a_2.d(query, "garantia");
             // Stays null when the result has no rows.
-            Intervention importRequest = null;
+            Intervention intervention = null;
             if (query.moveToFirst()) {
-                long j = query.getLong(columnIndexOrThrow);
-                long j2 = query.getLong(columnIndexOrThrow2);
-                String string = query.getString(columnIndexOrThrow3);
-                long j3 = query.getLong(columnIndexOrThrow4);
-                Integer valueOf = query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5));
-                String string2 = query.getString(columnIndexOrThrow6);
-                String string3 = query.getString(columnIndexOrThrow7);
-                String string4 = query.getString(columnIndexOrThrow8);
-                Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
-                String string5 = query.getString(columnIndexOrThrow10);
-                String string6 = query.getString(columnIndexOrThrow11);
-                Long valueOf3 = query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12));
-                importRequest = new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, string5, string6, valueOf3);
+                long id = query.getLong(idIndex);
+                long cocheId = query.getLong(cocheIdIndex);
+                String tipo = query.getString(tipoIndex);
+                long fecha = query.getLong(fechaIndex);
+                Integer km = query.isNull(kmIndex) ? null : Integer.valueOf(query.getInt(kmIndex));
+                String taller = query.getString(tallerIndex);
+                String descripcion = query.getString(descripcionIndex);
+                String detalle = query.getString(detalleIndex);
+                Double coste = query.isNull(costeIndex) ? null : Double.valueOf(query.getDouble(costeIndex));
+                String factura = query.getString(facturaIndex);
+                String resultadoItv = query.getString(resultadoItvIndex);
+                Long garantia = query.isNull(garantiaIndex) ? null : Long.valueOf(query.getLong(garantiaIndex));
+                intervention = new Intervention(id, cocheId, tipo, fecha, km, taller, descripcion, detalle, coste, factura, resultadoItv, garantia);
             }
-            return importRequest;
+            return intervention;
         } finally {
             // The cursor is closed before the statement is released, and both run even when
             // mapping a row throws. After the release this instance is single-use: a second call()
@@ -182,30 +182,30 @@ public final class CarQuery implements Callable {
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int idIndex = a_2.d(query, "id");
+            int cocheIdIndex = a_2.d(query, "cocheId");
+            int tipoIndex = a_2.d(query, "tipo");
+            int fechaIndex = a_2.d(query, "fecha");
+            int kmIndex = a_2.d(query, "km");
+            int tallerIndex = a_2.d(query, "taller");
+            int descripcionIndex = a_2.d(query, "descripcion");
+            int detalleIndex = a_2.d(query, "detalle");
+            int costeIndex = a_2.d(query, "coste");
+            int facturaIndex = a_2.d(query, "factura");
+            int resultadoItvIndex = a_2.d(query, "resultadoItv");
+            int garantiaIndex = a_2.d(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                long j = query.getLong(columnIndexOrThrow);
-                long j2 = query.getLong(columnIndexOrThrow2);
-                String string = query.getString(columnIndexOrThrow3);
-                long j3 = query.getLong(columnIndexOrThrow4);
-                Integer valueOf = query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5));
-                String string2 = query.getString(columnIndexOrThrow6);
-                String string3 = query.getString(columnIndexOrThrow7);
-                String string4 = query.getString(columnIndexOrThrow8);
-                Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
-                arrayList.add(new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
+                long id = query.getLong(idIndex);
+                long cocheId = query.getLong(cocheIdIndex);
+                String tipo = query.getString(tipoIndex);
+                long fecha = query.getLong(fechaIndex);
+                Integer km = query.isNull(kmIndex) ? null : Integer.valueOf(query.getInt(kmIndex));
+                String taller = query.getString(tallerIndex);
+                String descripcion = query.getString(descripcionIndex);
+                String detalle = query.getString(detalleIndex);
+                Double coste = query.isNull(costeIndex) ? null : Double.valueOf(query.getDouble(costeIndex));
+                arrayList.add(new Intervention(id, cocheId, tipo, fecha, km, taller, descripcion, detalle, coste, query.getString(facturaIndex), query.getString(resultadoItvIndex), query.isNull(garantiaIndex) ? null : Long.valueOf(query.getLong(garantiaIndex))));
             }
             return arrayList;
         } finally {
@@ -223,18 +223,18 @@ public final class CarQuery implements Callable {
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "intervencionId");
-            int columnIndexOrThrow3 = a_2.d(query, "nombre");
-            int columnIndexOrThrow4 = a_2.d(query, "archivo");
-            int columnIndexOrThrow5 = a_2.d(query, "hash");
-            int columnIndexOrThrow6 = a_2.d(query, "tam");
+            int idIndex = a_2.d(query, "id");
+            int intervencionIdIndex = a_2.d(query, "intervencionId");
+            int nombreIndex = a_2.d(query, "nombre");
+            int archivoIndex = a_2.d(query, "archivo");
+            int hashIndex = a_2.d(query, "hash");
+            int tamIndex = a_2.d(query, "tam");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // Adjunto arguments are positional. id, intervencionId and tam are longs;
                 // nombre, archivo and hash are Strings. tam is read with getLong and no isNull
                 // check, so it can never come back as null.
-                arrayList.add(new Adjunto(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6)));
+                arrayList.add(new Adjunto(query.getLong(idIndex), query.getLong(intervencionIdIndex), query.getString(nombreIndex), query.getString(archivoIndex), query.getString(hashIndex), query.getLong(tamIndex)));
             }
             return arrayList;
         } finally {
@@ -252,50 +252,50 @@ public final class CarQuery implements Callable {
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "marca");
-            int columnIndexOrThrow3 = a_2.d(query, "modelo");
-            int columnIndexOrThrow4 = a_2.d(query, "matricula");
-            int columnIndexOrThrow5 = a_2.d(query, "motor");
-            int columnIndexOrThrow6 = a_2.d(query, "color");
-            int columnIndexOrThrow7 = a_2.d(query, "combustible");
-            int columnIndexOrThrow8 = a_2.d(query, "matriculacion");
-            int columnIndexOrThrow9 = a_2.d(query, "bastidor");
-            int columnIndexOrThrow10 = a_2.d(query, "km");
-            int columnIndexOrThrow11 = a_2.d(query, "ultimaItv");
-            int columnIndexOrThrow12 = a_2.d(query, "itvMeses");
-            int columnIndexOrThrow13 = a_2.d(query, "mantKm");
-            int columnIndexOrThrow14 = a_2.d(query, "mantMeses");
-            int columnIndexOrThrow15 = a_2.d(query, "aseguradora");
-            int columnIndexOrThrow16 = a_2.d(query, "poliza");
-            int columnIndexOrThrow17 = a_2.d(query, "seguroVence");
-            int columnIndexOrThrow18 = a_2.d(query, "neumaticos");
-            int columnIndexOrThrow19 = a_2.d(query, "notas");
+            int idIndex = a_2.d(query, "id");
+            int marcaIndex = a_2.d(query, "marca");
+            int modeloIndex = a_2.d(query, "modelo");
+            int matriculaIndex = a_2.d(query, "matricula");
+            int motorIndex = a_2.d(query, "motor");
+            int colorIndex = a_2.d(query, "color");
+            int combustibleIndex = a_2.d(query, "combustible");
+            int matriculacionIndex = a_2.d(query, "matriculacion");
+            int bastidorIndex = a_2.d(query, "bastidor");
+            int kmIndex = a_2.d(query, "km");
+            int ultimaItvIndex = a_2.d(query, "ultimaItv");
+            int itvMesesIndex = a_2.d(query, "itvMeses");
+            int mantKmIndex = a_2.d(query, "mantKm");
+            int mantMesesIndex = a_2.d(query, "mantMeses");
+            int aseguradoraIndex = a_2.d(query, "aseguradora");
+            int polizaIndex = a_2.d(query, "poliza");
+            int seguroVenceIndex = a_2.d(query, "seguroVence");
+            int neumaticosIndex = a_2.d(query, "neumaticos");
+            int notasIndex = a_2.d(query, "notas");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                long j = query.getLong(columnIndexOrThrow);
-                String string = query.getString(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.getString(columnIndexOrThrow6);
-                String string6 = query.getString(columnIndexOrThrow7);
+                long id = query.getLong(idIndex);
+                String marca = query.getString(marcaIndex);
+                String modelo = query.getString(modeloIndex);
+                String matricula = query.getString(matriculaIndex);
+                String motor = query.getString(motorIndex);
+                String color = query.getString(colorIndex);
+                String combustible = query.getString(combustibleIndex);
                 // matriculacion, ultimaItv and seguroVence are nullable Longs, while km, itvMeses,
                 // mantKm and mantMeses are nullable Integers. Each is guarded by isNull so that
                 // NULL is kept apart from 0.
-                Long valueOf = query.isNull(columnIndexOrThrow8) ? null : Long.valueOf(query.getLong(columnIndexOrThrow8));
-                String string7 = query.getString(columnIndexOrThrow9);
-                Integer valueOf2 = query.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow10));
-                Long valueOf3 = query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11));
-                Integer valueOf4 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
-                Integer valueOf5 = query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13));
-                Integer valueOf6 = query.isNull(columnIndexOrThrow14) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow14));
-                String string8 = query.getString(columnIndexOrThrow15);
-                String string9 = query.getString(columnIndexOrThrow16);
+                Long matriculacion = query.isNull(matriculacionIndex) ? null : Long.valueOf(query.getLong(matriculacionIndex));
+                String bastidor = query.getString(bastidorIndex);
+                Integer km = query.isNull(kmIndex) ? null : Integer.valueOf(query.getInt(kmIndex));
+                Long ultimaItv = query.isNull(ultimaItvIndex) ? null : Long.valueOf(query.getLong(ultimaItvIndex));
+                Integer itvMeses = query.isNull(itvMesesIndex) ? null : Integer.valueOf(query.getInt(itvMesesIndex));
+                Integer mantKm = query.isNull(mantKmIndex) ? null : Integer.valueOf(query.getInt(mantKmIndex));
+                Integer mantMeses = query.isNull(mantMesesIndex) ? null : Integer.valueOf(query.getInt(mantMesesIndex));
+                String aseguradora = query.getString(aseguradoraIndex);
+                String poliza = query.getString(polizaIndex);
                 // Car takes nineteen values by position. itvMeses, mantKm and mantMeses are
                 // adjacent Integers, and most other fields are Strings, so a reordering still
                 // compiles and misplaces data. The same order is repeated in kinds 0 to 4 and 13.
-                arrayList.add(new Car(j, string, string2, string3, string4, string5, string6, valueOf, string7, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, string8, string9, query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)), query.getString(columnIndexOrThrow18), query.getString(columnIndexOrThrow19)));
+                arrayList.add(new Car(id, marca, modelo, matricula, motor, color, combustible, matriculacion, bastidor, km, ultimaItv, itvMeses, mantKm, mantMeses, aseguradora, poliza, query.isNull(seguroVenceIndex) ? null : Long.valueOf(query.getLong(seguroVenceIndex)), query.getString(neumaticosIndex), query.getString(notasIndex)));
             }
             return arrayList;
         } finally {
@@ -312,30 +312,30 @@ public final class CarQuery implements Callable {
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(bd_Impl, roomStatement);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int idIndex = a_2.d(query, "id");
+            int cocheIdIndex = a_2.d(query, "cocheId");
+            int tipoIndex = a_2.d(query, "tipo");
+            int fechaIndex = a_2.d(query, "fecha");
+            int kmIndex = a_2.d(query, "km");
+            int tallerIndex = a_2.d(query, "taller");
+            int descripcionIndex = a_2.d(query, "descripcion");
+            int detalleIndex = a_2.d(query, "detalle");
+            int costeIndex = a_2.d(query, "coste");
+            int facturaIndex = a_2.d(query, "factura");
+            int resultadoItvIndex = a_2.d(query, "resultadoItv");
+            int garantiaIndex = a_2.d(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                long j = query.getLong(columnIndexOrThrow);
-                long j2 = query.getLong(columnIndexOrThrow2);
-                String string = query.getString(columnIndexOrThrow3);
-                long j3 = query.getLong(columnIndexOrThrow4);
-                Integer valueOf = query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5));
-                String string2 = query.getString(columnIndexOrThrow6);
-                String string3 = query.getString(columnIndexOrThrow7);
-                String string4 = query.getString(columnIndexOrThrow8);
-                Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
-                arrayList.add(new Intervention(j, j2, string, j3, valueOf, string2, string3, string4, valueOf2, query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))));
+                long id = query.getLong(idIndex);
+                long cocheId = query.getLong(cocheIdIndex);
+                String tipo = query.getString(tipoIndex);
+                long fecha = query.getLong(fechaIndex);
+                Integer km = query.isNull(kmIndex) ? null : Integer.valueOf(query.getInt(kmIndex));
+                String taller = query.getString(tallerIndex);
+                String descripcion = query.getString(descripcionIndex);
+                String detalle = query.getString(detalleIndex);
+                Double coste = query.isNull(costeIndex) ? null : Double.valueOf(query.getDouble(costeIndex));
+                arrayList.add(new Intervention(id, cocheId, tipo, fecha, km, taller, descripcion, detalle, coste, query.getString(facturaIndex), query.getString(resultadoItvIndex), query.isNull(garantiaIndex) ? null : Long.valueOf(query.getLong(garantiaIndex))));
             }
             return arrayList;
         } finally {
@@ -353,44 +353,44 @@ public final class CarQuery implements Callable {
                 // Kind 0 returns all rows as Car and keeps the statement.
                 Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
                 try {
-                    int columnIndexOrThrow = a_2.d(query, "id");
-                    int columnIndexOrThrow2 = a_2.d(query, "marca");
-                    int columnIndexOrThrow3 = a_2.d(query, "modelo");
-                    int columnIndexOrThrow4 = a_2.d(query, "matricula");
-                    int columnIndexOrThrow5 = a_2.d(query, "motor");
-                    int columnIndexOrThrow6 = a_2.d(query, "color");
-                    int columnIndexOrThrow7 = a_2.d(query, "combustible");
-                    int columnIndexOrThrow8 = a_2.d(query, "matriculacion");
-                    int columnIndexOrThrow9 = a_2.d(query, "bastidor");
-                    int columnIndexOrThrow10 = a_2.d(query, "km");
-                    int columnIndexOrThrow11 = a_2.d(query, "ultimaItv");
-                    int columnIndexOrThrow12 = a_2.d(query, "itvMeses");
-                    int columnIndexOrThrow13 = a_2.d(query, "mantKm");
-                    int columnIndexOrThrow14 = a_2.d(query, "mantMeses");
-                    int columnIndexOrThrow15 = a_2.d(query, "aseguradora");
-                    int columnIndexOrThrow16 = a_2.d(query, "poliza");
-                    int columnIndexOrThrow17 = a_2.d(query, "seguroVence");
-                    int columnIndexOrThrow18 = a_2.d(query, "neumaticos");
-                    int columnIndexOrThrow19 = a_2.d(query, "notas");
+                    int idIndex = a_2.d(query, "id");
+                    int marcaIndex = a_2.d(query, "marca");
+                    int modeloIndex = a_2.d(query, "modelo");
+                    int matriculaIndex = a_2.d(query, "matricula");
+                    int motorIndex = a_2.d(query, "motor");
+                    int colorIndex = a_2.d(query, "color");
+                    int combustibleIndex = a_2.d(query, "combustible");
+                    int matriculacionIndex = a_2.d(query, "matriculacion");
+                    int bastidorIndex = a_2.d(query, "bastidor");
+                    int kmIndex = a_2.d(query, "km");
+                    int ultimaItvIndex = a_2.d(query, "ultimaItv");
+                    int itvMesesIndex = a_2.d(query, "itvMeses");
+                    int mantKmIndex = a_2.d(query, "mantKm");
+                    int mantMesesIndex = a_2.d(query, "mantMeses");
+                    int aseguradoraIndex = a_2.d(query, "aseguradora");
+                    int polizaIndex = a_2.d(query, "poliza");
+                    int seguroVenceIndex = a_2.d(query, "seguroVence");
+                    int neumaticosIndex = a_2.d(query, "neumaticos");
+                    int notasIndex = a_2.d(query, "notas");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        long j = query.getLong(columnIndexOrThrow);
-                        String string = query.getString(columnIndexOrThrow2);
-                        String string2 = query.getString(columnIndexOrThrow3);
-                        String string3 = query.getString(columnIndexOrThrow4);
-                        String string4 = query.getString(columnIndexOrThrow5);
-                        String string5 = query.getString(columnIndexOrThrow6);
-                        String string6 = query.getString(columnIndexOrThrow7);
-                        Long valueOf = query.isNull(columnIndexOrThrow8) ? null : Long.valueOf(query.getLong(columnIndexOrThrow8));
-                        String string7 = query.getString(columnIndexOrThrow9);
-                        Integer valueOf2 = query.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow10));
-                        Long valueOf3 = query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11));
-                        Integer valueOf4 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
-                        Integer valueOf5 = query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13));
-                        Integer valueOf6 = query.isNull(columnIndexOrThrow14) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow14));
-                        String string8 = query.getString(columnIndexOrThrow15);
-                        String string9 = query.getString(columnIndexOrThrow16);
-                        arrayList.add(new Car(j, string, string2, string3, string4, string5, string6, valueOf, string7, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, string8, string9, query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17)), query.getString(columnIndexOrThrow18), query.getString(columnIndexOrThrow19)));
+                        long id = query.getLong(idIndex);
+                        String marca = query.getString(marcaIndex);
+                        String modelo = query.getString(modeloIndex);
+                        String matricula = query.getString(matriculaIndex);
+                        String motor = query.getString(motorIndex);
+                        String color = query.getString(colorIndex);
+                        String combustible = query.getString(combustibleIndex);
+                        Long matriculacion = query.isNull(matriculacionIndex) ? null : Long.valueOf(query.getLong(matriculacionIndex));
+                        String bastidor = query.getString(bastidorIndex);
+                        Integer km = query.isNull(kmIndex) ? null : Integer.valueOf(query.getInt(kmIndex));
+                        Long ultimaItv = query.isNull(ultimaItvIndex) ? null : Long.valueOf(query.getLong(ultimaItvIndex));
+                        Integer itvMeses = query.isNull(itvMesesIndex) ? null : Integer.valueOf(query.getInt(itvMesesIndex));
+                        Integer mantKm = query.isNull(mantKmIndex) ? null : Integer.valueOf(query.getInt(mantKmIndex));
+                        Integer mantMeses = query.isNull(mantMesesIndex) ? null : Integer.valueOf(query.getInt(mantMesesIndex));
+                        String aseguradora = query.getString(aseguradoraIndex);
+                        String poliza = query.getString(polizaIndex);
+                        arrayList.add(new Car(id, marca, modelo, matricula, motor, color, combustible, matriculacion, bastidor, km, ultimaItv, itvMeses, mantKm, mantMeses, aseguradora, poliza, query.isNull(seguroVenceIndex) ? null : Long.valueOf(query.getLong(seguroVenceIndex)), query.getString(neumaticosIndex), query.getString(notasIndex)));
                     }
                     return arrayList;
                 } finally {
@@ -401,32 +401,32 @@ public final class CarQuery implements Callable {
             case 1:
                 Cursor query2 = g_2.g((Bd_Impl) dao.database, this.statement);
                 try {
-                    int columnIndexOrThrow20 = a_2.d(query2, "id");
-                    int columnIndexOrThrow21 = a_2.d(query2, "marca");
-                    int columnIndexOrThrow22 = a_2.d(query2, "modelo");
-                    int columnIndexOrThrow23 = a_2.d(query2, "matricula");
-                    int columnIndexOrThrow24 = a_2.d(query2, "motor");
-                    int columnIndexOrThrow25 = a_2.d(query2, "color");
-                    int columnIndexOrThrow26 = a_2.d(query2, "combustible");
-                    int columnIndexOrThrow27 = a_2.d(query2, "matriculacion");
-                    int columnIndexOrThrow28 = a_2.d(query2, "bastidor");
-                    int columnIndexOrThrow29 = a_2.d(query2, "km");
-                    int columnIndexOrThrow30 = a_2.d(query2, "ultimaItv");
-                    int columnIndexOrThrow31 = a_2.d(query2, "itvMeses");
-                    int columnIndexOrThrow32 = a_2.d(query2, "mantKm");
-                    int columnIndexOrThrow33 = a_2.d(query2, "mantMeses");
-                    int columnIndexOrThrow34 = a_2.d(query2, "aseguradora");
-                    int columnIndexOrThrow35 = a_2.d(query2, "poliza");
-                    int columnIndexOrThrow36 = a_2.d(query2, "seguroVence");
-                    int columnIndexOrThrow37 = a_2.d(query2, "neumaticos");
-                    int columnIndexOrThrow38 = a_2.d(query2, "notas");
-                    Car carRecord = null;
-                    // On an empty result moveToFirst is false and carRecord stays null. Rows after
+                    int idIndex = a_2.d(query2, "id");
+                    int marcaIndex = a_2.d(query2, "marca");
+                    int modeloIndex = a_2.d(query2, "modelo");
+                    int matriculaIndex = a_2.d(query2, "matricula");
+                    int motorIndex = a_2.d(query2, "motor");
+                    int colorIndex = a_2.d(query2, "color");
+                    int combustibleIndex = a_2.d(query2, "combustible");
+                    int matriculacionIndex = a_2.d(query2, "matriculacion");
+                    int bastidorIndex = a_2.d(query2, "bastidor");
+                    int kmIndex = a_2.d(query2, "km");
+                    int ultimaItvIndex = a_2.d(query2, "ultimaItv");
+                    int itvMesesIndex = a_2.d(query2, "itvMeses");
+                    int mantKmIndex = a_2.d(query2, "mantKm");
+                    int mantMesesIndex = a_2.d(query2, "mantMeses");
+                    int aseguradoraIndex = a_2.d(query2, "aseguradora");
+                    int polizaIndex = a_2.d(query2, "poliza");
+                    int seguroVenceIndex = a_2.d(query2, "seguroVence");
+                    int neumaticosIndex = a_2.d(query2, "neumaticos");
+                    int notasIndex = a_2.d(query2, "notas");
+                    Car car = null;
+                    // On an empty result moveToFirst is false and car stays null. Rows after
                     // the first are never read.
                     if (query2.moveToFirst()) {
-                        carRecord = new Car(query2.getLong(columnIndexOrThrow20), query2.getString(columnIndexOrThrow21), query2.getString(columnIndexOrThrow22), query2.getString(columnIndexOrThrow23), query2.getString(columnIndexOrThrow24), query2.getString(columnIndexOrThrow25), query2.getString(columnIndexOrThrow26), query2.isNull(columnIndexOrThrow27) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow27)), query2.getString(columnIndexOrThrow28), query2.isNull(columnIndexOrThrow29) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow29)), query2.isNull(columnIndexOrThrow30) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow30)), query2.isNull(columnIndexOrThrow31) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow31)), query2.isNull(columnIndexOrThrow32) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow32)), query2.isNull(columnIndexOrThrow33) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow33)), query2.getString(columnIndexOrThrow34), query2.getString(columnIndexOrThrow35), query2.isNull(columnIndexOrThrow36) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow36)), query2.getString(columnIndexOrThrow37), query2.getString(columnIndexOrThrow38));
+                        car = new Car(query2.getLong(idIndex), query2.getString(marcaIndex), query2.getString(modeloIndex), query2.getString(matriculaIndex), query2.getString(motorIndex), query2.getString(colorIndex), query2.getString(combustibleIndex), query2.isNull(matriculacionIndex) ? null : Long.valueOf(query2.getLong(matriculacionIndex)), query2.getString(bastidorIndex), query2.isNull(kmIndex) ? null : Integer.valueOf(query2.getInt(kmIndex)), query2.isNull(ultimaItvIndex) ? null : Long.valueOf(query2.getLong(ultimaItvIndex)), query2.isNull(itvMesesIndex) ? null : Integer.valueOf(query2.getInt(itvMesesIndex)), query2.isNull(mantKmIndex) ? null : Integer.valueOf(query2.getInt(mantKmIndex)), query2.isNull(mantMesesIndex) ? null : Integer.valueOf(query2.getInt(mantMesesIndex)), query2.getString(aseguradoraIndex), query2.getString(polizaIndex), query2.isNull(seguroVenceIndex) ? null : Long.valueOf(query2.getLong(seguroVenceIndex)), query2.getString(neumaticosIndex), query2.getString(notasIndex));
                     }
-                    return carRecord;
+                    return car;
                 } finally {
                     query2.close();
                 }
@@ -436,30 +436,30 @@ public final class CarQuery implements Callable {
                 RoomStatement roomStatement = this.statement;
                 Cursor query3 = g_2.g(bd_Impl, roomStatement);
                 try {
-                    int columnIndexOrThrow39 = a_2.d(query3, "id");
-                    int columnIndexOrThrow40 = a_2.d(query3, "marca");
-                    int columnIndexOrThrow41 = a_2.d(query3, "modelo");
-                    int columnIndexOrThrow42 = a_2.d(query3, "matricula");
-                    int columnIndexOrThrow43 = a_2.d(query3, "motor");
-                    int columnIndexOrThrow44 = a_2.d(query3, "color");
-                    int columnIndexOrThrow45 = a_2.d(query3, "combustible");
-                    int columnIndexOrThrow46 = a_2.d(query3, "matriculacion");
-                    int columnIndexOrThrow47 = a_2.d(query3, "bastidor");
-                    int columnIndexOrThrow48 = a_2.d(query3, "km");
-                    int columnIndexOrThrow49 = a_2.d(query3, "ultimaItv");
-                    int columnIndexOrThrow50 = a_2.d(query3, "itvMeses");
-                    int columnIndexOrThrow51 = a_2.d(query3, "mantKm");
-                    int columnIndexOrThrow52 = a_2.d(query3, "mantMeses");
-                    int columnIndexOrThrow53 = a_2.d(query3, "aseguradora");
-                    int columnIndexOrThrow54 = a_2.d(query3, "poliza");
-                    int columnIndexOrThrow55 = a_2.d(query3, "seguroVence");
-                    int columnIndexOrThrow56 = a_2.d(query3, "neumaticos");
-                    int columnIndexOrThrow57 = a_2.d(query3, "notas");
-                    Car carRecord2 = null;
+                    int idIndex = a_2.d(query3, "id");
+                    int marcaIndex = a_2.d(query3, "marca");
+                    int modeloIndex = a_2.d(query3, "modelo");
+                    int matriculaIndex = a_2.d(query3, "matricula");
+                    int motorIndex = a_2.d(query3, "motor");
+                    int colorIndex = a_2.d(query3, "color");
+                    int combustibleIndex = a_2.d(query3, "combustible");
+                    int matriculacionIndex = a_2.d(query3, "matriculacion");
+                    int bastidorIndex = a_2.d(query3, "bastidor");
+                    int kmIndex = a_2.d(query3, "km");
+                    int ultimaItvIndex = a_2.d(query3, "ultimaItv");
+                    int itvMesesIndex = a_2.d(query3, "itvMeses");
+                    int mantKmIndex = a_2.d(query3, "mantKm");
+                    int mantMesesIndex = a_2.d(query3, "mantMeses");
+                    int aseguradoraIndex = a_2.d(query3, "aseguradora");
+                    int polizaIndex = a_2.d(query3, "poliza");
+                    int seguroVenceIndex = a_2.d(query3, "seguroVence");
+                    int neumaticosIndex = a_2.d(query3, "neumaticos");
+                    int notasIndex = a_2.d(query3, "notas");
+                    Car car = null;
                     if (query3.moveToFirst()) {
-                        carRecord2 = new Car(query3.getLong(columnIndexOrThrow39), query3.getString(columnIndexOrThrow40), query3.getString(columnIndexOrThrow41), query3.getString(columnIndexOrThrow42), query3.getString(columnIndexOrThrow43), query3.getString(columnIndexOrThrow44), query3.getString(columnIndexOrThrow45), query3.isNull(columnIndexOrThrow46) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow46)), query3.getString(columnIndexOrThrow47), query3.isNull(columnIndexOrThrow48) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow48)), query3.isNull(columnIndexOrThrow49) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow49)), query3.isNull(columnIndexOrThrow50) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow50)), query3.isNull(columnIndexOrThrow51) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow51)), query3.isNull(columnIndexOrThrow52) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow52)), query3.getString(columnIndexOrThrow53), query3.getString(columnIndexOrThrow54), query3.isNull(columnIndexOrThrow55) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow55)), query3.getString(columnIndexOrThrow56), query3.getString(columnIndexOrThrow57));
+                        car = new Car(query3.getLong(idIndex), query3.getString(marcaIndex), query3.getString(modeloIndex), query3.getString(matriculaIndex), query3.getString(motorIndex), query3.getString(colorIndex), query3.getString(combustibleIndex), query3.isNull(matriculacionIndex) ? null : Long.valueOf(query3.getLong(matriculacionIndex)), query3.getString(bastidorIndex), query3.isNull(kmIndex) ? null : Integer.valueOf(query3.getInt(kmIndex)), query3.isNull(ultimaItvIndex) ? null : Long.valueOf(query3.getLong(ultimaItvIndex)), query3.isNull(itvMesesIndex) ? null : Integer.valueOf(query3.getInt(itvMesesIndex)), query3.isNull(mantKmIndex) ? null : Integer.valueOf(query3.getInt(mantKmIndex)), query3.isNull(mantMesesIndex) ? null : Integer.valueOf(query3.getInt(mantMesesIndex)), query3.getString(aseguradoraIndex), query3.getString(polizaIndex), query3.isNull(seguroVenceIndex) ? null : Long.valueOf(query3.getLong(seguroVenceIndex)), query3.getString(neumaticosIndex), query3.getString(notasIndex));
                     }
-                    return carRecord2;
+                    return car;
                 } finally {
                     query3.close();
                     roomStatement.release();
@@ -469,30 +469,30 @@ public final class CarQuery implements Callable {
                 RoomStatement roomStatement2 = this.statement;
                 Cursor query4 = g_2.g(bd_Impl2, roomStatement2);
                 try {
-                    int columnIndexOrThrow58 = a_2.d(query4, "id");
-                    int columnIndexOrThrow59 = a_2.d(query4, "marca");
-                    int columnIndexOrThrow60 = a_2.d(query4, "modelo");
-                    int columnIndexOrThrow61 = a_2.d(query4, "matricula");
-                    int columnIndexOrThrow62 = a_2.d(query4, "motor");
-                    int columnIndexOrThrow63 = a_2.d(query4, "color");
-                    int columnIndexOrThrow64 = a_2.d(query4, "combustible");
-                    int columnIndexOrThrow65 = a_2.d(query4, "matriculacion");
-                    int columnIndexOrThrow66 = a_2.d(query4, "bastidor");
-                    int columnIndexOrThrow67 = a_2.d(query4, "km");
-                    int columnIndexOrThrow68 = a_2.d(query4, "ultimaItv");
-                    int columnIndexOrThrow69 = a_2.d(query4, "itvMeses");
-                    int columnIndexOrThrow70 = a_2.d(query4, "mantKm");
-                    int columnIndexOrThrow71 = a_2.d(query4, "mantMeses");
-                    int columnIndexOrThrow72 = a_2.d(query4, "aseguradora");
-                    int columnIndexOrThrow73 = a_2.d(query4, "poliza");
-                    int columnIndexOrThrow74 = a_2.d(query4, "seguroVence");
-                    int columnIndexOrThrow75 = a_2.d(query4, "neumaticos");
-                    int columnIndexOrThrow76 = a_2.d(query4, "notas");
-                    Car carRecord3 = null;
+                    int idIndex = a_2.d(query4, "id");
+                    int marcaIndex = a_2.d(query4, "marca");
+                    int modeloIndex = a_2.d(query4, "modelo");
+                    int matriculaIndex = a_2.d(query4, "matricula");
+                    int motorIndex = a_2.d(query4, "motor");
+                    int colorIndex = a_2.d(query4, "color");
+                    int combustibleIndex = a_2.d(query4, "combustible");
+                    int matriculacionIndex = a_2.d(query4, "matriculacion");
+                    int bastidorIndex = a_2.d(query4, "bastidor");
+                    int kmIndex = a_2.d(query4, "km");
+                    int ultimaItvIndex = a_2.d(query4, "ultimaItv");
+                    int itvMesesIndex = a_2.d(query4, "itvMeses");
+                    int mantKmIndex = a_2.d(query4, "mantKm");
+                    int mantMesesIndex = a_2.d(query4, "mantMeses");
+                    int aseguradoraIndex = a_2.d(query4, "aseguradora");
+                    int polizaIndex = a_2.d(query4, "poliza");
+                    int seguroVenceIndex = a_2.d(query4, "seguroVence");
+                    int neumaticosIndex = a_2.d(query4, "neumaticos");
+                    int notasIndex = a_2.d(query4, "notas");
+                    Car car = null;
                     if (query4.moveToFirst()) {
-                        carRecord3 = new Car(query4.getLong(columnIndexOrThrow58), query4.getString(columnIndexOrThrow59), query4.getString(columnIndexOrThrow60), query4.getString(columnIndexOrThrow61), query4.getString(columnIndexOrThrow62), query4.getString(columnIndexOrThrow63), query4.getString(columnIndexOrThrow64), query4.isNull(columnIndexOrThrow65) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow65)), query4.getString(columnIndexOrThrow66), query4.isNull(columnIndexOrThrow67) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow67)), query4.isNull(columnIndexOrThrow68) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow68)), query4.isNull(columnIndexOrThrow69) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow69)), query4.isNull(columnIndexOrThrow70) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow70)), query4.isNull(columnIndexOrThrow71) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow71)), query4.getString(columnIndexOrThrow72), query4.getString(columnIndexOrThrow73), query4.isNull(columnIndexOrThrow74) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow74)), query4.getString(columnIndexOrThrow75), query4.getString(columnIndexOrThrow76));
+                        car = new Car(query4.getLong(idIndex), query4.getString(marcaIndex), query4.getString(modeloIndex), query4.getString(matriculaIndex), query4.getString(motorIndex), query4.getString(colorIndex), query4.getString(combustibleIndex), query4.isNull(matriculacionIndex) ? null : Long.valueOf(query4.getLong(matriculacionIndex)), query4.getString(bastidorIndex), query4.isNull(kmIndex) ? null : Integer.valueOf(query4.getInt(kmIndex)), query4.isNull(ultimaItvIndex) ? null : Long.valueOf(query4.getLong(ultimaItvIndex)), query4.isNull(itvMesesIndex) ? null : Integer.valueOf(query4.getInt(itvMesesIndex)), query4.isNull(mantKmIndex) ? null : Integer.valueOf(query4.getInt(mantKmIndex)), query4.isNull(mantMesesIndex) ? null : Integer.valueOf(query4.getInt(mantMesesIndex)), query4.getString(aseguradoraIndex), query4.getString(polizaIndex), query4.isNull(seguroVenceIndex) ? null : Long.valueOf(query4.getLong(seguroVenceIndex)), query4.getString(neumaticosIndex), query4.getString(notasIndex));
                     }
-                    return carRecord3;
+                    return car;
                 } finally {
                     query4.close();
                     roomStatement2.release();
@@ -502,30 +502,30 @@ public final class CarQuery implements Callable {
                 RoomStatement roomStatement3 = this.statement;
                 Cursor query5 = g_2.g(bd_Impl3, roomStatement3);
                 try {
-                    int columnIndexOrThrow77 = a_2.d(query5, "id");
-                    int columnIndexOrThrow78 = a_2.d(query5, "marca");
-                    int columnIndexOrThrow79 = a_2.d(query5, "modelo");
-                    int columnIndexOrThrow80 = a_2.d(query5, "matricula");
-                    int columnIndexOrThrow81 = a_2.d(query5, "motor");
-                    int columnIndexOrThrow82 = a_2.d(query5, "color");
-                    int columnIndexOrThrow83 = a_2.d(query5, "combustible");
-                    int columnIndexOrThrow84 = a_2.d(query5, "matriculacion");
-                    int columnIndexOrThrow85 = a_2.d(query5, "bastidor");
-                    int columnIndexOrThrow86 = a_2.d(query5, "km");
-                    int columnIndexOrThrow87 = a_2.d(query5, "ultimaItv");
-                    int columnIndexOrThrow88 = a_2.d(query5, "itvMeses");
-                    int columnIndexOrThrow89 = a_2.d(query5, "mantKm");
-                    int columnIndexOrThrow90 = a_2.d(query5, "mantMeses");
-                    int columnIndexOrThrow91 = a_2.d(query5, "aseguradora");
-                    int columnIndexOrThrow92 = a_2.d(query5, "poliza");
-                    int columnIndexOrThrow93 = a_2.d(query5, "seguroVence");
-                    int columnIndexOrThrow94 = a_2.d(query5, "neumaticos");
-                    int columnIndexOrThrow95 = a_2.d(query5, "notas");
-                    Car carRecord4 = null;
+                    int idIndex = a_2.d(query5, "id");
+                    int marcaIndex = a_2.d(query5, "marca");
+                    int modeloIndex = a_2.d(query5, "modelo");
+                    int matriculaIndex = a_2.d(query5, "matricula");
+                    int motorIndex = a_2.d(query5, "motor");
+                    int colorIndex = a_2.d(query5, "color");
+                    int combustibleIndex = a_2.d(query5, "combustible");
+                    int matriculacionIndex = a_2.d(query5, "matriculacion");
+                    int bastidorIndex = a_2.d(query5, "bastidor");
+                    int kmIndex = a_2.d(query5, "km");
+                    int ultimaItvIndex = a_2.d(query5, "ultimaItv");
+                    int itvMesesIndex = a_2.d(query5, "itvMeses");
+                    int mantKmIndex = a_2.d(query5, "mantKm");
+                    int mantMesesIndex = a_2.d(query5, "mantMeses");
+                    int aseguradoraIndex = a_2.d(query5, "aseguradora");
+                    int polizaIndex = a_2.d(query5, "poliza");
+                    int seguroVenceIndex = a_2.d(query5, "seguroVence");
+                    int neumaticosIndex = a_2.d(query5, "neumaticos");
+                    int notasIndex = a_2.d(query5, "notas");
+                    Car car = null;
                     if (query5.moveToFirst()) {
-                        carRecord4 = new Car(query5.getLong(columnIndexOrThrow77), query5.getString(columnIndexOrThrow78), query5.getString(columnIndexOrThrow79), query5.getString(columnIndexOrThrow80), query5.getString(columnIndexOrThrow81), query5.getString(columnIndexOrThrow82), query5.getString(columnIndexOrThrow83), query5.isNull(columnIndexOrThrow84) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow84)), query5.getString(columnIndexOrThrow85), query5.isNull(columnIndexOrThrow86) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow86)), query5.isNull(columnIndexOrThrow87) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow87)), query5.isNull(columnIndexOrThrow88) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow88)), query5.isNull(columnIndexOrThrow89) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow89)), query5.isNull(columnIndexOrThrow90) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow90)), query5.getString(columnIndexOrThrow91), query5.getString(columnIndexOrThrow92), query5.isNull(columnIndexOrThrow93) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow93)), query5.getString(columnIndexOrThrow94), query5.getString(columnIndexOrThrow95));
+                        car = new Car(query5.getLong(idIndex), query5.getString(marcaIndex), query5.getString(modeloIndex), query5.getString(matriculaIndex), query5.getString(motorIndex), query5.getString(colorIndex), query5.getString(combustibleIndex), query5.isNull(matriculacionIndex) ? null : Long.valueOf(query5.getLong(matriculacionIndex)), query5.getString(bastidorIndex), query5.isNull(kmIndex) ? null : Integer.valueOf(query5.getInt(kmIndex)), query5.isNull(ultimaItvIndex) ? null : Long.valueOf(query5.getLong(ultimaItvIndex)), query5.isNull(itvMesesIndex) ? null : Integer.valueOf(query5.getInt(itvMesesIndex)), query5.isNull(mantKmIndex) ? null : Integer.valueOf(query5.getInt(mantKmIndex)), query5.isNull(mantMesesIndex) ? null : Integer.valueOf(query5.getInt(mantMesesIndex)), query5.getString(aseguradoraIndex), query5.getString(polizaIndex), query5.isNull(seguroVenceIndex) ? null : Long.valueOf(query5.getLong(seguroVenceIndex)), query5.getString(neumaticosIndex), query5.getString(notasIndex));
                     }
-                    return carRecord4;
+                    return car;
                 } finally {
                     query5.close();
                     roomStatement3.release();
@@ -561,11 +561,11 @@ public final class CarQuery implements Callable {
                 // column.
                 Cursor query7 = g_2.g((Bd_Impl) dao.database, this.statement);
                 try {
-                    ArrayList arrayList2 = new ArrayList(query7.getCount());
+                    ArrayList arrayList = new ArrayList(query7.getCount());
                     while (query7.moveToNext()) {
-                        arrayList2.add(query7.getString(0));
+                        arrayList.add(query7.getString(0));
                     }
-                    return arrayList2;
+                    return arrayList;
                 } finally {
                     query7.close();
                 }
@@ -576,11 +576,11 @@ public final class CarQuery implements Callable {
                 // There is no isNull check, so no element of the list is ever null.
                 Cursor query8 = g_2.g((Bd_Impl) dao.database, this.statement);
                 try {
-                    ArrayList arrayList3 = new ArrayList(query8.getCount());
+                    ArrayList arrayList = new ArrayList(query8.getCount());
                     while (query8.moveToNext()) {
-                        arrayList3.add(Long.valueOf(query8.getLong(0)));
+                        arrayList.add(Long.valueOf(query8.getLong(0)));
                     }
-                    return arrayList3;
+                    return arrayList;
                 } finally {
                     query8.close();
                 }
@@ -595,17 +595,17 @@ public final class CarQuery implements Callable {
                 RoomStatement roomStatement5 = this.statement;
                 Cursor query9 = g_2.g(bd_Impl5, roomStatement5);
                 try {
-                    int columnIndexOrThrow96 = a_2.d(query9, "id");
-                    int columnIndexOrThrow97 = a_2.d(query9, "intervencionId");
-                    int columnIndexOrThrow98 = a_2.d(query9, "nombre");
-                    int columnIndexOrThrow99 = a_2.d(query9, "archivo");
-                    int columnIndexOrThrow100 = a_2.d(query9, "hash");
-                    int columnIndexOrThrow101 = a_2.d(query9, "tam");
-                    ArrayList arrayList4 = new ArrayList(query9.getCount());
+                    int idIndex = a_2.d(query9, "id");
+                    int intervencionIdIndex = a_2.d(query9, "intervencionId");
+                    int nombreIndex = a_2.d(query9, "nombre");
+                    int archivoIndex = a_2.d(query9, "archivo");
+                    int hashIndex = a_2.d(query9, "hash");
+                    int tamIndex = a_2.d(query9, "tam");
+                    ArrayList arrayList = new ArrayList(query9.getCount());
                     while (query9.moveToNext()) {
-                        arrayList4.add(new Adjunto(query9.getLong(columnIndexOrThrow96), query9.getLong(columnIndexOrThrow97), query9.getString(columnIndexOrThrow98), query9.getString(columnIndexOrThrow99), query9.getString(columnIndexOrThrow100), query9.getLong(columnIndexOrThrow101)));
+                        arrayList.add(new Adjunto(query9.getLong(idIndex), query9.getLong(intervencionIdIndex), query9.getString(nombreIndex), query9.getString(archivoIndex), query9.getString(hashIndex), query9.getLong(tamIndex)));
                     }
-                    return arrayList4;
+                    return arrayList;
                 } finally {
                     query9.close();
                     roomStatement5.release();

@@ -5,9 +5,9 @@ import es.tizonaapps.librotaller.data.Bd_Impl;
 public final class DeleteStatements extends q1.z_2 {
     public final int kind;
 
-    public DeleteStatements(Bd_Impl bd_Impl, int i) {
-        super(bd_Impl);
-        this.kind = i;
+    public DeleteStatements(Bd_Impl database, int kind) {
+        super(database);
+        this.kind = kind;
     }
 
     @Override
