@@ -8,14 +8,14 @@ import java.io.File;
  */
 public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
     public final Adjunto entry;
-    public final File destination;
+    public final File source;
     public final GarageRepository service;
 
-    public SavePdfCopy(GarageRepository repository, Adjunto adjunto, File file, S2.d continuation) {
+    public SavePdfCopy(GarageRepository repository, Adjunto adjunto, File source, S2.d continuation) {
         super(2, continuation);
         this.service = repository;
         this.entry = adjunto;
-        this.destination = file;
+        this.source = source;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final S2.d i(S2.d continuation, Object obj) {
-        return new SavePdfCopy(this.service, this.entry, this.destination, continuation);
+        return new SavePdfCopy(this.service, this.entry, this.source, continuation);
     }
 
     @Override
@@ -33,14 +33,13 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
         e3.a_2.F(obj);
         GarageRepository repository = this.service;
         AppServices appServices = repository.storage;
-        String fileName = k3.g_2.l0(this.entry.archivo, ".pdf");
+        String base = k3.g_2.l0(this.entry.archivo, ".pdf");
         // Names come from uniqueName, so two copies from the same archivo end up as different
         // files.
-        String strUniqueName = appServices.uniqueName(fileName);
-        File fileFor = repository.storage.fileFor(strUniqueName);
-        // destination is passed in the same position as the source file in ResolveFileNames, and
-        // the new file comes second.
-        Z2.l_2.O(this.destination, fileFor);
-        return strUniqueName;
+        String uniqueName = appServices.uniqueName(base);
+        File target = repository.storage.fileFor(uniqueName);
+        // As in ResolveFileNames, the file from the backup comes first and the new file second.
+        Z2.l_2.O(this.source, target);
+        return uniqueName;
     }
 }
