@@ -10,10 +10,10 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
     public final Set usedNames;
     public final GarageRepository service;
 
-    public DeleteUnusedFiles(GarageRepository repository, Set set, S2.d continuation) {
+    public DeleteUnusedFiles(GarageRepository repository, Set usedNames, S2.d continuation) {
         super(2, continuation);
         this.service = repository;
-        this.usedNames = set;
+        this.usedNames = usedNames;
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
         e3.a_2.F(obj);
         AppServices appServices = this.service.storage;
         appServices.getClass();
-        Set set = this.usedNames;
-        c3.i_2.e(set, "usados");
+        Set usedNames = this.usedNames;
+        c3.i_2.e(usedNames, "usados");
         // listFiles returns null when the directory is missing or unreadable, and nothing is
         // deleted then.
-        File[] fileArrListFiles = appServices.directory.listFiles();
-        if (fileArrListFiles != null) {
-            for (File file : fileArrListFiles) {
+        File[] files = appServices.directory.listFiles();
+        if (files != null) {
+            for (File file : files) {
                 // Subdirectories are left alone. An empty set removes every file, and a failed
                 // delete is ignored.
-                if (file.isFile() && !set.contains(file.getName())) {
+                if (file.isFile() && !usedNames.contains(file.getName())) {
                     file.delete();
                 }
             }

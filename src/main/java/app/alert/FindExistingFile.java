@@ -11,9 +11,9 @@ public final class FindExistingFile extends U2.i_2 implements b3.e_2 {
     public Object entry;
     public final File directory;
 
-    public FindExistingFile(File file, S2.d continuation) {
+    public FindExistingFile(File directory, S2.d continuation) {
         super(2, continuation);
-        this.directory = file;
+        this.directory = directory;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
     public final List entries;
     public final GarageRepository service;
 
-    public ResolveFileNames(List list, GarageRepository repository, String str, S2.d continuation) {
+    public ResolveFileNames(List entries, GarageRepository repository, String baseName, S2.d continuation) {
         super(2, continuation);
-        this.entries = list;
+        this.entries = entries;
         this.service = repository;
-        this.baseName = str;
+        this.baseName = baseName;
     }
 
     @Override
@@ -37,46 +37,46 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
         e3.a_2.F(obj);
         Iterable<EditedAttachment> iterable = this.entries;
         // The map is sized for the entry count and never given a capacity below 16.
-        int iMapCapacity = P2.B_2.O(P2.p_2.Z(iterable));
-        if (iMapCapacity < 16) {
-            iMapCapacity = 16;
+        int capacity = P2.B_2.O(P2.p_2.Z(iterable));
+        if (capacity < 16) {
+            capacity = 16;
         }
         // A LinkedHashMap keeps the results in the same order as the input list.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (EditedAttachment editedAttachment : iterable) {
             String name = editedAttachment.file.getName();
-            long j = editedAttachment.id;
+            long id = editedAttachment.id;
             GarageRepository repository = this.service;
-            String str = this.baseName;
+            String base = this.baseName;
             AppServices appServices = repository.storage;
             pair = null;
             // A stored file whose name already follows the base name is kept as it is
-            if (j != 0) {
+            if (id != 0) {
                 c3.i_2.b(name);
-                c3.i_2.e(str, "base");
+                c3.i_2.e(base, "base");
                 // Quoting makes special characters in the base name match literally. If the
                 // sanitized base is "Factura", then "Factura.pdf" and "Factura_2.pdf" match, but
                 // "Factura_x.pdf" does not.
-                String strQuote = Pattern.quote(AppServices.sanitize(str));
-                c3.i_2.d(strQuote, "quote(...)");
-                String str2 = strQuote + "(_\\d+)?\\.pdf";
-                c3.i_2.e(str2, "pattern");
-                Pattern patternCompile = Pattern.compile(str2);
+                String quotedBase = Pattern.quote(AppServices.sanitize(base));
+                c3.i_2.d(quotedBase, "quote(...)");
+                String pattern = quotedBase + "(_\\d+)?\\.pdf";
+                c3.i_2.e(pattern, "pattern");
+                Pattern patternCompile = Pattern.compile(pattern);
                 c3.i_2.d(patternCompile, "compile(...)");
                 pair = patternCompile.matcher(name).matches() ? new O2.h_2(editedAttachment, name) : null;
             }
             // An id of 0 leaves pair null, so new attachments always receive a fresh unique name.
             if (pair == null) {
-                String strUniqueName = appServices.uniqueName(str);
-                File fileFor = appServices.fileFor(strUniqueName);
+                String uniqueName = appServices.uniqueName(base);
+                File target = appServices.fileFor(uniqueName);
                 File file = editedAttachment.file;
-                Z2.l_2.O(file, fileFor);
+                Z2.l_2.O(file, target);
                 // With an id of 0 the source file is deleted after O runs. A stored attachment
                 // keeps its source file.
-                if (j == 0) {
+                if (id == 0) {
                     file.delete();
                 }
-                pair = new O2.h_2(editedAttachment, strUniqueName);
+                pair = new O2.h_2(editedAttachment, uniqueName);
             }
             linkedHashMap.put(pair.d, pair.e);
         }

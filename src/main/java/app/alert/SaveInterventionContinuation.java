@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SaveInterventionContinuation extends U2.c_2 {
     public long size;
-    public Intervention catalog;
+    public Intervention intervention;
     public List entries;
     public GarageRepository service;
     public final GarageRepository serviceRef;
