@@ -15,10 +15,10 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
     public final File directory;
     public final InputStream input;
 
-    public ReadBackupZip(InputStream inputStream, File file, S2.d continuation) {
+    public ReadBackupZip(InputStream input, File directory, S2.d continuation) {
         super(2, continuation);
-        this.input = inputStream;
-        this.directory = file;
+        this.input = input;
+        this.directory = directory;
     }
 
     @Override
@@ -37,31 +37,31 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
             e3.a_2.F(obj);
             InputStream inputStream = this.input;
             BufferedInputStream bufferedInputStream = inputStream instanceof BufferedInputStream ? (BufferedInputStream) inputStream : new BufferedInputStream(inputStream, 8192);
-            File file = this.directory;
+            File directory = this.directory;
             ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
-            String str = null;
+            String json = null;
             try {
                 while (true) {
-                    ZipEntry nextEntry = zipInputStream.getNextEntry();
-                    if (nextEntry == null) {
+                    ZipEntry entry = zipInputStream.getNextEntry();
+                    if (entry == null) {
                         break;
                     }
                     // Directory entries are skipped. Entries that are neither the manifest nor
                     // under PDFs/ are read past and ignored.
-                    if (!nextEntry.isDirectory()) {
-                        String name = nextEntry.getName();
+                    if (!entry.isDirectory()) {
+                        String name = entry.getName();
                         c3.i_2.d(name, "getName(...)");
-                        String strSubstringAfterLast = k3.g_2.n0(name, '/');
+                        String fileName = k3.g_2.n0(name, '/');
                         // Only an entry named exactly "librotaller.json" at the root counts. If it
                         // appears twice, the last copy wins.
-                        if (c3.i_2.a(nextEntry.getName(), "librotaller.json")) {
-                            str = new String(e3.a_2.v(zipInputStream), k3.a_2.a);
+                        if (c3.i_2.a(entry.getName(), "librotaller.json")) {
+                            json = new String(e3.a_2.v(zipInputStream), k3.a_2.a);
                         } else {
-                            String name2 = nextEntry.getName();
+                            String name2 = entry.getName();
                             c3.i_2.d(name2, "getName(...)");
                             // PDFs are extracted flat into the target directory
-                            if (name2.startsWith("PDFs/") && strSubstringAfterLast.length() > 0) {
-                                FileOutputStream fileOutputStream = new FileOutputStream(new File(file, strSubstringAfterLast));
+                            if (name2.startsWith("PDFs/") && fileName.length() > 0) {
+                                FileOutputStream fileOutputStream = new FileOutputStream(new File(directory, fileName));
                                 try {
                                     // The output file is closed on both paths, and a failure while
                                     // copying propagates after the close.
@@ -89,10 +89,10 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
             AppUtils.closeFinally(zipInputStream, null);
             // A zip without the manifest is rejected only after the whole archive has been read,
             // so any PDFs in it are already extracted by then.
-            if (str == null) {
+            if (json == null) {
                 throw new IllegalArgumentException("El archivo no es una copia de LibroTaller");
             }
-            return str;
+            return json;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

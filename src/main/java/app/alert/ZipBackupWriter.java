@@ -19,10 +19,10 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
     public final OutputStream stream;
     public final GarageRepository service;
 
-    public ZipBackupWriter(OutputStream outputStream, GarageData importBatch, GarageRepository repository, S2.d continuation) {
+    public ZipBackupWriter(OutputStream stream, GarageData manifest, GarageRepository repository, S2.d continuation) {
         super(2, continuation);
-        this.stream = outputStream;
-        this.manifest = importBatch;
+        this.stream = stream;
+        this.manifest = manifest;
         this.service = repository;
     }
 
@@ -45,19 +45,19 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
             OutputStream outputStream = this.stream;
             // A stream that is already buffered is reused rather than wrapped a second time.
             BufferedOutputStream bufferedOutputStream = outputStream instanceof BufferedOutputStream ? (BufferedOutputStream) outputStream : new BufferedOutputStream(outputStream, 8192);
-            GarageData importBatch = this.manifest;
+            GarageData data = this.manifest;
             GarageRepository repository = this.service;
             ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
             try {
                 // ReadBackupZip looks for this exact entry name at the archive root, so the two
                 // must stay identical.
                 zipOutputStream.putNextEntry(new ZipEntry("librotaller.json"));
-                String backupJson = AppUtils.toBackupJson(importBatch);
+                String backupJson = AppUtils.toBackupJson(data);
                 byte[] bytes = backupJson.getBytes(k3.a_2.a);
                 c3.i_2.d(bytes, "getBytes(...)");
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();
-                Iterable iterable = importBatch.attachments;
+                Iterable iterable = data.attachments;
                 ArrayList arrayList = new ArrayList(P2.p_2.Z(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -66,14 +66,14 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                 // Each distinct PDF is stored once, skipping files that no longer exist
                 Iterator it2 = P2.n_2.r0(P2.n_2.t0(arrayList)).iterator();
                 while (it2.hasNext()) {
-                    String str = (String) it2.next();
+                    String archivo = (String) it2.next();
                     // A missing file is not an error; the backup simply has no PDF for that name.
-                    File file2 = repository.storage.fileFor(str);
-                    if (file2.exists()) {
+                    File file = repository.storage.fileFor(archivo);
+                    if (file.exists()) {
                         // The stored name is used unchanged under PDFs/. On restore only the part
                         // after the last '/' is kept.
-                        zipOutputStream.putNextEntry(new ZipEntry("PDFs/".concat(str)));
-                        FileInputStream fileInputStream = new FileInputStream(file2);
+                        zipOutputStream.putNextEntry(new ZipEntry("PDFs/".concat(archivo)));
+                        FileInputStream fileInputStream = new FileInputStream(file);
                         try {
                             // The file stream is closed before closeEntry, both on success and
                             // when the copy throws.
