@@ -23,10 +23,10 @@ public final class PdfWriteTask implements b3.a_2 {
     /**
      * This constructor always uses kind 6, which hands the string to the callback.
      */
-    public PdfWriteTask(b3.c_2 callback, String str) {
+    public PdfWriteTask(b3.c_2 callback, String text) {
         this.kind = 6;
         this.target = callback;
-        this.payload = str;
+        this.payload = text;
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class PdfWriteTask implements b3.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    String str = (String) this.payload;
+                    String content = (String) this.payload;
                     StringBuilder sb = new StringBuilder();
-                    // /Length is the character count of str. It matches the stream's byte length
-                    // only when each character is written as one byte.
-                    sb.append("<< /Length " + str.length() + " >>");
+                    // /Length is the character count of content. It matches the stream's byte
+                    // length only when each character is written as one byte.
+                    sb.append("<< /Length " + content.length() + " >>");
                     sb.append("\n");
                     sb.append("stream");
                     sb.append("\n");
-                    sb.append(str);
+                    sb.append(content);
                     sb.append("\n");
                     sb.append("endstream");
                     String string = sb.toString();
@@ -63,8 +63,8 @@ public final class PdfWriteTask implements b3.a_2 {
                     return O2.n_2.a;
                 case 2:
                     // Offers the text to any app through the system share chooser.
-                    Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", "Código de copia de LibroTaller").putExtra("android.intent.extra.TEXT", (String) this.payload);
-                    ((Context) this.target).startActivity(Intent.createChooser(putExtra, "Guardar código"));
+                    Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", "Código de copia de LibroTaller").putExtra("android.intent.extra.TEXT", (String) this.payload);
+                    ((Context) this.target).startActivity(Intent.createChooser(intent, "Guardar código"));
                     return O2.n_2.a;
                 case 3:
                     ((androidx.compose.ui.focus.b_2) ((a0.h_2) this.payload)).a(8, false, true);
