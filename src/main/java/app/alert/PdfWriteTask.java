@@ -45,9 +45,7 @@ public final class PdfWriteTask implements b3.a_2 {
                     sb.append(content);
                     sb.append("\n");
                     sb.append("endstream");
-                    String string = sb.toString();
-                    ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) this.target;
-                    Helpers.writeText(byteArrayOutputStream, string);
+                    Helpers.writeText((ByteArrayOutputStream) this.target, sb.toString());
                     return O2.n_2.a;
                 case 1:
                     JpegImage jpegImage = (JpegImage) this.payload;
