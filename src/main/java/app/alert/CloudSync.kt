@@ -50,7 +50,7 @@ class CloudSync(
     val state: StateFlow<CloudState> = mutableState.asStateFlow()
 
     /** With a code set, every change is uploaded (PdfViewModel.autoSync). */
-    val uploading: Boolean get() = enabled && state.value.code != null
+    val autoUpload: Boolean get() = enabled && state.value.code != null
 
     /** Starts a copy under [code], or stops the cloud copy with null. */
     fun setKey(code: String?) {
@@ -105,14 +105,14 @@ class CloudSync(
     }
 
     /** The backup JSON of the copy [code]; fails with NOT_FOUND when there is no such copy. */
-    suspend fun fetchUrl(code: String): String = withContext(Dispatchers.IO) {
+    suspend fun fetchBackup(code: String): String = withContext(Dispatchers.IO) {
         backup(code).get().await().getString("json") ?: throw FirebaseFirestoreException(
             "No hay ninguna copia con el código $code", FirebaseFirestoreException.Code.NOT_FOUND
         )
     }
 
     /** Downloads the file of [attachment] from the copy [code] into [file]; false when it is missing. */
-    suspend fun copyFileToStorage(code: String, attachment: Adjunto, file: File): Boolean = withContext(Dispatchers.IO) {
+    suspend fun downloadFile(code: String, attachment: Adjunto, file: File): Boolean = withContext(Dispatchers.IO) {
         val entry = backup(code).collection("archivos").document(attachment.hash)
         val stored = entry.get().await()
         val parts = stored.getLong("partes") ?: return@withContext false

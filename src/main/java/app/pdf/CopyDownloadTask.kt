@@ -21,7 +21,7 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
     suspend fun download(name: String): String {
         // The URL fetch is capped at 30 seconds, and a timeout throws, so the whole download
         // fails.
-        val url = withTimeout(30_000L) { repository.cloudSync.fetchUrl(name) }
+        val url = withTimeout(30_000L) { repository.cloudSync.fetchBackup(name) }
         // Attachments are fetched into a scratch folder that is wiped before and after the import
         val staging = File((storage.context as Application).cacheDir, "descargas")
         // Clears anything left over from an earlier run before new files arrive.
@@ -30,7 +30,7 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         return try {
             repository.repository.buildImportSummary(fromBackupJson(url), force) { attachment ->
                 File(staging, attachment.hash).takeIf { isInside(staging, it) }?.also { file ->
-                    val ok = withTimeout(120_000L) { repository.cloudSync.copyFileToStorage(name, attachment, file) }
+                    val ok = withTimeout(120_000L) { repository.cloudSync.downloadFile(name, attachment, file) }
                     // A failed copy gives null for this attachment instead of its file.
                     if (!ok) return@buildImportSummary null
                 }

@@ -66,7 +66,7 @@ class PdfViewModel(app: Application) : AndroidViewModel(app) {
 
     fun autoSync() {
         // Launches nothing unless uploading is enabled and the sync state has a code.
-        if (!cloudSync.uploading || cloudSync.state.value.code == null) return
+        if (!cloudSync.autoUpload || cloudSync.state.value.code == null) return
         launchTask { refreshData(false) }
     }
 

@@ -62,17 +62,17 @@ class CloudSyncTest {
         app.deleteSharedPreferences("nube")
         val other = CloudSync(app)
         assertNull(other.state.value.code)
-        assertEquals(json, other.fetchUrl(code))
+        assertEquals(json, other.fetchBackup(code))
         val copy = File(app.cacheDir, "a1")
-        assertTrue(other.copyFileToStorage(code, Adjunto(1, 1, "foto.jpg", "foto.jpg", "a1", photo.length()), copy))
+        assertTrue(other.downloadFile(code, Adjunto(1, 1, "foto.jpg", "foto.jpg", "a1", photo.length()), copy))
         assertArrayEquals(photo.readBytes(), copy.readBytes())
-        assertFalse(other.copyFileToStorage(code, Adjunto(2, 1, "otra.pdf", "otra.pdf", "c3", 1), File(app.cacheDir, "c3")))
+        assertFalse(other.downloadFile(code, Adjunto(2, 1, "otra.pdf", "otra.pdf", "c3", 1), File(app.cacheDir, "c3")))
     }
 
     @Test
     fun anUnknownCodeFails() {
         val error = assertThrows(FirebaseFirestoreException::class.java) {
-            runBlocking { CloudSync(app).fetchUrl(newCode()) }
+            runBlocking { CloudSync(app).fetchBackup(newCode()) }
         }
         assertEquals(FirebaseFirestoreException.Code.NOT_FOUND, error.code)
     }
@@ -82,14 +82,14 @@ class CloudSyncTest {
         val code = newCode()
         val sync = CloudSync(app)
         sync.setKey(code)
-        assertTrue(sync.uploading)
+        assertTrue(sync.autoUpload)
         sync.setKey(null)
-        assertFalse(sync.uploading)
+        assertFalse(sync.autoUpload)
         assertNull(CloudSync(app).state.value.code)
         assertThrows(IllegalStateException::class.java) {
             runBlocking { sync.upload("{}", mapOf("a1" to file("foto.jpg", byteArrayOf(1, 2))), 0, true) }
         }
-        assertThrows(FirebaseFirestoreException::class.java) { runBlocking { sync.fetchUrl(code) } }
+        assertThrows(FirebaseFirestoreException::class.java) { runBlocking { sync.fetchBackup(code) } }
         Unit
     }
 }
