@@ -6,12 +6,9 @@ import java.io.File
 /** La carpeta de los PDF de la app (almacenamiento externo propio de la app) y sus nombres. */
 class AppServices(app: Application) {
     @JvmField val application: Application = app
-    @JvmField val context: Application = app
 
     /** Carpeta de los PDF; se ve al conectar el móvil al ordenador y se borra al desinstalar. */
     @JvmField val directory: File = app.getExternalFilesDir("PDF") ?: File(app.filesDir, "PDF")
-    @JvmField val attachmentsDir: File = directory
-    @JvmField val value: File = directory
 
     /** Fotos de la cámara que aún no forman parte de ningún PDF. */
     val pendingDir = File(app.cacheDir, "fotos")

@@ -23,7 +23,7 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         // fails.
         val url = withTimeout(30_000L) { repository.cloudSync.fetchBackup(name) }
         // Attachments are fetched into a scratch folder that is wiped before and after the import
-        val staging = File((storage.context as Application).cacheDir, "descargas")
+        val staging = File((storage.application as Application).cacheDir, "descargas")
         // Clears anything left over from an earlier run before new files arrive.
         staging.deleteRecursively()
         staging.mkdirs()

@@ -50,7 +50,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             appServices.getClass();
             Uri pdfUri = this.$pdfUri;
             c3.i_2.e(pdfUri, "uri");
-            File importsDir = (File) appServices.attachmentsDir;
+            File importsDir = (File) appServices.directory;
             // createTempFile fails with an IOException when the directory is missing, so it is
             // created first. An existing directory is left as it is.
             importsDir.mkdirs();
