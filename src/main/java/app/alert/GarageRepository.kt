@@ -64,7 +64,7 @@ class GarageRepository(@JvmField val database: Bd, @JvmField val storage: AppSer
 
     // Resumen que devolvemos tras importar o restaurar.
     // `lookup` devuelve el fichero temporal de un adjunto de la copia, o null si falta.
-    suspend fun buildImportSummary(data: GarageData, restoring: Boolean, lookup: suspend (Adjunto) -> File?): String {
+    suspend fun importData(data: GarageData, restoring: Boolean, lookup: suspend (Adjunto) -> File?): String {
         var missingFiles = 0
 
         // Adjuntos ya guardados cuyo fichero sigue existiendo, para no copiar otra vez los repetidos
@@ -109,10 +109,10 @@ class GarageRepository(@JvmField val database: Bd, @JvmField val storage: AppSer
         // Directorio temporal donde se desempaqueta la copia; se borra al terminar
         val tempDir = File(storage.application.cacheDir, "importar").apply { deleteRecursively(); mkdirs() }
         try {
-            val stringJson = withContext(Dispatchers.IO, ReadBackupZip(input, tempDir, null) as suspend CoroutineScope.() -> String)
-            val data = fromBackupJson(stringJson)
+            val json = withContext(Dispatchers.IO, ReadBackupZip(input, tempDir, null) as suspend CoroutineScope.() -> String)
+            val data = fromBackupJson(json)
             val tempBase = tempDir.canonicalPath + File.separator
-            return buildImportSummary(data, restoring) {
+            return importData(data, restoring) {
                 // The canonical-path prefix check rejects file names such as "../x" that would
                 // resolve outside tempDir; those, like absent files, yield null and are counted as
                 // missing.

@@ -28,11 +28,11 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         staging.deleteRecursively()
         staging.mkdirs()
         return try {
-            repository.repository.buildImportSummary(fromBackupJson(url), force) { attachment ->
+            repository.repository.importData(fromBackupJson(url), force) { attachment ->
                 File(staging, attachment.hash).takeIf { isInside(staging, it) }?.also { file ->
                     val ok = withTimeout(120_000L) { repository.cloudSync.downloadFile(name, attachment, file) }
                     // A failed copy gives null for this attachment instead of its file.
-                    if (!ok) return@buildImportSummary null
+                    if (!ok) return@importData null
                 }
             }
         } finally {

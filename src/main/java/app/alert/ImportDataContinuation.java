@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Continuation object for buildImportSummary. The null and false arguments are placeholders; the
+ * Continuation object for importData. The null and false arguments are placeholders; the
  * re-entered call is handed this object with its fields.
  */
-public final class BuildImportSummaryContinuation extends U2.c_2 {
+public final class ImportDataContinuation extends U2.c_2 {
     public Map fileMap;
     public Iterator iterator;
     public GarageData manifest;
@@ -24,7 +24,7 @@ public final class BuildImportSummaryContinuation extends U2.c_2 {
     public GarageRepository service;
     public Object item;
 
-    public BuildImportSummaryContinuation(GarageRepository repository, U2.c_2 continuation) {
+    public ImportDataContinuation(GarageRepository repository, U2.c_2 continuation) {
         super(continuation);
         this.serviceRef = repository;
     }
@@ -33,6 +33,6 @@ public final class BuildImportSummaryContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.serviceRef.buildImportSummary(null, false, null, this);
+        return this.serviceRef.importData(null, false, null, this);
     }
 }
