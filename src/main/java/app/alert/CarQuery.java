@@ -130,9 +130,9 @@ public final class CarQuery implements Callable {
      * the first are ignored.
      */
     private final Object querySingleServiceLog() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
+        Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = g_2.g(database, roomStatement);
         try {
             int idIndex = a_2.d(query, "id");
             int cocheIdIndex = a_2.d(query, "cocheId");
@@ -178,9 +178,9 @@ public final class CarQuery implements Callable {
      * single-use.
      */
     private final Object queryServiceLogsWithRelease() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
+        Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = g_2.g(database, roomStatement);
         try {
             int idIndex = a_2.d(query, "id");
             int cocheIdIndex = a_2.d(query, "cocheId");
@@ -219,9 +219,9 @@ public final class CarQuery implements Callable {
      * mapping, so a column change must be made in both.
      */
     private final Object queryAttachments() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
+        Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = g_2.g(database, roomStatement);
         try {
             int idIndex = a_2.d(query, "id");
             int intervencionIdIndex = a_2.d(query, "intervencionId");
@@ -248,9 +248,9 @@ public final class CarQuery implements Callable {
      * the same mapping but keeps the statement.
      */
     private final Object queryVehicles() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
+        Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = g_2.g(database, roomStatement);
         try {
             int idIndex = a_2.d(query, "id");
             int marcaIndex = a_2.d(query, "marca");
@@ -308,9 +308,9 @@ public final class CarQuery implements Callable {
      * Same as queryServiceLogsWithRelease, used for kind 14.
      */
     private final Object queryServiceLogsOnce() {
-        Bd_Impl bd_Impl = (Bd_Impl) dao.database;
+        Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = g_2.g(database, roomStatement);
         try {
             int idIndex = a_2.d(query, "id");
             int cocheIdIndex = a_2.d(query, "cocheId");
