@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 /** Inserts (operation 0) or updates (any other operation) an attachment inside a transaction. */
 public final class AdjuntoSaveTask implements Callable {
     public final int operation;
-    public final CocheDao db;
+    public final CocheDao dao;
     public final Adjunto entity;
 
-    public AdjuntoSaveTask(CocheDao db, Adjunto entity, int operation) {
+    public AdjuntoSaveTask(CocheDao dao, Adjunto entity, int operation) {
         this.operation = operation;
-        this.db = db;
+        this.dao = dao;
         this.entity = entity;
     }
 
@@ -21,22 +21,22 @@ public final class AdjuntoSaveTask implements Callable {
     public final Object call() {
         switch (this.operation) {
             case 0:
-                Bd roomDatabase = (Bd_Impl) this.db.database;
+                Bd roomDatabase = (Bd_Impl) this.dao.database;
                 // The adapter call and m() are inside try, so a throw skips m(). j() in finally
                 // always follows.
                 roomDatabase.b();
                 try {
-                    Long rowId = this.db.adjuntoInsertAdapter.g(this.entity);
+                    Long rowId = this.dao.adjuntoInsertAdapter.g(this.entity);
                     roomDatabase.m();
                     return rowId;
                 } finally {
                     roomDatabase.j();
                 }
             default:
-                Bd roomDatabase2 = (Bd_Impl) this.db.database;
+                Bd roomDatabase2 = (Bd_Impl) this.dao.database;
                 roomDatabase2.b();
                 try {
-                    this.db.adjuntoUpdateAdapter.f(this.entity);
+                    this.dao.adjuntoUpdateAdapter.f(this.entity);
                     roomDatabase2.m();
                     return O2.n_2.a;
                 } finally {

@@ -8,19 +8,19 @@ import java.util.concurrent.Callable;
 /** Runs one of the DAO's parameterless delete statements, selected by the operation, inside a transaction. */
 public final class DeleteAllTask implements Callable {
     public final int operation;
-    public final CocheDao db;
+    public final CocheDao dao;
 
-    public DeleteAllTask(CocheDao db, int operation) {
+    public DeleteAllTask(CocheDao dao, int operation) {
         this.operation = operation;
-        this.db = db;
+        this.dao = dao;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         switch (this.operation) {
             case 0:
-                q1.z_2 sharedSQLiteStatement = this.db.deleteAllCarsStatement;
-                Bd database = (Bd_Impl) this.db.database;
+                q1.z_2 sharedSQLiteStatement = this.dao.deleteAllCarsStatement;
+                Bd database = (Bd_Impl) this.dao.database;
                 // These statements take no parameter, so nothing is set between a() and execution,
                 // unlike DeleteByIdTask. d(statement) in the outer finally runs after j() even
                 // when execution throws.
@@ -39,8 +39,8 @@ public final class DeleteAllTask implements Callable {
                 }
                 return O2.n_2.a;
             case 1:
-                q1.z_2 sharedSQLiteStatement2 = this.db.deleteAllInterventionsStatement;
-                Bd database2 = (Bd_Impl) this.db.database;
+                q1.z_2 sharedSQLiteStatement2 = this.dao.deleteAllInterventionsStatement;
+                Bd database2 = (Bd_Impl) this.dao.database;
                 u1.h_2 statement2 = sharedSQLiteStatement2.a();
                 try {
                     database2.b();
@@ -55,8 +55,8 @@ public final class DeleteAllTask implements Callable {
                 }
                 return O2.n_2.a;
             default:
-                q1.z_2 sharedSQLiteStatement3 = this.db.deleteAllAdjuntosStatement;
-                Bd database3 = (Bd_Impl) this.db.database;
+                q1.z_2 sharedSQLiteStatement3 = this.dao.deleteAllAdjuntosStatement;
+                Bd database3 = (Bd_Impl) this.dao.database;
                 u1.h_2 statement3 = sharedSQLiteStatement3.a();
                 try {
                     database3.b();

@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 /** Runs one of the DAO's delete-by-id statements, selected by the operation, inside a transaction. */
 public final class DeleteByIdTask implements Callable {
     public final int operation;
-    public final CocheDao db;
+    public final CocheDao dao;
     public final long id;
 
-    public DeleteByIdTask(CocheDao db, long id, int operation) {
+    public DeleteByIdTask(CocheDao dao, long id, int operation) {
         this.operation = operation;
-        this.db = db;
+        this.dao = dao;
         this.id = id;
     }
 
@@ -21,8 +21,8 @@ public final class DeleteByIdTask implements Callable {
     public final Object call() {
         switch (this.operation) {
             case 0:
-                q1.z_2 sharedSQLiteStatement = this.db.deleteCarByIdStatement;
-                Bd database = (Bd_Impl) this.db.database;
+                q1.z_2 sharedSQLiteStatement = this.dao.deleteCarByIdStatement;
+                Bd database = (Bd_Impl) this.dao.database;
                 // The statement is obtained with a() before the try. d(statement) in the outer
                 // finally runs after j() whether execution succeeds or throws, so each a() here is
                 // matched by exactly one d().
@@ -43,8 +43,8 @@ public final class DeleteByIdTask implements Callable {
                 }
                 return O2.n_2.a;
             case 1:
-                q1.z_2 sharedSQLiteStatement2 = this.db.deleteInterventionByIdStatement;
-                Bd database2 = (Bd_Impl) this.db.database;
+                q1.z_2 sharedSQLiteStatement2 = this.dao.deleteInterventionByIdStatement;
+                Bd database2 = (Bd_Impl) this.dao.database;
                 u1.h_2 statement2 = sharedSQLiteStatement2.a();
                 statement2.v(this.id, 1);
                 try {
@@ -60,8 +60,8 @@ public final class DeleteByIdTask implements Callable {
                 }
                 return O2.n_2.a;
             default:
-                q1.z_2 sharedSQLiteStatement3 = this.db.deleteAdjuntoByIdStatement;
-                Bd database3 = (Bd_Impl) this.db.database;
+                q1.z_2 sharedSQLiteStatement3 = this.dao.deleteAdjuntoByIdStatement;
+                Bd database3 = (Bd_Impl) this.dao.database;
                 u1.h_2 statement3 = sharedSQLiteStatement3.a();
                 statement3.v(this.id, 1);
                 try {

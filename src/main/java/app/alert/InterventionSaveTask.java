@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 /** Inserts (operation 0) or updates (any other operation) an intervention inside a transaction. */
 public final class InterventionSaveTask implements Callable {
     public final int operation;
-    public final CocheDao db;
+    public final CocheDao dao;
     public final Intervention entity;
 
-    public InterventionSaveTask(CocheDao db, Intervention entity, int operation) {
+    public InterventionSaveTask(CocheDao dao, Intervention entity, int operation) {
         this.operation = operation;
-        this.db = db;
+        this.dao = dao;
         this.entity = entity;
     }
 
@@ -21,22 +21,22 @@ public final class InterventionSaveTask implements Callable {
     public final Object call() {
         switch (this.operation) {
             case 0:
-                Bd roomDatabase = (Bd_Impl) this.db.database;
+                Bd roomDatabase = (Bd_Impl) this.dao.database;
                 // m() runs only when the adapter call returns without throwing. The finally runs
                 // j() on both the success path and the exception path.
                 roomDatabase.b();
                 try {
-                    Long rowId = this.db.interventionInsertAdapter.g(this.entity);
+                    Long rowId = this.dao.interventionInsertAdapter.g(this.entity);
                     roomDatabase.m();
                     return rowId;
                 } finally {
                     roomDatabase.j();
                 }
             default:
-                Bd roomDatabase2 = (Bd_Impl) this.db.database;
+                Bd roomDatabase2 = (Bd_Impl) this.dao.database;
                 roomDatabase2.b();
                 try {
-                    this.db.interventionUpdateAdapter.f(this.entity);
+                    this.dao.interventionUpdateAdapter.f(this.entity);
                     roomDatabase2.m();
                     return O2.n_2.a;
                 } finally {
