@@ -37,7 +37,7 @@ public final class CarQuery implements Callable {
      * Maps every row to an Intervention and keeps the statement, so the same instance can run
      * again. For kind 5 the statement is freed only by finalize.
      */
-    private final Object queryServiceLogs() {
+    private final Object queryInterventions() {
         // The cast requires dao.database to be a Bd_Impl; anything else fails with
         // ClassCastException before a cursor exists.
         Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
@@ -80,7 +80,7 @@ public final class CarQuery implements Callable {
                 // must reach all of them.
                 arrayList.add(new Intervention(id, cocheId, tipo, fecha, km, taller, descripcion, detalle, coste, query.getString(facturaIndex), query.getString(resultadoItvIndex), query.isNull(garantiaIndex) ? null : Long.valueOf(query.getLong(garantiaIndex))));
             }
-            // The statement is not released here, unlike in queryServiceLogsWithRelease.
+            // The statement is not released here, unlike in queryInterventionsWithRelease.
             return arrayList;
         } finally {
             query.close();
@@ -88,10 +88,10 @@ public final class CarQuery implements Callable {
     }
 
     /**
-     * Same mapping and lifetime as queryServiceLogs, used for kind 6. The statement stays
+     * Same mapping and lifetime as queryInterventions, used for kind 6. The statement stays
      * unreleased until finalize.
      */
-    private final Object queryServiceLogList() {
+    private final Object queryInterventionList() {
         Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
         try {
             int idIndex = a_2.d(query, "id");
@@ -129,7 +129,7 @@ public final class CarQuery implements Callable {
      * Returns at most one Intervention: the first row if there is one, otherwise null. Rows after
      * the first are ignored.
      */
-    private final Object querySingleServiceLog() {
+    private final Object querySingleIntervention() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(database, roomStatement);
@@ -174,10 +174,10 @@ public final class CarQuery implements Callable {
     }
 
     /**
-     * Same mapping as queryServiceLogs, but it releases the statement after the run, so kind 8 is
+     * Same mapping as queryInterventions, but it releases the statement after the run, so kind 8 is
      * single-use.
      */
-    private final Object queryServiceLogsWithRelease() {
+    private final Object queryInterventionsWithRelease() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(database, roomStatement);
@@ -247,7 +247,7 @@ public final class CarQuery implements Callable {
      * Maps every row to a Car for kind 13 and releases the statement afterwards. Kind 0 has
      * the same mapping but keeps the statement.
      */
-    private final Object queryVehicles() {
+    private final Object queryCars() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(database, roomStatement);
@@ -305,9 +305,9 @@ public final class CarQuery implements Callable {
     }
 
     /**
-     * Same as queryServiceLogsWithRelease, used for kind 14.
+     * Same as queryInterventionsWithRelease, used for kind 14.
      */
-    private final Object queryServiceLogsOnce() {
+    private final Object queryInterventionsOnce() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
         Cursor query = g_2.g(database, roomStatement);
@@ -533,13 +533,13 @@ public final class CarQuery implements Callable {
             // Kinds 5 to 8 and 14 all map to Intervention. They differ only in returning a list
             // or a single row, and in whether the statement is released.
             case 5:
-                return queryServiceLogs();
+                return queryInterventions();
             case 6:
-                return queryServiceLogList();
+                return queryInterventionList();
             case 7:
-                return querySingleServiceLog();
+                return querySingleIntervention();
             case 8:
-                return queryServiceLogsWithRelease();
+                return queryInterventionsWithRelease();
             case 9:
                 // Kind 9 returns one nullable Integer from column 0 of the first row, and releases
                 // the statement.
@@ -585,9 +585,9 @@ public final class CarQuery implements Callable {
                     query8.close();
                 }
             case 13:
-                return queryVehicles();
+                return queryCars();
             case 14:
-                return queryServiceLogsOnce();
+                return queryInterventionsOnce();
             // Any kind not listed above, including values outside 0 to 14, runs this attachment
             // mapping and releases the statement afterwards.
             default:
