@@ -26,7 +26,7 @@ public final class FileBytesReader extends U2.i_2 implements b3.e_2 {
                 long length = file.length();
                 // A Java array holds at most Integer.MAX_VALUE (2147483647) elements, so larger
                 // files fail here, before the int cast would cut the length.
-                if (length > 2147483647L) {
+                if (length > Integer.MAX_VALUE) {
                     throw new OutOfMemoryError("File " + file + " is too big (" + length + " bytes) to fit in memory.");
                 }
                 int size = (int) length;
