@@ -78,24 +78,24 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                             // The file stream is closed before closeEntry, both on success and
                             // when the copy throws.
                             e3.a_2.h(fileInputStream, zipOutputStream, 8192);
-                        } catch (Throwable th2) {
+                        } catch (Throwable th) {
                             try {
-                                throw th2;
+                                throw th;
                             } finally {
-                                AppUtils.closeFinally(fileInputStream, th2);
+                                AppUtils.closeFinally(fileInputStream, th);
                             }
                         }
                         AppUtils.closeFinally(fileInputStream, null);
                         zipOutputStream.closeEntry();
                     }
                 }
-            } catch (Throwable th4) {
+            } catch (Throwable th) {
                 try {
-                    throw th4;
+                    throw th;
                 } finally {
                     // If writing fails, the zip is closed with the failure attached and the
                     // original exception propagates.
-                    AppUtils.closeFinally(zipOutputStream, th4);
+                    AppUtils.closeFinally(zipOutputStream, th);
                 }
             }
             // Closing the zip also closes the caller's output stream.
