@@ -31,13 +31,13 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object obj) {
         e3.a_2.F(obj);
-        AppServices appServices = this.service.storage;
-        appServices.getClass();
+        FileStorage storage = this.service.storage;
+        storage.getClass();
         Set usedNames = this.usedNames;
         c3.i_2.e(usedNames, "usados");
         // listFiles returns null when the directory is missing or unreadable, and nothing is
         // deleted then.
-        File[] files = appServices.directory.listFiles();
+        File[] files = storage.directory.listFiles();
         if (files != null) {
             for (File file : files) {
                 // Subdirectories are left alone. An empty set removes every file, and a failed

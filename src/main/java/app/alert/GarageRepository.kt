@@ -13,7 +13,7 @@ import java.io.OutputStream
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-class GarageRepository(@JvmField val database: Bd, @JvmField val storage: AppServices) {
+class GarageRepository(@JvmField val database: Bd, @JvmField val storage: FileStorage) {
 
     @JvmField val carDao = database.carDao()
 

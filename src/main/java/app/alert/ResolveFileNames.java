@@ -48,7 +48,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
             long id = editedAttachment.id;
             GarageRepository repository = this.service;
             String base = this.baseName;
-            AppServices appServices = repository.storage;
+            FileStorage storage = repository.storage;
             pair = null;
             // A stored file whose name already follows the base name is kept as it is
             if (id != 0) {
@@ -57,7 +57,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
                 // Quoting makes special characters in the base name match literally. If the
                 // sanitized base is "Factura", then "Factura.pdf" and "Factura_2.pdf" match, but
                 // "Factura_x.pdf" does not.
-                String quotedBase = Pattern.quote(AppServices.sanitize(base));
+                String quotedBase = Pattern.quote(FileStorage.sanitize(base));
                 c3.i_2.d(quotedBase, "quote(...)");
                 String pattern = quotedBase + "(_\\d+)?\\.pdf";
                 c3.i_2.e(pattern, "pattern");
@@ -67,8 +67,8 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
             }
             // An id of 0 leaves pair null, so new attachments always receive a fresh unique name.
             if (pair == null) {
-                String uniqueName = appServices.uniqueName(base);
-                File target = appServices.fileFor(uniqueName);
+                String uniqueName = storage.uniqueName(base);
+                File target = storage.fileFor(uniqueName);
                 File file = editedAttachment.file;
                 Z2.l_2.O(file, target);
                 // With an id of 0 the source file is deleted after O runs. A stored attachment

@@ -32,11 +32,11 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
     public final Object l(Object obj) {
         e3.a_2.F(obj);
         GarageRepository repository = this.service;
-        AppServices appServices = repository.storage;
+        FileStorage storage = repository.storage;
         String base = k3.g_2.l0(this.entry.archivo, ".pdf");
         // Names come from uniqueName, so two copies from the same archivo end up as different
         // files.
-        String uniqueName = appServices.uniqueName(base);
+        String uniqueName = storage.uniqueName(base);
         File target = repository.storage.fileFor(uniqueName);
         // As in ResolveFileNames, the file from the backup comes first and the new file second.
         Z2.l_2.O(this.source, target);

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.alert.AppServices;
+import app.alert.FileStorage;
 import app.alert.EditedAttachment;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
         try {
             e3.a_2.F($result);
             PdfViewModel viewModel = this.$viewModel;
-            AppServices appServices = viewModel.storage;
+            FileStorage appServices = viewModel.storage;
             appServices.getClass();
             Uri pdfUri = this.$pdfUri;
             c3.i_2.e(pdfUri, "uri");
@@ -103,7 +103,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                 out.delete();
                 throw new IllegalArgumentException("no es un PDF");
             }
-            AppServices appServices2 = viewModel.storage;
+            FileStorage appServices2 = viewModel.storage;
             appServices2.getClass();
             // Look up the display name; any failure leaves it empty
             Object displayName;

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.firestore.FirebaseFirestoreException
 import es.tizonaapps.librotaller.data.Bd
 import app.alert.Adjunto
-import app.alert.AppServices
+import app.alert.FileStorage
 import app.alert.GarageRepository
 import app.alert.CloudSync
 import app.logbook.toBackupJson
@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PdfViewModel(app: Application) : AndroidViewModel(app) {
-    @JvmField val storage = AppServices(app)
+    @JvmField val storage = FileStorage(app)
     @JvmField val repository = GarageRepository(Bd.getInstance(app), storage)
     @JvmField val dao = repository.carDao
     @JvmField val cloudSync = CloudSync(app)

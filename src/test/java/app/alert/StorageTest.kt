@@ -23,7 +23,7 @@ class StorageTest {
 
     @Test
     fun anInterventionWithItsPdfIsSavedReadAndRemovedWithItsCar() = runBlocking {
-        val repository = GarageRepository(Bd.getInstance(app), AppServices(app))
+        val repository = GarageRepository(Bd.getInstance(app), FileStorage(app))
         // Cars are saved as DeleteItemJob mode 1 saves them.
         val seatId = CoroutineRunner.execute(repository.database, SaveCarCoroutine(car("Seat", "Ibiza", "1234 ABC", 90_000, 19_000), repository, null))
         val fordId = CoroutineRunner.execute(repository.database, SaveCarCoroutine(car("Ford", "Fiesta", "", 5_000, null), repository, null))

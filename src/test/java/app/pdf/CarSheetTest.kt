@@ -17,7 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import app.alert.Adjunto
-import app.alert.AppServices
+import app.alert.FileStorage
 import app.alert.Car
 import app.alert.Intervention
 import es.tizonaapps.librotaller.MainActivity
@@ -36,7 +36,7 @@ import java.time.LocalDate
 @Config(qualifiers = "h1600dp")
 class CarSheetTest {
     private val today = LocalDate.now()
-    private val pdf by lazy { AppServices(ApplicationProvider.getApplicationContext()).fileFor("factura.pdf") }
+    private val pdf by lazy { FileStorage(ApplicationProvider.getApplicationContext()).fileFor("factura.pdf") }
 
     /** A car with the ITV due in two weeks, the insurance expired last month, service every 10.000 km, two interventions, one with a PDF. */
     @get:Rule(order = 0) val data = object : FreshViewModels() {

@@ -4,7 +4,7 @@ import android.app.Application
 import java.io.File
 
 /** La carpeta de los PDF de la app (almacenamiento externo propio de la app) y sus nombres. */
-class AppServices(app: Application) {
+class FileStorage(app: Application) {
     @JvmField val application: Application = app
 
     /** Carpeta de los PDF; se ve al conectar el móvil al ordenador y se borra al desinstalar. */
