@@ -1,7 +1,8 @@
 package app.alert;
 
 /**
- * Continuation object for removeIntervention, which re-enters removeIntervention with itself once resumed.
+ * Continuation object for removeIntervention, which re-enters removeIntervention with itself
+ * once resumed.
  */
 public final class RemoveInterventionContinuation extends U2.c_2 {
 
