@@ -39,7 +39,7 @@ class GarageRepository(@JvmField val database: Bd, @JvmField val storage: FileSt
         withContext(Dispatchers.IO, ZipBackupWriter(output, data, this, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun saveIntervention(intervention: Intervention, uris: List<EditedAttachment>): Long {
+    suspend fun saveIntervention(intervention: Intervention, attachments: List<EditedAttachment>): Long {
         // Fails before any file is copied if the car no longer exists.
         carDao.buscarCoche(intervention.carId) ?: throw IllegalStateException("El coche ya no existe")
         // Epoch day 0 gives "19700101", so the prefix becomes "19700101-<workshop or category
@@ -52,11 +52,11 @@ class GarageRepository(@JvmField val database: Bd, @JvmField val storage: FileSt
         // open.
         @Suppress("UNCHECKED_CAST")
         val newFiles = withContext(
-            Dispatchers.IO, ResolveFileNames(uris, this, prefix, null) as suspend CoroutineScope.() -> Map<EditedAttachment, String>
+            Dispatchers.IO, ResolveFileNames(attachments, this, prefix, null) as suspend CoroutineScope.() -> Map<EditedAttachment, String>
         )
 
         val newId = database.withTransaction {
-            AttachmentSync().syncAttachments(intervention, this, uris, newFiles)
+            AttachmentSync().syncAttachments(intervention, this, attachments, newFiles)
         }
         deleteUnusedFiles()
         return newId
