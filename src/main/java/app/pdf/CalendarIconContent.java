@@ -1,7 +1,7 @@
 package app.pdf;
 
 /**
- * Shows a button with ListSingletons.lambda7 only when a due date exists and $isDueTomorrow is
+ * Shows a button with ButtonSingletons.clearDateIcon only when a due date exists and $isDueTomorrow is
  * true. Otherwise it shows the filled calendar-month icon.
  */
 public final class CalendarIconContent implements b3.e_2 {
@@ -38,7 +38,7 @@ public final class CalendarIconContent implements b3.e_2 {
                     composer.a0(objRememberedValue);
                 }
                 composer.p(false);
-                G.c3_2.g((b3.a_2) objRememberedValue, null, false, null, null, ListSingletons.lambda7, composer, 196608, 30);
+                G.c3_2.g((b3.a_2) objRememberedValue, null, false, null, null, ButtonSingletons.clearDateIcon, composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.Q(-1277702723);

@@ -207,12 +207,12 @@ fun PdfViewModel.launchCamera(
 @Composable
 fun InterventionActions(flowId: Long?, value: VehicleDraft?, vm: PdfViewModel, deleteDialog: MutableState<Boolean>) {
   if (flowId != null) {
-    IconButton(onClick = { deleteDialog.value = true }, content = LambdaHolderA.lambda9 as @Composable () -> Unit)
+    IconButton(onClick = { deleteDialog.value = true }, content = InterventionFormSingletons.deleteIcon as @Composable () -> Unit)
   }
   TextButton(
     onClick = { if (value != null) PdfDialogAction(value, vm).a() },
     enabled = value != null,
-    content = LambdaHolderA.lambda2 as @Composable RowScope.() -> Unit,
+    content = InterventionFormSingletons.saveText as @Composable RowScope.() -> Unit,
   )
 }
 
@@ -232,6 +232,6 @@ fun PhotoDialogConfirmButton(
         J.i0_2(intervention as MutableState<Any?>), 2,
       ).a()
     },
-    content = LambdaHolderA.lambda6 as @Composable RowScope.() -> Unit,
+    content = InterventionFormSingletons.createPdfText as @Composable RowScope.() -> Unit,
   )
 }

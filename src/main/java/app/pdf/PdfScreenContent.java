@@ -74,7 +74,7 @@ public final class PdfScreenContent implements b3.e_2 {
                         composer2.a0(remembered3);
                     }
                     composer2.p(false);
-                    c3_2.j((b3.a_2) remembered3, null, false, null, null, null, null, null, null, ListSingletons.lambda9, composer2, 805306374, 510);
+                    c3_2.j((b3.a_2) remembered3, null, false, null, null, null, null, null, null, ButtonSingletons.cancelDialogText, composer2, 805306374, 510);
                 }
                 return unit;
         }

@@ -18,10 +18,10 @@ public final class ScaffoldLambda implements b3.e_2 {
         J.p_2 composer = (J.p_2) obj;
         switch (i) {
             case 0:
-                // classId 0 always draws via G.c3_2.j with ListSingletons.lambda5. In either case,
+                // classId 0 always draws via G.c3_2.j with ButtonSingletons.cancelText. In either case,
                 // low bits equal to 2 with composer.x() true skip drawing.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    R.a_2 contentBlock = ListSingletons.lambda5;
+                    R.a_2 contentBlock = ButtonSingletons.cancelText;
                     G.c3_2.j(this.$action, null, false, null, null, null, null, null, null, contentBlock, composer, 805306368, 510);
                 } else {
                     composer.L();
@@ -32,7 +32,7 @@ public final class ScaffoldLambda implements b3.e_2 {
                     b3.a_2 action = this.$action;
                     // A null action draws nothing in this branch.
                     if (action != null) {
-                        G.c3_2.g(action, null, false, null, null, ListSingletons.lambda3, composer, 196608, 30);
+                        G.c3_2.g(action, null, false, null, null, ButtonSingletons.backIcon, composer, 196608, 30);
                     }
                 } else {
                     composer.L();

@@ -14,5 +14,5 @@ object ScreenLambdas {
     @JvmField val fabText = R.a_2(-1563279843, false, ToolbarActions.Content { Text("Nueva intervención") })
     // The extended button hides its text from accessibility: the icon names it.
     @JvmField val fabIcon = R.a_2(-1563279844, false, ToolbarActions.Content { Icon(getAddIcon().real, "Nueva intervención") })
-    @JvmField val emptyListItem = LambdaHolderB.lambda6
+    @JvmField val emptyListItem = CarSheetSingletons.noInterventionsText
 }

@@ -378,7 +378,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 // All three attachment buttons use defaultPadding and the modifier
                 // r.g0_2.a(V.n_2.a).
                 r.a0_2 buttonPadding = InterventionScreenKt.defaultPadding;
-                c3_2.h(onCapture, r.g0_2.a(V.n_2.a), false, null, null, null, null, buttonPadding, null, LambdaHolderA.lambda3, composer, 817889280, 380);
+                c3_2.h(onCapture, r.g0_2.a(V.n_2.a), false, null, null, null, null, buttonPadding, null, InterventionFormSingletons.photoButton, composer, 817889280, 380);
                 composer.Q(-1008025941);
                 c.i_2 pdfPicker = this.pdfPicker;
                 boolean pdfPickerChanged = composer.h(pdfPicker);
@@ -390,7 +390,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.a_2 onPickPdf = (b3.a_2) cachedPdfAction;
                 composer.p(false);
-                c3_2.h(onPickPdf, r.g0_2.a(V.n_2.a), false, null, null, null, null, buttonPadding, null, LambdaHolderA.lambda4, composer, 817889280, 380);
+                c3_2.h(onPickPdf, r.g0_2.a(V.n_2.a), false, null, null, null, null, buttonPadding, null, InterventionFormSingletons.pdfButton, composer, 817889280, 380);
                 composer.Q(-1008016771);
                 c.i_2 imagePicker = this.imagePicker;
                 boolean imagePickerChanged = composer.h(imagePicker);
@@ -403,7 +403,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 b3.a_2 onPickImage = (b3.a_2) cachedImageAction;
                 composer.p(false);
-                c3_2.h(onPickImage, r.g0_2.a(V.n_2.a), false, null, null, null, null, buttonPadding, null, LambdaHolderA.lambda5, composer, 817889280, 380);
+                c3_2.h(onPickImage, r.g0_2.a(V.n_2.a), false, null, null, null, null, buttonPadding, null, InterventionFormSingletons.galleryButton, composer, 817889280, 380);
                 composer.p(true);
                 VehicleFormKt.FormText("Las fotos se convierten en PDF (puedes hacer varias fotos para un documento de varias páginas).", composer, 6);
                 composer.p(true);

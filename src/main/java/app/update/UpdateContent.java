@@ -3,7 +3,7 @@ package app.update;
 import app.pdf.CarDataSingletons;
 import app.pdf.ComposableHolder;
 import app.pdf.DialogLambda;
-import app.pdf.ListSingletons;
+import app.pdf.ButtonSingletons;
 import app.pdf.PairActionRunner;
 import app.pdf.ReminderFormState;
 import app.pdf.PdfViewModel;
@@ -202,7 +202,7 @@ public final class UpdateContent implements b3.e_2 {
                     }
                     b3.a_2 composeLambda02 = (b3.a_2) remembered3;
                     composer3.p(false);
-                    c3_2.j(composeLambda02, null, false, null, null, null, null, null, null, ListSingletons.lambda8, composer3, 805306368, 510);
+                    c3_2.j(composeLambda02, null, false, null, null, null, null, null, null, ButtonSingletons.acceptText, composer3, 805306368, 510);
                 } else {
                     composer3.L();
                 }
