@@ -29,11 +29,11 @@ public final class ActivityComposable implements b3.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = J.d.U(flags | 1);
-                ProtoWriter.alertItem((Alert) target, (J.p_2) composerObj, updatedFlags);
+                CarSheet.alertItem((Alert) target, (J.p_2) composerObj, updatedFlags);
                 return unit;
             case 1:
                 int updatedFlags2 = J.d.U(flags | 1);
-                ProtoWriter.alertItem((Alert) target, (J.p_2) composerObj, updatedFlags2);
+                CarSheet.alertItem((Alert) target, (J.p_2) composerObj, updatedFlags2);
                 return unit;
             default:
                 int marker = MainActivity.$stable;

@@ -25,11 +25,11 @@ public final class ButtonComposable implements b3.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = J.d.U(this.flags | 1);
-                ProtoWriter.CarHeader(this.callback, composer, updatedFlags);
+                CarSheet.CarHeader(this.callback, composer, updatedFlags);
                 return O2.n_2.a;
             default:
                 int updatedFlags2 = J.d.U(this.flags | 1);
-                ProtoWriter.CarDetails(this.callback, composer, updatedFlags2);
+                CarSheet.CarDetails(this.callback, composer, updatedFlags2);
                 return O2.n_2.a;
         }
     }

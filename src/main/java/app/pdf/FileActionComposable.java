@@ -23,7 +23,7 @@ public final class FileActionComposable implements b3.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int updatedFlags = J.d.U(this.flags | 1);
-        ProtoWriter.InterventionRow(this.callback, this.enabled, this.content, (J.p_2) composerObj, updatedFlags);
+        CarSheet.InterventionRow(this.callback, this.enabled, this.content, (J.p_2) composerObj, updatedFlags);
         return O2.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ItemHeaderContent implements b3.f_2 {
                 // true.
                 if ((i & 17) != 16 || !composer.x()) {
                     Car carObj = header;
-                    ProtoWriter.CarHeader(carObj, composer, 0);
+                    CarSheet.CarHeader(carObj, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -43,7 +43,7 @@ public final class ItemHeaderContent implements b3.f_2 {
                 c3.i_2.e(a2, "$this$item");
                 if ((i & 17) != 16 || !composer.x()) {
                     Car carObj = header;
-                    ProtoWriter.CarDetails(carObj, composer, 0);
+                    CarSheet.CarDetails(carObj, composer, 0);
                 } else {
                     composer.L();
                 }

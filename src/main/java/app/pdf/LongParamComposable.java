@@ -19,7 +19,7 @@ public final class LongParamComposable implements b3.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int updatedFlags = J.d.U(this.flags | 1);
-        ProtoWriter.SizeSection(this.folderState, this.sizeBytes, (J.p_2) composerObj, updatedFlags);
+        CarSheet.SizeSection(this.folderState, this.sizeBytes, (J.p_2) composerObj, updatedFlags);
         return O2.n_2.a;
     }
 }

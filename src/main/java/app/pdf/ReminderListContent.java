@@ -76,7 +76,7 @@ public final class ReminderListContent implements b3.f_2 {
                             }
                             b3.a_2 onClick = (b3.a_2) remembered;
                             composer.p(false);
-                            ProtoWriter.InterventionRow(intervention, contains, onClick, composer, 0);
+                            CarSheet.InterventionRow(intervention, contains, onClick, composer, 0);
                             index = nextIndex;
                         }
                     }

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements b3.e_2 {
                 return unit;
             case 1:
                 num.intValue();
-                ProtoWriter.showInterventionList((List) this.data, (String) this.key, (b3.c_2) this.content, composer2, J.d.U(this.flags | forceBit));
+                CarSheet.showInterventionList((List) this.data, (String) this.key, (b3.c_2) this.content, composer2, J.d.U(this.flags | forceBit));
                 return unit;
             default:
                 num.getClass();

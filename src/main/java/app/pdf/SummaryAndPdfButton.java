@@ -103,8 +103,8 @@ public final class SummaryAndPdfButton implements b3.e_2 {
                 int i3 = 1681799250;
                 composer.Q(i3);
                 if (this.withPdfButton) {
-                    f_2 settingsState = ProtoWriter.attachIcon;
-                    // The icon is built only once and kept in the static ProtoWriter.attachIcon.
+                    f_2 settingsState = CarSheet.attachIcon;
+                    // The icon is built only once and kept in the static CarSheet.attachIcon.
                     // Every later draw reuses the stored value.
                     if (settingsState == null) {
                         // The icon is named "Filled.AttachFile" and uses 24 for every size
@@ -139,7 +139,7 @@ public final class SummaryAndPdfButton implements b3.e_2 {
                         path.b();
                         e_2.a(builder, path.e, fill);
                         settingsState = builder.b();
-                        ProtoWriter.attachIcon = settingsState;
+                        CarSheet.attachIcon = settingsState;
                     }
                     h2_2.a(settingsState, "Con PDF", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), 0L, composer, 432, 8);
                 }

@@ -166,7 +166,7 @@ public abstract class UiComponents {
                 G.E0_2 selectableDates = G.H0_2.d;
                 Locale locale = c3_2.m(composer);
                 Object[] inputs = new Object[0];
-                A.z_2 saver = ProtoWriter.saverOf(G.n0_2.t, new SelectionCallback(selectableDates, 4, locale));
+                A.z_2 saver = CarSheet.saverOf(G.n0_2.t, new SelectionCallback(selectableDates, 4, locale));
                 // The picker state is rebuilt when the start millis, year range, locale or
                 // selectable dates change. Otherwise the stored instance is reused.
                 boolean stateChanged = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange) | composer.d(0)

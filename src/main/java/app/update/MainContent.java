@@ -10,7 +10,7 @@ import app.pdf.EditIntervencionDestination;
 import app.pdf.FichaCocheDestination;
 import app.pdf.HomeDestination;
 import app.pdf.InterventionScreenKt;
-import app.pdf.ProtoWriter;
+import app.pdf.CarSheet;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
 import app.pdf.PdfViewModel;
@@ -55,7 +55,7 @@ public final class MainContent implements b3.e_2 {
                         composer.p(false);
                     } else if (destination instanceof FichaCocheDestination) {
                         composer.Q(1337188679);
-                        ProtoWriter.FichaCocheScreen(mainActivity.getViewModel(), ((FichaCocheDestination) destination).cocheId, composer, 8);
+                        CarSheet.FichaCocheScreen(mainActivity.getViewModel(), ((FichaCocheDestination) destination).cocheId, composer, 8);
                         composer.p(false);
                     } else if (destination instanceof EditCocheDestination) {
                         composer.Q(1337191112);

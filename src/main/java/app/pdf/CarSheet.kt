@@ -1,4 +1,4 @@
-@file:JvmName("ProtoWriter")
+@file:JvmName("CarSheet")
 @file:OptIn(ExperimentalLayoutApi::class)
 
 package app.pdf
