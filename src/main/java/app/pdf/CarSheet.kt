@@ -138,7 +138,7 @@ fun InterventionRow(intervention: Intervention, hasPdf: Boolean, onClick: b3.a_2
 
 /** Los tipos del historial como filtros: "Todas" y uno por tipo. */
 @Composable
-fun showInterventionList(types: List<*>, selected: String?, onSelect: b3.c_2) {
+fun TypeFilterChips(types: List<*>, selected: String?, onSelect: b3.c_2) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         PdfFolderContent(selected, onSelect, types, 2).e(R.a_2.scope(this), J.p_2.of(currentComposer), 0)
     }

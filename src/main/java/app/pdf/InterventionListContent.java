@@ -113,7 +113,7 @@ public final class InterventionListContent implements b3.f_2 {
             }
             b3.c_2 onChange = (b3.c_2) rememberedValue;
             composer.p(false);
-            CarSheet.showInterventionList(this.interventions, value, onChange, composer, 0);
+            CarSheet.TypeFilterChips(this.interventions, value, onChange, composer, 0);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements b3.e_2 {
         J.p_2 composer2 = (J.p_2) composer;
         Integer num = (Integer) obj2;
         int forceBit = 1;
-        // kind 0 is SuggestionList and 1 is OptionList. Every other value is CarCard, which
+        // kind 0 is SuggestionList and 1 is TypeFilterChips. Every other value is CarListItem, which
         // expects a Car, an ArrayList and a b3.a_2.
         switch (i) {
             case 0:
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements b3.e_2 {
                 return unit;
             case 1:
                 num.intValue();
-                CarSheet.showInterventionList((List) this.data, (String) this.key, (b3.c_2) this.content, composer2, J.d.U(this.flags | forceBit));
+                CarSheet.TypeFilterChips((List) this.data, (String) this.key, (b3.c_2) this.content, composer2, J.d.U(this.flags | forceBit));
                 return unit;
             default:
                 num.getClass();
