@@ -205,8 +205,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showTextField(String value, b3.c_2 onValueChange, String placeholder, V.q_2 modifier, int minLines, int maxLines, String supportingTextOrNull, int imeAction, boolean enabled, J.p_2 composer, int changed, int defaults) {
-        R.a_2 supportingText;
+    public static final void showTextField(String value, b3.c_2 onValueChange, String label, V.q_2 modifier, int keyboardType, int capitalization, String suffix, int minLines, boolean isError, J.p_2 composer, int changed, int defaults) {
+        R.a_2 suffixContent;
         int $dirty;
         V.q_2 modifierOrDefault;
         c3.i_2.e(value, "valor");
@@ -221,11 +221,11 @@ public abstract class UiComponents {
             $dirty |= ((!composer.h(onValueChange) ? 16 : 32));
         }
         if ((changed & 384) == 0) {
-            $dirty |= ((!composer.f(placeholder) ? 128 : 256));
+            $dirty |= ((!composer.f(label) ? 128 : 256));
         }
-        // Defaults bits follow parameter position: 8 modifier, 16 minLines, 32 maxLines, 64
-        // supportingTextOrNull, 128 imeAction, 256 enabled. Each slot is three bits wide, up to
-        // 100663296 for enabled.
+        // Defaults bits follow parameter position: 8 modifier, 16 keyboardType, 32 capitalization, 64
+        // suffix, 128 minLines, 256 isError. Each slot is three bits wide, up to
+        // 100663296 for isError.
         int defaultModifier = defaults & 8;
         if (defaultModifier != 0) {
             $dirty |= 3072;
@@ -236,40 +236,40 @@ public abstract class UiComponents {
         } else {
             modifierOrDefault = modifier;
         }
-        int defaultMinLines = defaults & 16;
-        if (defaultMinLines != 0) {
+        int defaultKeyboardType = defaults & 16;
+        if (defaultKeyboardType != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            $dirty |= (composer.d(minLines) ? 16384 : 8192);
+            $dirty |= (composer.d(keyboardType) ? 16384 : 8192);
         }
-        int defaultMaxLines = defaults & 32;
-        if (defaultMaxLines != 0) {
+        int defaultCapitalization = defaults & 32;
+        if (defaultCapitalization != 0) {
             $dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            $dirty |= (composer.d(maxLines) ? 131072 : 65536);
+            $dirty |= (composer.d(capitalization) ? 131072 : 65536);
         }
-        int defaultSupportingText = defaults & 64;
-        String supportingTextOrNull2;
-        if (defaultSupportingText != 0) {
+        int defaultSuffix = defaults & 64;
+        String suffixOrNull;
+        if (defaultSuffix != 0) {
             $dirty |= 1572864;
-            supportingTextOrNull2 = supportingTextOrNull;
+            suffixOrNull = suffix;
         } else if ((changed & 1572864) == 0) {
-            supportingTextOrNull2 = supportingTextOrNull;
-            $dirty |= (composer.f(supportingTextOrNull2) ? 1048576 : 524288);
+            suffixOrNull = suffix;
+            $dirty |= (composer.f(suffixOrNull) ? 1048576 : 524288);
         } else {
-            supportingTextOrNull2 = supportingTextOrNull;
+            suffixOrNull = suffix;
         }
-        int defaultImeAction = defaults & 128;
-        if (defaultImeAction != 0) {
+        int defaultMinLines = defaults & 128;
+        if (defaultMinLines != 0) {
             $dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            $dirty |= (composer.d(imeAction) ? 8388608 : 4194304);
+            $dirty |= (composer.d(minLines) ? 8388608 : 4194304);
         }
-        int defaultEnabled = defaults & 256;
-        if (defaultEnabled != 0) {
+        int defaultIsError = defaults & 256;
+        if (defaultIsError != 0) {
             $dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            $dirty |= (composer.g(enabled) ? 67108864 : 33554432);
+            $dirty |= (composer.g(isError) ? 67108864 : 33554432);
         }
         // 38347922 is the value 2 repeated in all nine slots (2+16+…+33554432). Any slot that
         // differs, or composer.x() being false, runs the body.
@@ -279,40 +279,38 @@ public abstract class UiComponents {
             } else {
                 modifierOrDefault = modifier;
             }
-            // Omitted values give one to three lines, no supporting text, imeAction 1 and a
-            // disabled field. Unlike the date field and the options list, an omitted enabled here
-            // means false.
+            // Omitted values give the text keyboard (1), sentence capitalization (3), no suffix, one
+            // line and no error.
+            if (defaultKeyboardType != 0) {
+                keyboardType = 1;
+            }
+            if (defaultCapitalization != 0) {
+                capitalization = 3;
+            }
+            if (defaultSuffix != 0) {
+                suffixOrNull = null;
+            }
             if (defaultMinLines != 0) {
                 minLines = 1;
             }
-            if (defaultMaxLines != 0) {
-                maxLines = 3;
+            if (defaultIsError != 0) {
+                isError = false;
             }
-            if (defaultSupportingText != 0) {
-                supportingTextOrNull2 = null;
-            }
-            if (defaultImeAction != 0) {
-                imeAction = 1;
-            }
-            if (defaultEnabled != 0) {
-                enabled = false;
-            }
-            // Only imeAction 1 makes the field single-line. With every default in place the field
-            // is single-line even though maxLines is 3.
-            boolean singleLine = imeAction == 1;
+            // Only minLines 1 makes the field single-line.
+            boolean singleLine = minLines == 1;
             composer.Q(-698648335);
-            // A null text leaves the supporting slot empty instead of showing a blank line.
-            if (supportingTextOrNull2 == null) {
-                supportingText = null;
+            // A null text leaves the suffix slot empty instead of showing a blank one.
+            if (suffixOrNull == null) {
+                suffixContent = null;
             } else {
-                supportingText = R.f_2.b(851373893, new MessageTextContent(supportingTextOrNull2, 3), composer);
+                suffixContent = R.f_2.b(851373893, new MessageTextContent(suffixOrNull, 3), composer);
             }
             composer.p(false);
-            y.O_2 keyboardOptions = new y.O_2(maxLines, null, minLines, 0, 122);
+            y.O_2 keyboardOptions = new y.O_2(capitalization, null, keyboardType, 0, 122);
             // The value and onValueChange slots (0xe and 0x70) are passed through unchanged, so
             // the inner field can reuse this call's results for them.
-            Q2_2.b(value, onValueChange, modifierOrDefault.k(androidx.compose.foundation.layout.c_2.a), false, false, null, R.f_2.b(2035359485, new MessageTextContent(placeholder, 4), composer), null, null, null, null, supportingText, null, enabled,
-                    null, keyboardOptions, null, singleLine, 0, imeAction, null, null, null, composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, $dirty >> 15 & 0x1c00 | $dirty << 6 & 0x70000000,
+            Q2_2.b(value, onValueChange, modifierOrDefault.k(androidx.compose.foundation.layout.c_2.a), false, false, null, R.f_2.b(2035359485, new MessageTextContent(label, 4), composer), null, null, null, null, suffixContent, null, isError,
+                    null, keyboardOptions, null, singleLine, 0, minLines, null, null, null, composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, $dirty >> 15 & 0x1c00 | $dirty << 6 & 0x70000000,
                     0, 7690168);
         } else {
             composer.L();
@@ -320,7 +318,7 @@ public abstract class UiComponents {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderRow(value, onValueChange, placeholder, modifierOrDefault, minLines, maxLines, supportingTextOrNull2, imeAction, enabled, changed, defaults);
+            scope.d = new TextFieldRestart(value, onValueChange, label, modifierOrDefault, keyboardType, capitalization, suffixOrNull, minLines, isError, changed, defaults);
         }
     }
 
