@@ -4,7 +4,7 @@ import app.common.Helpers;
 import app.pdf.DeleteItemJob;
 import app.pdf.InterventionScreenKt;
 import app.pdf.PdfViewModel;
-import app.pdf.VehicleDraft;
+import app.pdf.InterventionDraft;
 
 import android.content.Context;
 import android.content.Intent;
@@ -71,7 +71,7 @@ public final class PdfWriteTask implements b3.a_2 {
                     ((J.b0_2) this.target).setValue(Boolean.TRUE);
                     return O2.n_2.a;
                 case 4:
-                    ((VehicleDraft) this.payload).interventions.remove((EditedAttachment) this.target);
+                    ((InterventionDraft) this.payload).attachments.remove((EditedAttachment) this.target);
                     return O2.n_2.a;
                 case 5:
                     J.b0_2 mutableState = (J.b0_2) this.target;

@@ -19,7 +19,7 @@ class InterventionLoader(
     private val interventionId: Long?,
     private val carState: MutableState<Car?>,
     private val previewState: MutableState<Any?>,
-    private val summaryState: MutableState<VehicleDraft?>,
+    private val summaryState: MutableState<InterventionDraft?>,
 ) {
     suspend operator fun invoke() {
         carState.value = repository.dao.buscarCoche(carId)
@@ -41,9 +41,9 @@ class InterventionLoader(
                 EditedAttachment(it.id, it.nombre, repository.storage.fileFor(it.archivo), it.hash, it.tam)
             }
         }
-        val detail = VehicleDraft(intervention, attachments)
+        val detail = InterventionDraft(intervention, attachments)
         // The preview is set before the summary, so the summary never appears without its preview.
-        previewState.value = detail.buildWithInterventions()
+        previewState.value = detail.buildWithAttachmentFiles()
         summaryState.value = detail
     }
 }

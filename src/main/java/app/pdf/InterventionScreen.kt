@@ -72,7 +72,7 @@ fun ScreenScaffold(
 fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   val context = LocalContext.current
   val parent = remember { mutableStateOf<Car?>(null) }
-  val intervention = remember { mutableStateOf<VehicleDraft?>(null) }
+  val intervention = remember { mutableStateOf<InterventionDraft?>(null) }
   val original = remember { mutableStateOf<Any?>(null) }
   // Reloads whenever id or flowId changes and fills parent, original and intervention.
   LaunchedEffect(id, flowId) {
@@ -102,7 +102,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   }
   val value = intervention.value
   // Unsaved changes: the edited data no longer matches what was loaded.
-  val dirty = value != null && value.buildWithInterventions() != original.value
+  val dirty = value != null && value.buildWithAttachmentFiles() != original.value
   // Both system back and the top bar's back go through here, so unsaved edits always ask before
   // leaving.
   val onBack = {
@@ -205,7 +205,7 @@ fun PdfViewModel.launchCamera(
 /** Las acciones de la barra de una intervención: borrar (si ya está guardada) y guardar. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun InterventionActions(flowId: Long?, value: VehicleDraft?, vm: PdfViewModel, deleteDialog: MutableState<Boolean>) {
+fun InterventionActions(flowId: Long?, value: InterventionDraft?, vm: PdfViewModel, deleteDialog: MutableState<Boolean>) {
   if (flowId != null) {
     IconButton(onClick = { deleteDialog.value = true }, content = InterventionFormSingletons.deleteIcon as @Composable () -> Unit)
   }
@@ -223,7 +223,7 @@ fun PhotoDialogConfirmButton(
   vm: PdfViewModel,
   grid: SnapshotStateList<Uri>,
   showDialog: MutableState<Boolean>,
-  intervention: MutableState<VehicleDraft?>,
+  intervention: MutableState<InterventionDraft?>,
 ) {
   TextButton(
     onClick = {

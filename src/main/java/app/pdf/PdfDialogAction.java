@@ -9,11 +9,11 @@ import app.alert.Intervention;
 public final class PdfDialogAction implements b3.a_2 {
     public final int kind;
 
-    public final VehicleDraft document;
+    public final InterventionDraft document;
 
     public final PdfViewModel viewModel;
 
-    public PdfDialogAction(VehicleDraft interventionDetail, PdfViewModel pdfViewModel) {
+    public PdfDialogAction(InterventionDraft interventionDetail, PdfViewModel pdfViewModel) {
         this.kind = 1;
         this.viewModel = pdfViewModel;
         this.document = interventionDetail;
@@ -26,16 +26,16 @@ public final class PdfDialogAction implements b3.a_2 {
             case 0:
                 // This branch uses document without a null check, so kind 0 needs a non-null
                 // document.
-                Intervention vehicle = this.document.buildVehicle();
+                Intervention vehicle = this.document.buildIntervention();
                 PdfViewModel pdfViewModel = this.viewModel;
                 pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, vehicle, null, 2));
                 return unit;
             default:
-                VehicleDraft interventionDetail = this.document;
+                InterventionDraft interventionDetail = this.document;
                 // A null document makes kind 1 do nothing.
                 if (interventionDetail != null) {
-                    Intervention intervention = interventionDetail.buildVehicle();
-                    N.c_2 attachmentList = interventionDetail.interventions.i().c;
+                    Intervention intervention = interventionDetail.buildIntervention();
+                    N.c_2 attachmentList = interventionDetail.attachments.i().c;
                     PdfViewModel pdfViewModel2 = this.viewModel;
                     pdfViewModel2.launchTask(new SaveDocument(pdfViewModel2, intervention, attachmentList, null, 1));
                 }
@@ -43,7 +43,7 @@ public final class PdfDialogAction implements b3.a_2 {
         }
     }
 
-    public PdfDialogAction(PdfViewModel pdfViewModel, VehicleDraft interventionDetail) {
+    public PdfDialogAction(PdfViewModel pdfViewModel, InterventionDraft interventionDetail) {
         this.kind = 0;
         this.document = interventionDetail;
         this.viewModel = pdfViewModel;

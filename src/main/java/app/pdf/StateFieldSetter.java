@@ -4,14 +4,14 @@ import app.alert.AlertCategory;
 
 /**
  * Each kind writes the incoming value into one field of holder. kind 0 and every value outside 0
- * to 9 both write brand.
+ * to 9 both write workshop.
  */
 public final class StateFieldSetter implements b3.c_2 {
     public final int kind;
 
-    public final VehicleDraft holder;
+    public final InterventionDraft holder;
 
-    public StateFieldSetter(VehicleDraft interventionDetail, int i) {
+    public StateFieldSetter(InterventionDraft interventionDetail, int i) {
         this.kind = i;
         this.holder = interventionDetail;
     }
@@ -23,37 +23,37 @@ public final class StateFieldSetter implements b3.c_2 {
             case 0:
                 String str = (String) obj;
                 c3.i_2.e(str, "it");
-                this.holder.brand.setValue(str);
+                this.holder.workshop.setValue(str);
                 return unit;
             case 1:
                 String status = (String) obj;
                 // A null status is stored as the empty string.
-                this.holder.itvStatus.setValue(status == null ? "" : status);
+                this.holder.inspectionResult.setValue(status == null ? "" : status);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 c3.i_2.e(str2, "it");
-                this.holder.model.setValue(str2);
+                this.holder.description.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 c3.i_2.e(str3, "it");
-                this.holder.plate.setValue(str3);
+                this.holder.details.setValue(str3);
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 c3.i_2.e(str4, "it");
-                this.holder.price.setValue(str4);
+                this.holder.cost.setValue(str4);
                 return unit;
             case 5:
                 String str5 = (String) obj;
                 c3.i_2.e(str5, "it");
-                this.holder.description.setValue(str5);
+                this.holder.invoice.setValue(str5);
                 return unit;
             case 6:
-                // A null date is stored as is. For category and mileage below, a null leaves the
+                // A null date is stored as is. For category and date below, a null leaves the
                 // field unchanged.
-                this.holder.nextRevision.setValue((Long) obj);
+                this.holder.warranty.setValue((Long) obj);
                 return unit;
             case 7:
                 AlertCategory category = (AlertCategory) obj;
@@ -65,7 +65,7 @@ public final class StateFieldSetter implements b3.c_2 {
             case 8:
                 Long l = (Long) obj;
                 if (l != null) {
-                    this.holder.mileage.setValue(l);
+                    this.holder.date.setValue(l);
                     return unit;
                 }
                 return unit;
@@ -84,12 +84,12 @@ public final class StateFieldSetter implements b3.c_2 {
                 }
                 String digits = sb.toString();
                 c3.i_2.d(digits, "toString(...)");
-                this.holder.year.setValue(digits);
+                this.holder.mileage.setValue(digits);
                 return unit;
             default:
                 String str7 = (String) obj;
                 c3.i_2.e(str7, "it");
-                this.holder.brand.setValue(str7);
+                this.holder.workshop.setValue(str7);
                 return unit;
         }
     }

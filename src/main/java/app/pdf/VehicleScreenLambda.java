@@ -593,10 +593,10 @@ public final class VehicleScreenLambda implements b3.f_2 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
-               VehicleDraft state = (VehicleDraft)payload;
+               InterventionDraft state = (InterventionDraft)payload;
                // The loop index drives only the divider rule; the attachments are read in list
                // order.
-               ListIterator iterator = state.interventions.listIterator();
+               ListIterator iterator = state.attachments.listIterator();
                int index = 0;
                while(true) {
                   Q2.a_2 listIterator = (Q2.a_2)iterator;

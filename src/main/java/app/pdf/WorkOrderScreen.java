@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Form for one VehicleDraft, drawn inside the padding it receives. The states and launchers are
+ * Form for one InterventionDraft, drawn inside the padding it receives. The states and launchers are
  * held so that the buttons and field setters built while drawing can capture them.
  */
 public final class WorkOrderScreen implements b3.f_2 {
 
-    public final VehicleDraft viewModel;
+    public final InterventionDraft viewModel;
     public final J.b0_2 vehicleInfo;
     public final J.b0_2 estimates;
     public final Context context;
@@ -31,7 +31,7 @@ public final class WorkOrderScreen implements b3.f_2 {
     public final c.i_2 pdfPicker;
     public final c.i_2 imagePicker;
 
-    public WorkOrderScreen(VehicleDraft viewModel, J.b0_2 vehicleInfo, J.b0_2 estimates, Context context, PdfViewModel fileStore, J.b0_2 pdfState, c.i_2 documentLauncher, c.i_2 pdfPicker, c.i_2 imagePicker) {
+    public WorkOrderScreen(InterventionDraft viewModel, J.b0_2 vehicleInfo, J.b0_2 estimates, Context context, PdfViewModel fileStore, J.b0_2 pdfState, c.i_2 documentLauncher, c.i_2 pdfPicker, c.i_2 imagePicker) {
         this.viewModel = viewModel;
         this.vehicleInfo = vehicleInfo;
         this.estimates = estimates;
@@ -64,7 +64,7 @@ public final class WorkOrderScreen implements b3.f_2 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            VehicleDraft vehicleDraft = this.viewModel;
+            InterventionDraft vehicleDraft = this.viewModel;
             // A null viewModel draws nothing inside the padding.
             if (vehicleDraft != null) {
                 // Scrollable form column
@@ -158,7 +158,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     B.j_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, rowMaterialized);
-                Long date = ((Number) vehicleDraft.mileage.getValue()).longValue();
+                Long date = ((Number) vehicleDraft.date.getValue()).longValue();
                 composer.Q(-1008103904);
                 boolean dateChanged = composer.f(vehicleDraft);
                 Object cachedDateSetter = composer.G();
@@ -169,7 +169,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 b3.c_2 onDateChange = (b3.c_2) cachedDateSetter;
                 composer.p(false);
                 UiComponents.showDateField(date, onDateChange, "Fecha", r.g0_2.a(V.n_2.a), false, composer, 24960, 0);
-                String km = (String) vehicleDraft.year.getValue();
+                String km = (String) vehicleDraft.mileage.getValue();
                 composer.Q(-1008100221);
                 boolean kmChanged = composer.f(vehicleDraft);
                 Object cachedKmSetter = composer.G();
@@ -195,7 +195,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     VehicleFormKt.FormText("El coche tiene " + FormatUtils.formatKm(carMileage.intValue()) + ". Si pones más, se actualizan.", composer, 0);
                 }
                 composer.p(false);
-                J.i0_2 workshopState = vehicleDraft.brand;
+                J.i0_2 workshopState = vehicleDraft.workshop;
                 String workshop = (String) workshopState.getValue();
                 composer.Q(-847428718);
                 boolean workshopChanged = composer.f(vehicleDraft);
@@ -231,7 +231,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 if (vehicleDraft.getCategory() == AlertCategory.ITV) {
                     T3.b("Resultado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
                     List results = InspectionResults.results;
-                    String result = (String) vehicleDraft.itvStatus.getValue();
+                    String result = (String) vehicleDraft.inspectionResult.getValue();
                     // An empty stored result is passed to the selector as null rather than as an
                     // empty string.
                     if (result.length() == 0) {
@@ -257,7 +257,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     UiComponents.showOptionsList(results, result, resultLabelFor, onResultSelect, false, composer, 384, 16);
                 }
                 composer.p(false);
-                String description = (String) vehicleDraft.model.getValue();
+                String description = (String) vehicleDraft.description.getValue();
                 composer.Q(-847413769);
                 boolean descriptionChanged = composer.f(vehicleDraft);
                 Object cachedDescriptionSetter = composer.G();
@@ -268,7 +268,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 b3.c_2 onDescriptionChange = (b3.c_2) cachedDescriptionSetter;
                 composer.p(false);
                 UiComponents.showTextField(description, onDescriptionChange, "Descripción breve (p. ej. Cambio de aceite y filtros)", null, 0, 0, null, 0, false, composer, 384, 504);
-                String notes = (String) vehicleDraft.plate.getValue();
+                String notes = (String) vehicleDraft.details.getValue();
                 composer.Q(-847410093);
                 boolean notesChanged = composer.f(vehicleDraft);
                 Object cachedNotesSetter = composer.G();
@@ -296,7 +296,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     B.j_2.p(amountRowKeyHash, composer, amountRowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, amountRowMaterialized);
-                String amount = (String) vehicleDraft.price.getValue();
+                String amount = (String) vehicleDraft.cost.getValue();
                 composer.Q(-1008067952);
                 boolean amountChanged = composer.f(vehicleDraft);
                 Object cachedAmountSetter = composer.G();
@@ -307,7 +307,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 b3.c_2 onAmountChange = (b3.c_2) cachedAmountSetter;
                 composer.p(false);
                 UiComponents.showTextField(amount, onAmountChange, "Importe", r.g0_2.a(V.n_2.a), 9, 0, "€", 0, false, composer, 1597824, 416);
-                String invoiceNumber = (String) vehicleDraft.description.getValue();
+                String invoiceNumber = (String) vehicleDraft.invoice.getValue();
                 composer.Q(-1008063662);
                 boolean invoiceChanged = composer.f(vehicleDraft);
                 Object cachedInvoiceSetter = composer.G();
@@ -321,7 +321,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(true);
                 composer.Q(-847395946);
                 if (vehicleDraft.getCategory() != AlertCategory.ITV) {
-                    Long warrantyUntil = (Long) vehicleDraft.nextRevision.getValue();
+                    Long warrantyUntil = (Long) vehicleDraft.warranty.getValue();
                     composer.Q(-847394508);
                     boolean warrantyChanged = composer.f(vehicleDraft);
                     Object cachedWarrantySetter = composer.G();
@@ -336,8 +336,8 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(false);
                 UiComponents.showUpperCaseText("Documentos (PDF)", null, composer, 6, 2);
                 composer.Q(-847391033);
-                // The document list is drawn only when vehicleDraft.interventions has entries.
-                if (!vehicleDraft.interventions.isEmpty()) {
+                // The document list is drawn only when vehicleDraft.attachments has entries.
+                if (!vehicleDraft.attachments.isEmpty()) {
                     c3_2.c(null, null, c3_2.k(((G.j0_2) composer.k(G.l0_2.a)).G, composer), null, null, R.f_2.b(1183389888, new VehicleScreenLambda(vehicleDraft, 2, this.context), composer), composer, 196608);
                 }
                 composer.p(false);

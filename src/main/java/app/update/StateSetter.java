@@ -5,7 +5,7 @@ import app.alert.EditedAttachment;
 import app.pdf.ExportJob;
 import app.pdf.InterventionScreenKt;
 import app.pdf.PdfViewModel;
-import app.pdf.VehicleDraft;
+import app.pdf.InterventionDraft;
 
 import android.net.Uri;
 
@@ -44,9 +44,9 @@ public final class StateSetter implements b3.c_2 {
                 c3.i_2.e((EditedAttachment) value, "it");
                 // Cases 3–5 append the attachment to the draft's interventions. If there is no
                 // draft or no list, the attachment is silently dropped.
-                VehicleDraft vehicleDraft = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                InterventionDraft vehicleDraft = (InterventionDraft) ((b0_2) this.$versionState).getValue();
                 if (vehicleDraft != null) {
-                    T.t_2 interventions = vehicleDraft.interventions;
+                    T.t_2 interventions = vehicleDraft.attachments;
                     if (interventions != null) {
                         interventions.add((EditedAttachment) value);
                     }
@@ -54,9 +54,9 @@ public final class StateSetter implements b3.c_2 {
                 break;
             case 4:
                 c3.i_2.e((EditedAttachment) value, "it");
-                VehicleDraft vehicleDraft2 = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                InterventionDraft vehicleDraft2 = (InterventionDraft) ((b0_2) this.$versionState).getValue();
                 if (vehicleDraft2 != null) {
-                    T.t_2 interventions2 = vehicleDraft2.interventions;
+                    T.t_2 interventions2 = vehicleDraft2.attachments;
                     if (interventions2 != null) {
                         interventions2.add((EditedAttachment) value);
                     }
@@ -65,9 +65,9 @@ public final class StateSetter implements b3.c_2 {
             case 5:
                 c3.i_2.e((EditedAttachment) value, "it");
                 r.a0_2 modifier = InterventionScreenKt.defaultPadding;
-                VehicleDraft vehicleDraft3 = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                InterventionDraft vehicleDraft3 = (InterventionDraft) ((b0_2) this.$versionState).getValue();
                 if (vehicleDraft3 != null) {
-                    T.t_2 interventions3 = vehicleDraft3.interventions;
+                    T.t_2 interventions3 = vehicleDraft3.attachments;
                     if (interventions3 != null) {
                         interventions3.add((EditedAttachment) value);
                     }

@@ -1,0 +1,135 @@
+package app.pdf;
+
+import app.alert.AlertCategory;
+import app.alert.Alerts;
+import app.alert.EditedAttachment;
+import app.alert.Intervention;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * Editable form state for one Intervention. The constructor copies the intervention's values into
+ * per-field state holders, and buildIntervention reads them back into a new Intervention.
+ */
+public final class InterventionDraft {
+    public final long interventionId;
+    public final long carId;
+    public final J.i0_2 category;
+    public final J.i0_2 date;
+    public final J.i0_2 mileage;
+    public final J.i0_2 workshop;
+    public final J.i0_2 description;
+    public final J.i0_2 details;
+    public final J.i0_2 cost;
+    public final J.i0_2 invoice;
+    public final J.i0_2 inspectionResult;
+    public final J.i0_2 warranty;
+    public final T.t_2 attachments;
+
+    public InterventionDraft(Intervention i, List list) {
+        c3.i_2.e(i, "i");
+        this.interventionId = i.interventionId;
+        this.carId = i.carId;
+        AlertCategory.defaults.getClass();
+        this.category = J.d.J(Alerts.findCategory(i.type), J.V_2.i);
+        this.date = J.d.J(i.date, J.V_2.i);
+        String str = "";
+        Integer num = i.mileage;
+        // A null mileage becomes an empty string, so the field starts blank instead of showing
+        // "null".
+        this.mileage = J.d.J(num != null ? num.toString() : "", J.V_2.i);
+        this.workshop = J.d.J(i.workshop, J.V_2.i);
+        this.description = J.d.J(i.description, J.V_2.i);
+        this.details = J.d.J(i.details, J.V_2.i);
+        Number number = i.cost;
+        // A null cost leaves the cost text empty.
+        if (number != null) {
+            double dDoubleValue = number.doubleValue();
+            DateTimeFormatter dateTimeFormatter = FormatUtils.DATE_FORMATTER;
+            String str2;
+            // Whole amounts show no decimals, so 1500.0 becomes "1500".
+            if (dDoubleValue == Math.rint(dDoubleValue)) {
+                str2 = String.valueOf((long) dDoubleValue);
+            } else {
+                // Locale.ROOT makes the separator a dot whatever the device locale, so the zero
+                // stripping and Z always see a dot. For example, 12.5 formats as "12.50" and is
+                // cut to "12.5".
+                String formatted = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue)}, 1));
+                // drop trailing zeros of the decimals
+                int end = formatted.length();
+                while (end > 0 && formatted.charAt(end - 1) == '0') {
+                    end--;
+                }
+                str2 = k3.n_2.Z(formatted.substring(0, end), '.', ',');
+            }
+            if (str2 != null) {
+                str = str2;
+            }
+        }
+        this.cost = J.d.J(str, J.V_2.i);
+        this.invoice = J.d.J(i.invoice, J.V_2.i);
+        this.inspectionResult = J.d.J(i.inspectionResult, J.V_2.i);
+        this.warranty = J.d.J(i.warranty, J.V_2.i);
+        T.t_2 arrayStateList = new T.t_2();
+        // The draft fills its own list from the given one, so adding or removing entries here
+        // leaves the caller's list unchanged.
+        arrayStateList.addAll(list);
+        this.attachments = arrayStateList;
+    }
+
+    public final AlertCategory getCategory() {
+        return (AlertCategory) this.category.getValue();
+    }
+
+    /**
+     * Pairs the rebuilt intervention with the file of each edited attachment, in list order.
+     */
+    public final O2.h_2 buildWithAttachmentFiles() {
+        Intervention intervention = buildIntervention();
+        T.t_2 arrayStateList = this.attachments;
+        ArrayList arrayList = new ArrayList(P2.p_2.Z(arrayStateList));
+        ListIterator it = arrayStateList.listIterator();
+        while (true) {
+            Q2.a_2 stateListIterator = (Q2.a_2) it;
+            if (!stateListIterator.hasNext()) {
+                return new O2.h_2(intervention, arrayList);
+            }
+            arrayList.add(((EditedAttachment) stateListIterator.next()).file);
+        }
+    }
+
+    public final Intervention buildIntervention() {
+        String type = getCategory().name();
+        long date = ((Number) this.date.getValue()).longValue();
+        // Non-digit characters in the mileage text are ignored; the result is null when no digits
+        // remain.
+        Integer mileage = FormatUtils.parseDigitsToInt((String) this.mileage.getValue());
+        String workshop = k3.g_2.p0((String) this.workshop.getValue()).toString();
+        String description = k3.g_2.p0((String) this.description.getValue()).toString();
+        String details = k3.g_2.p0((String) this.details.getValue()).toString();
+        String costText = k3.n_2.a0(k3.n_2.a0(k3.g_2.p0((String) this.cost.getValue()).toString(), " ", ""), "\u20ac", "");
+        if (k3.g_2.c0(costText, ',')) {
+            costText = k3.n_2.Z(k3.n_2.a0(costText, ".", ""), ',', '.');
+        }
+        // The cost stays null when the text fails the pattern or parsing, so bad input never throws
+        // out of buildIntervention.
+        Double cost = null;
+        try {
+            if (k3.f_2.a.d.matcher(costText).matches()) {
+                cost = Double.valueOf(Double.parseDouble(costText));
+            }
+        } catch (NumberFormatException unused) {
+        }
+        String invoice = k3.g_2.p0((String) this.invoice.getValue()).toString();
+        // ITV keeps inspectionResult and drops warranty; every other category keeps warranty and
+        // gets an empty result.
+        String inspectionResult = getCategory() == AlertCategory.ITV ? (String) this.inspectionResult.getValue() : "";
+        Long warranty = getCategory() == AlertCategory.ITV ? null : (Long) this.warranty.getValue();
+        // The rebuilt intervention carries the same two ids as the source one.
+        return new Intervention(this.interventionId, this.carId, type, date, mileage, workshop, description, details, cost, invoice, inspectionResult, warranty);
+    }
+}
