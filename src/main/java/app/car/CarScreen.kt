@@ -20,7 +20,7 @@ fun CarScreen(vm: PdfViewModel) {
     val byCar = remember(interventions) { interventions.groupByTo(LinkedHashMap()) { it.carId } }
     @Suppress("UNCHECKED_CAST")
     val carList = J.i0_2(cars as MutableState<Any?>)
-    UiComponents.showActionButton(
+    UiComponents.showScreenScaffold(
         "LibroTaller",
         null,
         R.f_2.b(-1178245421, HeaderContent(vm, 0), composer),

@@ -59,7 +59,7 @@ fun FichaCocheScreen(vm: PdfViewModel, cocheId: Long) {
     val typeFilter = remember(cocheId) { J.d.J(null, J.V_2.i) }
     val menuVisible = remember { J.d.J(false, J.V_2.i) }
     val deleteDialog = remember { J.d.J(false, J.V_2.i) }
-    UiComponents.showActionButton(
+    UiComponents.showScreenScaffold(
         car?.displayName() ?: "",
         ViewModelAction(vm, 1),
         R.f_2.b(1870326177, ActionRow(vm, cocheId, menuVisible, deleteDialog), composer),

@@ -116,7 +116,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   // A null flowId means the intervention is being created.
   val title = if (flowId == null) "Nueva intervención" else "Intervención"
   val composer = J.p_2.of(currentComposer)
-  UiComponents.showActionButton(
+  UiComponents.showScreenScaffold(
     title,
     b3.a_2 { onBack(); O2.n_2.a },
     R.f_2.b(-1913537214, ToolbarActions.Content { InterventionActions(flowId, value, vm, deleteDialog) }, composer),

@@ -449,77 +449,77 @@ public abstract class UiComponents {
     }
 
     /**
-     * Omitted arguments give no click handler, no content colour, and the leading and container
-     * content from SharedComposables. modifier has no defaults bit, so it is always checked.
+     * Omitted arguments give no back button, no extra actions, and the actions and floating
+     * button from SharedComposables. content has no defaults bit, so it is always checked.
      */
-    public static final void showActionButton(String text, b3.a_2 onClick, b3.e_2 leadingIcon, b3.e_2 containerColor, b3.e_2 contentColor, R.a_2 modifier, J.p_2 composer, int changed, int defaults) {
+    public static final void showScreenScaffold(String title, b3.a_2 onBack, b3.e_2 actions, b3.e_2 floatingButton, b3.e_2 extraActions, R.a_2 content, J.p_2 composer, int changed, int defaults) {
         int $dirty;
-        b3.a_2 onClickLocal;
-        b3.e_2 leadingIconLocal;
-        b3.e_2 containerColorLocal;
-        b3.e_2 contentColorLocal;
+        b3.a_2 onBackLocal;
+        b3.e_2 actionsLocal;
+        b3.e_2 floatingButtonLocal;
+        b3.e_2 extraActionsLocal;
         composer.S(-451270283);
         if ((changed & 6) == 0) {
-            $dirty = ((!composer.f(text) ? 2 : 4)) | changed;
+            $dirty = ((!composer.f(title) ? 2 : 4)) | changed;
         } else {
             $dirty = changed;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
-            onClickLocal = onClick;
+            onBackLocal = onBack;
         } else if ((changed & 48) == 0) {
-            onClickLocal = onClick;
-            $dirty |= (!composer.h(onClickLocal) ? 16 : 32);
+            onBackLocal = onBack;
+            $dirty |= (!composer.h(onBackLocal) ? 16 : 32);
         } else {
-            onClickLocal = onClick;
+            onBackLocal = onBack;
         }
         if ((defaults & 4) != 0) {
             $dirty |= 384;
-            leadingIconLocal = leadingIcon;
+            actionsLocal = actions;
         } else if ((changed & 384) == 0) {
-            leadingIconLocal = leadingIcon;
-            $dirty |= (!composer.h(leadingIconLocal) ? 128 : 256);
+            actionsLocal = actions;
+            $dirty |= (!composer.h(actionsLocal) ? 128 : 256);
         } else {
-            leadingIconLocal = leadingIcon;
+            actionsLocal = actions;
         }
         if ((defaults & 8) != 0) {
             $dirty |= 3072;
-            containerColorLocal = containerColor;
+            floatingButtonLocal = floatingButton;
         } else if ((changed & 3072) == 0) {
-            containerColorLocal = containerColor;
-            $dirty |= (!composer.h(containerColorLocal) ? 1024 : 2048);
+            floatingButtonLocal = floatingButton;
+            $dirty |= (!composer.h(floatingButtonLocal) ? 1024 : 2048);
         } else {
-            containerColorLocal = containerColor;
+            floatingButtonLocal = floatingButton;
         }
         if ((defaults & 16) != 0) {
             $dirty |= 24576;
-            contentColorLocal = contentColor;
+            extraActionsLocal = extraActions;
         } else if ((changed & 24576) == 0) {
-            contentColorLocal = contentColor;
-            $dirty |= (composer.h(contentColorLocal) ? 16384 : 8192);
+            extraActionsLocal = extraActions;
+            $dirty |= (composer.h(extraActionsLocal) ? 16384 : 8192);
         } else {
-            contentColorLocal = contentColor;
+            extraActionsLocal = extraActions;
         }
         if ((changed & 196608) == 0) {
-            $dirty |= (composer.h(modifier) ? 131072 : 65536);
+            $dirty |= (composer.h(content) ? 131072 : 65536);
         }
-        // 74898 is 2 in all six slots. The mask stops at the modifier slot, 65536.
+        // 74898 is 2 in all six slots. The mask stops at the content slot, 65536.
         if (($dirty & 74899) != 74898 || !composer.x()) {
             if ((defaults & 2) != 0) {
-                onClickLocal = null;
+                onBackLocal = null;
             }
             if ((defaults & 4) != 0) {
-                leadingIconLocal = SharedComposables.defaultTopBarContent;
+                actionsLocal = SharedComposables.defaultActions;
             }
             if ((defaults & 8) != 0) {
-                containerColorLocal = SharedComposables.defaultFloatingButton;
+                floatingButtonLocal = SharedComposables.defaultFloatingButton;
             }
             if ((defaults & 16) != 0) {
-                contentColorLocal = null;
+                extraActionsLocal = null;
             }
-            i3_2.a(null, R.f_2.b(-491598023, new UpdateActionContent(contentColorLocal, text, onClickLocal, leadingIconLocal, 1), composer),
-                null, SharedComposables.snackbarHostContent, containerColorLocal, 0, 0L,
-                0L, null, modifier, composer, $dirty << 3 & 0xE000 | 0xC30 | $dirty << 12 & 0x70000000);
+            i3_2.a(null, R.f_2.b(-491598023, new UpdateActionContent(extraActionsLocal, title, onBackLocal, actionsLocal, 1), composer),
+                null, SharedComposables.snackbarHostContent, floatingButtonLocal, 0, 0L,
+                0L, null, content, composer, $dirty << 3 & 0xE000 | 0xC30 | $dirty << 12 & 0x70000000);
         } else {
             composer.L();
         }
@@ -527,7 +527,7 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // The restart lambda gets the resolved locals, so a rerun already sees the defaults
             // filled in.
-            restartScope.d = new ScreenLambda(text, onClickLocal, leadingIconLocal, containerColorLocal, contentColorLocal, modifier, changed, defaults);
+            restartScope.d = new ScreenScaffoldRestart(title, onBackLocal, actionsLocal, floatingButtonLocal, extraActionsLocal, content, changed, defaults);
         }
     }
 

@@ -133,7 +133,7 @@ public abstract class VehicleFormKt {
             m0.c_2.c(false, requestDismiss, $composer, 0, 1);
             // The title follows vehicleId alone, not whether loading has finished.
             String title = vehicleId == null ? "Nuevo coche" : "Editar coche";
-            UiComponents.showActionButton(title, requestDismiss, R.f_2.b(1382045797, new UpdateContent(formState, vm, confirm, 4), $composer), null, null,
+            UiComponents.showScreenScaffold(title, requestDismiss, R.f_2.b(1382045797, new UpdateContent(formState, vm, confirm, 4), $composer), null, null,
                     R.f_2.b(1811999199, new VehicleScreenLambda(formState, 1, confirm), $composer), $composer, 196992, 24);
             // The discard dialog shows while dirty holds true, and on this screen only
             // ConfirmDismissAction sets it.

@@ -58,7 +58,7 @@ fun ImportSettingsSection(vm: PdfViewModel) {
         StateSetter(7, vm).h(it)
     }
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { importUri.value = it }
-    UiComponents.showActionButton(
+    UiComponents.showScreenScaffold(
         "Copias y PDF", ViewModelAction(vm, 1), null, null, null,
         R.f_2.b(-2104785569, PdfFolderContent(vm, c.i_2(export), c.i_2(import), 0), composer),
         composer, 0, 28,
