@@ -1,7 +1,7 @@
 package app.pdf;
 
 /**
- * The constructor takes $$changed first and classId second. classId 0 calls showSectionHeader and
+ * The constructor takes $$changed first and classId second. classId 0 calls showBusyDialog and
  * any other value calls FormText; both get $text.
  */
 public final class ActionLambda implements b3.e_2 {
@@ -23,7 +23,7 @@ public final class ActionLambda implements b3.e_2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = J.d.U(this.$$changed | 1);
-                UiComponents.showSectionHeader(this.$text, composer, iUpdateChangedFlags);
+                UiComponents.showBusyDialog(this.$text, composer, iUpdateChangedFlags);
                 return O2.n_2.a;
             default:
                 int iUpdateChangedFlags2 = J.d.U(this.$$changed | 1);

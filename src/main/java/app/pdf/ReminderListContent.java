@@ -56,7 +56,7 @@ public final class ReminderListContent implements b3.f_2 {
                             // A divider goes before every row but the first, so an empty list
                             // draws nothing and a single item draws no divider.
                             if (index > 0) {
-                                UiComponents.showLoadingIndicator(0, composer);
+                                UiComponents.showDivider(0, composer);
                             }
                             composer.p(false);
                             // Selection is read on every pass. A row is marked when its alertId is

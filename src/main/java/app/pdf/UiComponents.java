@@ -201,7 +201,7 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // The restart lambda reruns this function with the original masks, but it receives the
             // resolved modifier rather than the argument.
-            restartScope.d = new ReminderActionWrapper(date, onChange, label, modifier2, enabled, changed, defaults);
+            restartScope.d = new OptionsOrDateRestart(date, onChange, label, modifier2, enabled, changed, defaults);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class UiComponents {
      * DefaultValueSupplier built once. The dialog is skipped when the title slot reads 2 (mask 3
      * against 2).
      */
-    public static final void showSectionHeader(String titulo, J.p_2 composer, int changed) {
+    public static final void showBusyDialog(String titulo, J.p_2 composer, int changed) {
         int $dirty;
         composer.S(-755968427);
         if ((changed & 6) == 0) {
@@ -444,7 +444,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReminderActionWrapper(options, selected, labelProvider, onSelect, enabled, changed, defaults);
+            restartScope.d = new OptionsOrDateRestart(options, selected, labelProvider, onSelect, enabled, changed, defaults);
         }
     }
 
@@ -666,11 +666,11 @@ public abstract class UiComponents {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderTitleRow(text, modifier2, changed, defaults);
+            scope.d = new UpperCaseTextRestart(text, modifier2, changed, defaults);
         }
     }
 
-    public static final void showLoadingIndicator(int changed, J.p_2 composer) {
+    public static final void showDivider(int changed, J.p_2 composer) {
         composer.S(-946794584);
         // With no arguments of its own, this skips whenever changed is 0 and composer.x() is true.
         if (changed == 0 && composer.x()) {

@@ -618,7 +618,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // The divider goes before every item except the first, so n attachments get n -
                   // 1 dividers and a single attachment gets none.
                   if (index > 0) {
-                     UiComponents.showLoadingIndicator(0, composer);
+                     UiComponents.showDivider(0, composer);
                   }
 
                   composer.p(false);

@@ -28,7 +28,7 @@ public final class ContentWrapper implements b3.e_2 {
                 AppUtils.BackupScreen(changedFlags, composer);
                 break;
             case 2:
-                UiComponents.showLoadingIndicator(changedFlags, composer);
+                UiComponents.showDivider(changedFlags, composer);
                 break;
             default:
                 UiComponents.showEmptyCarList(changedFlags, composer);

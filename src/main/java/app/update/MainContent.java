@@ -78,13 +78,13 @@ public final class MainContent implements b3.e_2 {
                     composer.p(false);
                     String str = (String) mainActivity.getViewModel().query.getValue();
                     composer.Q(1337197220);
-                    // A null query draws no section header. Any non-null string, including an
-                    // empty one, is passed to showSectionHeader.
+                    // A null query draws no busy dialog. Any non-null string, including an
+                    // empty one, is passed to showBusyDialog.
                     if (str != null) {
-                        UiComponents.showSectionHeader(str, composer, 0);
+                        UiComponents.showBusyDialog(str, composer, 0);
                     }
                     composer.p(false);
-                    // Runs after the screen and the header on every pass that is not skipped.
+                    // Runs after the screen and the dialog on every pass that is not skipped.
                     AppUtils.BackupScreen(0, composer);
                 } else {
                     composer.L();

@@ -1,16 +1,16 @@
 package app.pdf;
 
 /**
- * This holds the arguments of one SectionTitle call so the call can be made again with the same
+ * This holds the arguments of one showUpperCaseText call so the call can be made again with the same
  * title, modifier and defaults.
  */
-public final class ReminderTitleRow implements b3.e_2 {
+public final class UpperCaseTextRestart implements b3.e_2 {
     public final String title;
     public final V.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ReminderTitleRow(String title, V.q_2 modifier, int changed, int defaults) {
+    public UpperCaseTextRestart(String title, V.q_2 modifier, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.changed = changed;
@@ -23,8 +23,7 @@ public final class ReminderTitleRow implements b3.e_2 {
         ((Integer) forceArg).getClass();
         // Bit 1 is set on the stored flags before they pass through J.d.U.
         int updateChangedFlags = J.d.U(this.changed | 1);
-        V.q_2 modifier = this.modifier;
-        UiComponents.showUpperCaseText(this.title, modifier, composer, updateChangedFlags, this.defaults);
+        UiComponents.showUpperCaseText(this.title, this.modifier, composer, updateChangedFlags, this.defaults);
         return O2.n_2.a;
     }
 }

@@ -3,11 +3,11 @@ package app.pdf;
 import java.util.List;
 
 /**
- * One class covers two deferred calls: the first constructor sets variant 0 for OptionDropdown,
- * and the second sets variant 1 for DateField. source, selection and extra hold different types
+ * One class covers two deferred calls: the first constructor sets variant 0 for showOptionsList,
+ * and the second sets variant 1 for showDateField. source, selection and extra hold different types
  * per variant and are cast back in f, so they must match the constructor used.
  */
-public final class ReminderActionWrapper implements b3.e_2 {
+public final class OptionsOrDateRestart implements b3.e_2 {
     public final int variant;
     public final Object source;
     public final b3.c_2 onChange;
@@ -17,18 +17,18 @@ public final class ReminderActionWrapper implements b3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ReminderActionWrapper(List list, Object selection, b3.c_2 onChange, b3.c_2 onDismiss, boolean enabled, int changed, int defaults) {
+    public OptionsOrDateRestart(List list, Object selection, b3.c_2 labelProvider, b3.c_2 onSelect, boolean enabled, int changed, int defaults) {
         this.variant = 0;
         this.source = list;
         this.selection = selection;
-        this.onChange = onChange;
-        this.extra = onDismiss;
+        this.onChange = labelProvider;
+        this.extra = onSelect;
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
     }
 
-    public ReminderActionWrapper(Long l, b3.c_2 onChange, String label, V.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public OptionsOrDateRestart(Long l, b3.c_2 onChange, String label, V.q_2 modifier, boolean enabled, int changed, int defaults) {
         this.variant = 1;
         this.source = l;
         this.onChange = onChange;
@@ -41,7 +41,7 @@ public final class ReminderActionWrapper implements b3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object forceArg) {
-        // Any variant other than 0 is treated as the DateField call.
+        // Any variant other than 0 is treated as the showDateField call.
         switch (this.variant) {
             case 0:
                 {
