@@ -1,14 +1,14 @@
 package app.pdf;
 
 /**
- * Writes one edited value into ReminderFormState, in the field chosen by variant. Every unlisted
+ * Writes one edited value into CarFormState, in the field chosen by variant. Every unlisted
  * variant writes the phone.
  */
 public final class FieldUpdater implements b3.c_2 {
     public final int variant;
-    public final ReminderFormState $form;
+    public final CarFormState $form;
 
-    public FieldUpdater(ReminderFormState reminderFormState, int variant) {
+    public FieldUpdater(CarFormState reminderFormState, int variant) {
         this.variant = variant;
         this.$form = reminderFormState;
     }

@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun PdfViewModel.load(
     documentId: Long?,
     carIn: MutableState<Car?>,
-    pdfIn: MutableState<ReminderFormState?>
+    pdfIn: MutableState<CarFormState?>
 ) {
     // A null id, or an id with no stored row, leaves both states untouched.
     val id = documentId ?: return
     dao.buscarCoche(id)?.let {
         VehicleFormKt.fuelTypes  // fuerza carga
         carIn.value = it
-        pdfIn.value = ReminderFormState(it)
+        pdfIn.value = CarFormState(it)
     }
 }
 
@@ -30,6 +30,6 @@ class LoadDocumentState(
 ) : b3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(scope: Any?, continuation: Any?): Any? =
-        suspend { viewModel.load(documentId, carIn as MutableState<Car?>, pdfIn as MutableState<ReminderFormState?>) }
+        suspend { viewModel.load(documentId, carIn as MutableState<Car?>, pdfIn as MutableState<CarFormState?>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

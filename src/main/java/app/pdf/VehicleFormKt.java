@@ -76,7 +76,7 @@ public abstract class VehicleFormKt {
             Object rememberedValue2 = B.j_2.f($composer, false, -756875295);
             if (rememberedValue2 == empty) {
                 Car car = (Car) vehicleState.getValue();
-                rememberedValue2 = J.d.J(car != null ? new ReminderFormState(car) : null, policy);
+                rememberedValue2 = J.d.J(car != null ? new CarFormState(car) : null, policy);
                 $composer.a0(rememberedValue2);
             }
             J.b0_2 form = (J.b0_2) rememberedValue2;
@@ -107,16 +107,16 @@ public abstract class VehicleFormKt {
             }
             J.b0_2 confirm = (J.b0_2) rememberedValue5;
             $composer.p(false);
-            ReminderFormState formState = (ReminderFormState) form.getValue();
+            CarFormState formState = (CarFormState) form.getValue();
             // The form counts as changed when the car it builds differs from the loaded one
             boolean isDirty;
             if (formState != null) {
                 Car edited = formState.buildVehicle();
                 Car original = (Car) vehicleState.getValue();
-                // The original also passes through ReminderFormState, so values the form rewrites
+                // The original also passes through CarFormState, so values the form rewrites
                 // on a round trip do not count as edits. A form with no loaded car always counts
                 // as changed, since equals(null) is false.
-                isDirty = !edited.equals(original != null ? new ReminderFormState(original).buildVehicle() : null);
+                isDirty = !edited.equals(original != null ? new CarFormState(original).buildVehicle() : null);
             } else {
                 isDirty = false;
             }

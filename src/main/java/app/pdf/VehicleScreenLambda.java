@@ -207,7 +207,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                composer.L();
             } else {
-               ReminderFormState form = (ReminderFormState)payload;
+               CarFormState form = (CarFormState)payload;
                // With a null form nothing is emitted in this branch, and unit is still returned.
                if (form != null) {
                   V.q_2 scrolled = androidx.compose.foundation.layout.a_2.g(a.a_2.R(V.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), new r.L_2(3, 3)), a.a_2.J(composer)), 16);

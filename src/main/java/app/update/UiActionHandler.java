@@ -5,7 +5,7 @@ import J.b0_2;
 import app.alert.Car;
 import app.pdf.DeleteItemJob;
 import app.pdf.PdfViewModel;
-import app.pdf.ReminderFormState;
+import app.pdf.CarFormState;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
 import app.common.Helpers;
@@ -93,7 +93,7 @@ public final class UiActionHandler implements b3.a_2 {
             case 5:
                 List fuelTypes = VehicleFormKt.fuelTypes;
                 ((b0_2) this.$state).setValue(Boolean.TRUE);
-                ReminderFormState form = (ReminderFormState) this.$context;
+                CarFormState form = (CarFormState) this.$context;
                 // The job starts only if a form exists and neither name nor brand fails the
                 // k3.g_2.i0 check.
                 if (form != null && !k3.g_2.i0((String) form.brand.getValue()) && !k3.g_2.i0((String) form.model.getValue())) {

@@ -5,7 +5,7 @@ import app.pdf.ComposableHolder;
 import app.pdf.DialogLambda;
 import app.pdf.ButtonSingletons;
 import app.pdf.PairActionRunner;
-import app.pdf.ReminderFormState;
+import app.pdf.CarFormState;
 import app.pdf.PdfViewModel;
 
 import G.C1_2;
@@ -233,7 +233,7 @@ public final class UpdateContent implements b3.e_2 {
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
                     composer5.Q(77956851);
-                    ReminderFormState reminderFormState = (ReminderFormState) obj5;
+                    CarFormState reminderFormState = (CarFormState) obj5;
                     boolean formChanged = composer5.f(reminderFormState);
                     PdfViewModel workshopViewModel = (PdfViewModel) obj4;
                     // The form goes through composer.f and the view model through composer.h. Both

@@ -8,7 +8,7 @@ import java.util.Locale;
  * This is an editable copy of a Car in which every field is its own state. buildVehicle turns the
  * current values back into a new Car with the same carId.
  */
-public final class ReminderFormState {
+public final class CarFormState {
     public final long carId;
     public final J.i0_2 brand;
     public final J.i0_2 model;
@@ -29,7 +29,7 @@ public final class ReminderFormState {
     public final J.i0_2 tires;
     public final J.i0_2 notes;
 
-    public ReminderFormState(Car car) {
+    public CarFormState(Car car) {
         this.carId = car.carId;
         J.V_2 policy = J.V_2.i;
         this.brand = J.d.J(car.brand, policy);
