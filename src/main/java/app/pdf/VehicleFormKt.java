@@ -41,7 +41,7 @@ public abstract class VehicleFormKt {
 
     /**
      * Create or edit screen. A null vehicleId starts from a blank Car; otherwise the car and form
-     * are filled by LoadDocumentState.
+     * are filled by LoadCarEffect.
      */
     public static final void VehicleFormScreen(PdfViewModel vm, Long vehicleId, J.p_2 $composer, int $changed) {
         c3.i_2.e(vm, "vm");
@@ -66,7 +66,7 @@ public abstract class VehicleFormKt {
             J.V_2 policy = J.V_2.i;
             if (rememberedValue == empty) {
                 // For an existing car this state starts null, so the form below also starts null.
-                // Both states are handed to LoadDocumentState.
+                // Both states are handed to LoadCarEffect.
                 rememberedValue = J.d.J(vehicleId == null
                         ? new Car(0L, "", "", "", "", "", "", null, "", null, null, null, null, null, "", "", null,
                         "", "") : null, policy);
@@ -87,7 +87,7 @@ public abstract class VehicleFormKt {
             boolean invalid = ($dirty & 112) == 32 | $composer.h(vm);
             Object rememberedValue3 = $composer.G();
             if (invalid || rememberedValue3 == empty) {
-                rememberedValue3 = new LoadDocumentState(vehicleId, vm, vehicleState, form, null);
+                rememberedValue3 = new LoadCarEffect(vehicleId, vm, vehicleState, form, null);
                 $composer.a0(rememberedValue3);
             }
             b3.e_2 loadEffect = (b3.e_2) rememberedValue3;
