@@ -12,7 +12,7 @@ suspend fun PdfViewModel.import(uri: Uri, soloLightweight: Boolean) {
     runCatching {
         withLoading("Importando…") {
             withContext(Dispatchers.IO) {
-                readUriText(uri, soloLightweight)
+                importFromUri(uri, soloLightweight)
             }
         }
     }.also {
