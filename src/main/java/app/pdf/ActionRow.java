@@ -46,7 +46,7 @@ public final class ActionRow implements b3.e_2 {
             boolean h = comp.h(state) | comp.e(itemId);
             Object v = comp.G();
             if (h || v == J.l_2.a) {
-                v = new ListActionCallback(state, itemId, 0);
+                v = new OpenEditorAction(state, itemId, 0);
                 comp.a0(v);
             }
             b3.a_2 callback = (b3.a_2) v;

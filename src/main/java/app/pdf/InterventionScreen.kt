@@ -58,10 +58,10 @@ fun ScreenScaffold(
   val colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
   val modifier = Modifier.fillMaxWidth().clickable(onClick = { topBar.a() })
   ListItem(
-    headlineContent = { PdfToolbarContent(attachment, 0).f(J.p_2.of(currentComposer), 0) },
+    headlineContent = { AttachmentTextContent(attachment, 0).f(J.p_2.of(currentComposer), 0) },
     modifier = modifier,
     overlineContent = null,
-    supportingContent = { PdfToolbarContent(attachment, 1).f(J.p_2.of(currentComposer), 0) },
+    supportingContent = { AttachmentTextContent(attachment, 1).f(J.p_2.of(currentComposer), 0) },
     leadingContent = ExportDataAction.itemIcon,
     trailingContent = { EditorActionsContent(bottomBar, fab, 2).f(J.p_2.of(currentComposer), 0) },
     colors = colors,
@@ -154,7 +154,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   // The delete dialog needs a loaded intervention to delete.
   if (deleteDialog.value && value != null) {
     UiComponents.showConfirmDialog(
-      "Borrar intervención", "Se borrará la intervención y sus PDF.", "Borrar", PdfDialogAction(vm, value),
+      "Borrar intervención", "Se borrará la intervención y sus PDF.", "Borrar", InterventionDraftAction(vm, value),
       b3.a_2 { deleteDialog.value = false; O2.n_2.a }, composer, 0,
     )
   }
@@ -210,7 +210,7 @@ fun InterventionActions(flowId: Long?, value: InterventionDraft?, vm: PdfViewMod
     IconButton(onClick = { deleteDialog.value = true }, content = InterventionFormSingletons.deleteIcon as @Composable () -> Unit)
   }
   TextButton(
-    onClick = { if (value != null) PdfDialogAction(value, vm).a() },
+    onClick = { if (value != null) InterventionDraftAction(value, vm).a() },
     enabled = value != null,
     content = InterventionFormSingletons.saveText as @Composable RowScope.() -> Unit,
   )

@@ -32,7 +32,7 @@ import app.pdf.CarDataSingletons
 import app.pdf.EditorActionsContent
 import app.pdf.FileOpenAction
 import app.pdf.MessageTextContent
-import app.pdf.OpenUriAction
+import app.pdf.ImportUriAction
 import app.pdf.PdfFolderContent
 import app.pdf.PdfScreenContent
 import app.pdf.PdfViewModel
@@ -64,7 +64,7 @@ fun ImportSettingsSection(vm: PdfViewModel) {
         composer, 0, 28,
     )
     importUri.value?.let { uri ->
-        AddOrReplaceDialog(OpenUriAction(vm, uri, 0), OpenUriAction(vm, uri, 1)) { importUri.value = null }
+        AddOrReplaceDialog(ImportUriAction(vm, uri, 0), ImportUriAction(vm, uri, 1)) { importUri.value = null }
     }
 }
 

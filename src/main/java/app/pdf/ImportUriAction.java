@@ -6,14 +6,14 @@ import android.net.Uri;
  * Imports the document at uri. kind 0 passes false as the third ImportDocument argument, and every
  * other kind passes true.
  */
-public final class OpenUriAction implements b3.a_2 {
+public final class ImportUriAction implements b3.a_2 {
     public final int kind;
 
     public final PdfViewModel viewModel;
 
     public final Uri uri;
 
-    public OpenUriAction(PdfViewModel pdfViewModel, Uri uri, int i) {
+    public ImportUriAction(PdfViewModel pdfViewModel, Uri uri, int i) {
         this.kind = i;
         this.viewModel = pdfViewModel;
         this.uri = uri;

@@ -6,14 +6,14 @@ import G.T3;
 /**
  * kind 0 shows the attachment name. Any other kind shows its formatted size.
  */
-public final class PdfToolbarContent implements b3.e_2 {
+public final class AttachmentTextContent implements b3.e_2 {
     public final int kind;
 
-    public final EditedAttachment document;
+    public final EditedAttachment attachment;
 
-    public PdfToolbarContent(EditedAttachment editedAttachment, int i) {
+    public AttachmentTextContent(EditedAttachment editedAttachment, int i) {
         this.kind = i;
-        this.document = editedAttachment;
+        this.attachment = editedAttachment;
     }
 
     @Override
@@ -27,17 +27,16 @@ public final class PdfToolbarContent implements b3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    T3.b(this.document.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    T3.b(this.attachment.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    EditedAttachment attachment = this.document;
                     // An id of 0 appends " · sin guardar" after the size. Any other id shows the
                     // size alone.
-                    T3.b(FormatUtils.formatSize(attachment.size) + (attachment.id == 0L ? " \u00b7 sin guardar" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    T3.b(FormatUtils.formatSize(this.attachment.size) + (this.attachment.id == 0L ? " \u00b7 sin guardar" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -1,13 +1,13 @@
 package app.pdf;
 
-public final class ListActionCallback implements b3.a_2 {
+public final class OpenEditorAction implements b3.a_2 {
     public final int kind;
-    public final PdfViewModel state;
+    public final PdfViewModel viewModel;
     public final long itemId;
 
-    public ListActionCallback(PdfViewModel state, long itemId, int kind) {
+    public OpenEditorAction(PdfViewModel viewModel, long itemId, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.itemId = itemId;
     }
 
@@ -18,13 +18,13 @@ public final class ListActionCallback implements b3.a_2 {
         switch(kind) {
             case 0: {
                 EditCocheDestination destination = new EditCocheDestination(itemId);
-                state.navStack.add(destination);
+                viewModel.navStack.add(destination);
                 break;
             }
             default: {
                 // The second argument is always null here.
                 EditIntervencionDestination destination = new EditIntervencionDestination(itemId, null);
-                state.navStack.add(destination);
+                viewModel.navStack.add(destination);
             }
         }
         return O2.n_2.a;

@@ -1,0 +1,51 @@
+package app.pdf;
+
+import app.alert.Intervention;
+
+/**
+ * The constructor's argument order picks the action. With the view model first, kind is 0 and the
+ * built intervention is deleted. With the draft first, kind is 1 and the intervention is saved.
+ */
+public final class InterventionDraftAction implements b3.a_2 {
+    public final int kind;
+
+    public final InterventionDraft draft;
+
+    public final PdfViewModel viewModel;
+
+    public InterventionDraftAction(InterventionDraft draft, PdfViewModel pdfViewModel) {
+        this.kind = 1;
+        this.viewModel = pdfViewModel;
+        this.draft = draft;
+    }
+
+    @Override
+    public final Object a() {
+        O2.n_2 unit = O2.n_2.a;
+        switch (this.kind) {
+            case 0:
+                // This branch uses draft without a null check, so kind 0 needs a non-null
+                // draft.
+                Intervention toDelete = this.draft.buildIntervention();
+                PdfViewModel pdfViewModel = this.viewModel;
+                pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, toDelete, null, 2));
+                return unit;
+            default:
+                InterventionDraft draft = this.draft;
+                // A null draft makes kind 1 do nothing.
+                if (draft != null) {
+                    Intervention intervention = draft.buildIntervention();
+                    N.c_2 attachmentList = draft.attachments.i().c;
+                    PdfViewModel pdfViewModel2 = this.viewModel;
+                    pdfViewModel2.launchTask(new SaveInterventionTask(pdfViewModel2, intervention, attachmentList, null, 1));
+                }
+                return unit;
+        }
+    }
+
+    public InterventionDraftAction(PdfViewModel pdfViewModel, InterventionDraft draft) {
+        this.kind = 0;
+        this.draft = draft;
+        this.viewModel = pdfViewModel;
+    }
+}
