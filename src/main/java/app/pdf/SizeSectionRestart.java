@@ -1,12 +1,12 @@
 package app.pdf;
 
-public final class LongParamComposable implements b3.e_2 {
+public final class SizeSectionRestart implements b3.e_2 {
     public final long sizeBytes;
-    public final PdfViewModel folderState;
+    public final PdfViewModel viewModel;
     public final int flags;
 
-    public LongParamComposable(PdfViewModel pdfViewModel, long sizeBytes, int flags) {
-        this.folderState = pdfViewModel;
+    public SizeSectionRestart(PdfViewModel pdfViewModel, long sizeBytes, int flags) {
+        this.viewModel = pdfViewModel;
         this.sizeBytes = sizeBytes;
         this.flags = flags;
     }
@@ -19,7 +19,7 @@ public final class LongParamComposable implements b3.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int updatedFlags = J.d.U(this.flags | 1);
-        CarSheet.SizeSection(this.folderState, this.sizeBytes, (J.p_2) composerObj, updatedFlags);
+        CarSheet.SizeSection(this.viewModel, this.sizeBytes, (J.p_2) composerObj, updatedFlags);
         return O2.n_2.a;
     }
 }

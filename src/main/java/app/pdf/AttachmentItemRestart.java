@@ -6,8 +6,8 @@ import app.alert.EditedAttachment;
  * Passes the attachment and the three actions unchanged to ScreenScaffold. The second argument is
  * read as an Integer, but its value is not used.
  */
-public final class ToolbarLambda implements b3.e_2 {
-    public final EditedAttachment viewModel;
+public final class AttachmentItemRestart implements b3.e_2 {
+    public final EditedAttachment attachment;
 
     public final b3.a_2 onFirst;
 
@@ -17,8 +17,8 @@ public final class ToolbarLambda implements b3.e_2 {
 
     public final int flags;
 
-    public ToolbarLambda(EditedAttachment editedAttachment, b3.a_2 composeLambda0, b3.a_2 composeLambda02, b3.a_2 composeLambda03, int num) {
-        this.viewModel = editedAttachment;
+    public AttachmentItemRestart(EditedAttachment editedAttachment, b3.a_2 composeLambda0, b3.a_2 composeLambda02, b3.a_2 composeLambda03, int num) {
+        this.attachment = editedAttachment;
         this.onFirst = composeLambda0;
         this.onSecond = composeLambda02;
         this.onThird = composeLambda03;
@@ -31,7 +31,7 @@ public final class ToolbarLambda implements b3.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before J.d.U.
         int i = J.d.U(this.flags | 1);
-        InterventionScreenKt.ScreenScaffold(this.viewModel, this.onFirst, this.onSecond, this.onThird, composer2, i);
+        InterventionScreenKt.ScreenScaffold(this.attachment, this.onFirst, this.onSecond, this.onThird, composer2, i);
         return O2.n_2.a;
     }
 }

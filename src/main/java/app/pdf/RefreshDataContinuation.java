@@ -2,7 +2,7 @@ package app.pdf;
 
 import java.io.Serializable;
 
-public final class PdfExportContinuation extends U2.c_2 {
+public final class RefreshDataContinuation extends U2.c_2 {
     public Object result;
 
     public Object previous;
@@ -15,7 +15,7 @@ public final class PdfExportContinuation extends U2.c_2 {
 
     public final PdfViewModel viewModel;
 
-    public PdfExportContinuation(PdfViewModel pdfViewModel, U2.c_2 continuation) {
+    public RefreshDataContinuation(PdfViewModel pdfViewModel, U2.c_2 continuation) {
         super(continuation);
         this.viewModel = pdfViewModel;
     }
@@ -28,10 +28,10 @@ public final class PdfExportContinuation extends U2.c_2 {
     public final Object l(Object obj) {
         this.token = obj;
         this.marker |= Integer.MIN_VALUE;
-        Serializable exported = (Serializable) this.viewModel.refreshData(false, this);
-        if (exported == T2.a_2.COROUTINE_SUSPENDED) {
-            return exported;
+        Serializable refreshed = (Serializable) this.viewModel.refreshData(false, this);
+        if (refreshed == T2.a_2.COROUTINE_SUSPENDED) {
+            return refreshed;
         }
-        return new O2.k_2(exported);
+        return new O2.k_2(refreshed);
     }
 }

@@ -4,7 +4,7 @@ package app.pdf;
  * Forwards the primitive value and the separately held boxed Long to InterventionContent. The two
  * are independent, and the Long may be null.
  */
-public final class LongValueLambda implements b3.e_2 {
+public final class InterventionContentRestart implements b3.e_2 {
     public final PdfViewModel viewModel;
 
     public final long value;
@@ -13,7 +13,7 @@ public final class LongValueLambda implements b3.e_2 {
 
     public final int flags;
 
-    public LongValueLambda(PdfViewModel pdfViewModel, long value, Long l, int flags) {
+    public InterventionContentRestart(PdfViewModel pdfViewModel, long value, Long l, int flags) {
         this.viewModel = pdfViewModel;
         this.value = value;
         this.boxed = l;
