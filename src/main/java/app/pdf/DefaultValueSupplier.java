@@ -20,7 +20,7 @@ public final class DefaultValueSupplier implements b3.a_2 {
             case 0:
                 {
                     // Reading the field makes sure its class is initialised.
-                    J.R0 local = UiComponents.fallbackShape;
+                    J.R0 local = UiComponents.localSnackbarHostState;
                     return O2.n_2.a;
                 }
             case 1:

@@ -35,7 +35,7 @@ public final class FileIntentAction implements b3.a_2 {
             case 0:
                 java.io.File f = editedAttachment.file;
                 // The value is only read so that UiComponents gets initialised.
-                J.R0 shape = UiComponents.fallbackShape;
+                J.R0 shape = UiComponents.localSnackbarHostState;
                 c3.i_2.e(context, "ctx");
                 c3.i_2.e(f, "f");
                 // The authority is the package name plus ".archivos". It must match the
@@ -56,7 +56,7 @@ public final class FileIntentAction implements b3.a_2 {
             default:
                 java.io.File f2 = editedAttachment.file;
                 // Read only so that UiComponents gets initialised, as in the view branch.
-                J.R0 shape2 = UiComponents.fallbackShape;
+                J.R0 shape2 = UiComponents.localSnackbarHostState;
                 c3.i_2.e(context, "ctx");
                 c3.i_2.e(f2, "f");
                 String str = editedAttachment.name;

@@ -69,7 +69,7 @@ public final class PdfScreenContent implements b3.e_2 {
                     Object empty3 = J.l_2.a;
                     Object remembered3 = composer2.G();
                     if (remembered3 == empty3) {
-                        // Mode 8 also sets FALSE, after reading UiComponents.fallbackShape.
+                        // Mode 8 also sets FALSE, after reading UiComponents.localSnackbarHostState.
                         remembered3 = new FlagSetter(this.state, 8);
                         composer2.a0(remembered3);
                     }

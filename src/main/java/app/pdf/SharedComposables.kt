@@ -9,6 +9,6 @@ object SharedComposables {
     @JvmField val defaultActions = R.a_2(2056171862, false, ToolbarActions.Content {})
     @JvmField val defaultFloatingButton = R.a_2(2056171863, false, ToolbarActions.Content {})
     @JvmField val snackbarHostContent = R.a_2(2056171864, false, ToolbarActions.Content {
-        SnackbarHost((J.p_2.of(currentComposer).k(UiComponents.fallbackShape) as G.z3).real)
+        SnackbarHost((J.p_2.of(currentComposer).k(UiComponents.localSnackbarHostState) as G.z3).real)
     })
 }

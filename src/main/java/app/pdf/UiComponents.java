@@ -30,7 +30,7 @@ public abstract class UiComponents {
     public static final long dangerColor = c0.I_2.d(4293874512L);
     public static final long successColor = c0.I_2.d(4284922730L);
 
-    public static final J.R0 fallbackShape = new J.R0(new DefaultValueSupplier(1));
+    public static final J.R0 localSnackbarHostState = new J.R0(new DefaultValueSupplier(1));
 
     public static final void showDateField(Long date, b3.c_2 onChange, String label, V.q_2 modifier, boolean enabled, J.p_2 composer, int changed, int defaults) {
         int $dirty;

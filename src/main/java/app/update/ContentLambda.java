@@ -133,7 +133,7 @@ public final class ContentLambda implements ComposeLambda2 {
                 if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    J.R0 shape = UiComponents.fallbackShape;
+                    J.R0 shape = UiComponents.localSnackbarHostState;
                     // Each category's icon is built once and cached in a static field.
                     ImageVector imageVectorBuild;
                     // This relies on the ordinal, so reordering AlertCategory's constants changes

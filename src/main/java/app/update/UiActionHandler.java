@@ -87,7 +87,7 @@ public final class UiActionHandler implements b3.a_2 {
                     ((b3.c_2) this.$updateInfo).h(days);
                 }
                 b0_2 visibleState = (b0_2) this.$state;
-                R0 compositionLocal = UiComponents.fallbackShape;
+                R0 compositionLocal = UiComponents.localSnackbarHostState;
                 visibleState.setValue(Boolean.FALSE);
                 break;
             case 5:

@@ -39,7 +39,7 @@ class MainActivity : b.ComponentActivity() {
         } else {
             val vm = viewModel
             BackHandler(vm.navStack.size > 1, StartupTask(this, 0), composer, 0, 0)
-            val snackbar = (composer.k(UiComponents.fallbackShape) as G.z3).real
+            val snackbar = (composer.k(UiComponents.localSnackbarHostState) as G.z3).real
             J.call(composer) {
                 LaunchedEffect(vm) { vm.eventFlow.collect { snackbar.showSnackbar(it.texto) } }
             }
