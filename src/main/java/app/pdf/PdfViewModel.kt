@@ -37,7 +37,7 @@ class PdfViewModel(app: Application) : AndroidViewModel(app) {
     val talleres = dao.talleresRecientes()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    @JvmField val query = mutableStateOf<String?>(null)
+    @JvmField val loadingText = mutableStateOf<String?>(null)
 
     // Flujo de eventos de un solo uso (confirmaciones breves para el usuario).
     private val events = MutableSharedFlow<Message>(extraBufferCapacity = 4)
@@ -88,12 +88,12 @@ class PdfViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { bloque() }
 
     suspend fun <T> withLoading(texto: String?, bloque: suspend () -> T): T {
-        query.value = texto
+        loadingText.value = texto
         try {
             return bloque()
         } finally {
             // Cleared even when the block throws or is cancelled.
-            query.value = null
+            loadingText.value = null
         }
     }
 

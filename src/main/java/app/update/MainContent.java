@@ -76,9 +76,9 @@ public final class MainContent implements b3.e_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    String str = (String) mainActivity.getViewModel().query.getValue();
+                    String str = (String) mainActivity.getViewModel().loadingText.getValue();
                     composer.Q(1337197220);
-                    // A null query draws no busy dialog. Any non-null string, including an
+                    // A null loadingText draws no busy dialog. Any non-null string, including an
                     // empty one, is passed to showBusyDialog.
                     if (str != null) {
                         UiComponents.showBusyDialog(str, composer, 0);

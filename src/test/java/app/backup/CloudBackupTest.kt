@@ -88,7 +88,7 @@ class CloudBackupTest {
         val intervention = Intervention(0, carId, "MANTENIMIENTO", LocalDate.now().toEpochDay(), km, "Taller Sur", "Aceite", "", null, "", "", null)
         val attachment = EditedAttachment(0, "factura.pdf", pdf, e3.a_2.D(pdf), pdf.length())
         vm.launchTask(SaveInterventionTask(vm, intervention, N.c_2(listOf(attachment)), null, 1))
-        rule.waitForWork { runBlocking { vm.dao.todasIntervenciones().size } > count && vm.query.value == null }
+        rule.waitForWork { runBlocking { vm.dao.todasIntervenciones().size } > count && vm.loadingText.value == null }
         rule.waitForIdle()
         return bytes
     }
