@@ -67,7 +67,7 @@ fun FichaCocheScreen(vm: PdfViewModel, cocheId: Long) {
         null,
         R.f_2.b(
             1870326179,
-            ReminderCardsSection(
+            CarSheetContent(
                 car, showAllData, J.i0_2(interventions as MutableState<Any?>), typeFilter,
                 J.i0_2(withPdf as MutableState<Any?>), vm, cocheId,
             ),

@@ -11,68 +11,68 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the list sections in a fixed order: header, rows, toggle, optional details, the details
- * and entries sections, an optional empty marker, and reminders.
+ * Builds the list sections in a fixed order: header, alerts, toggle, optional details, the
+ * interventions heading and type filter, an optional empty marker, and the interventions.
  */
 public final class LazyListContent implements b3.c_2 {
-    public final ArrayList rows;
-    public final List entries;
-    public final Car header;
-    public final b0_2 headerVisible;
-    public final List details;
-    public final b0_2 detailsVisible;
-    public final b0_2 entriesVisible;
-    public final PdfViewModel state;
-    public final long itemId;
-    public final b0_2 amountState;
+    public final ArrayList alerts;
+    public final List types;
+    public final Car car;
+    public final b0_2 showAllData;
+    public final List visibleInterventions;
+    public final b0_2 interventionsState;
+    public final b0_2 typeFilter;
+    public final PdfViewModel viewModel;
+    public final long carId;
+    public final b0_2 pdfIds;
 
-    public LazyListContent(ArrayList rows, List entries, Car header, b0_2 headerVisible, List details, b0_2 detailsVisible, b0_2 entriesVisible, PdfViewModel state, long itemId, b0_2 amountState) {
-        this.rows = rows;
-        this.entries = entries;
-        this.header = header;
-        this.headerVisible = headerVisible;
-        this.details = details;
-        this.detailsVisible = detailsVisible;
-        this.entriesVisible = entriesVisible;
-        this.state = state;
-        this.itemId = itemId;
-        this.amountState = amountState;
+    public LazyListContent(ArrayList alerts, List types, Car car, b0_2 showAllData, List visibleInterventions, b0_2 interventionsState, b0_2 typeFilter, PdfViewModel viewModel, long carId, b0_2 pdfIds) {
+        this.alerts = alerts;
+        this.types = types;
+        this.car = car;
+        this.showAllData = showAllData;
+        this.visibleInterventions = visibleInterventions;
+        this.interventionsState = interventionsState;
+        this.typeFilter = typeFilter;
+        this.viewModel = viewModel;
+        this.carId = carId;
+        this.pdfIds = pdfIds;
     }
 
     @Override
     public Object h(Object o) {
         g_2 g2 = (g_2) o;
         c3.i_2.e(g2, "$this$LazyColumn");
-        ItemHeaderContent content = new ItemHeaderContent(this.header, 0);
+        ItemHeaderContent content = new ItemHeaderContent(this.car, 0);
         g_2.i(g2, new a_2(-953609611, true, content));
-        int size = this.rows.size();
-        // The placer and the item lambda both wrap the same rows, and size is read from that list.
+        int size = this.alerts.size();
+        // The placer and the item lambda both wrap the same alerts, and size is read from that list.
         // This keeps the count and the content in step.
-        ChildPlacer placer = new ChildPlacer(1, this.rows);
-        MultiLambda multi = new MultiLambda(0, this.rows);
+        ChildPlacer placer = new ChildPlacer(1, this.alerts);
+        MultiLambda multi = new MultiLambda(0, this.alerts);
         a_2 word = new a_2(-632812321, true, multi);
         s.f_2 f3 = new s.f_2(null, placer, word);
         g2.a.a(size, f3);
-        ToggleCarDataContent toggle = new ToggleCarDataContent(this.headerVisible, 1);
+        ToggleCarDataContent toggle = new ToggleCarDataContent(this.showAllData, 1);
         g_2.i(g2, new a_2(-673551778, true, toggle));
-        // headerVisible holds a Boolean, while detailsVisible (read below) holds a List. Swapping
+        // showAllData holds a Boolean, while interventionsState (read below) holds a List. Swapping
         // the two states fails with ClassCastException.
-        if ((Boolean) this.headerVisible.getValue()) {
-            ItemHeaderContent itemContent = new ItemHeaderContent(this.header, 1);
+        if ((Boolean) this.showAllData.getValue()) {
+            ItemHeaderContent itemContent = new ItemHeaderContent(this.car, 1);
             g_2.i(g2, new a_2(494965690, true, itemContent));
         }
-        InterventionListContent iic = new InterventionListContent(this.details, this.detailsVisible, 0);
+        InterventionListContent iic = new InterventionListContent(this.visibleInterventions, this.interventionsState, 0);
         g_2.i(g2, new a_2(1037099069, true, iic));
-        // With zero or one entry, the entries section is left out entirely.
-        if (this.entries.size() > 1) {
-            InterventionListContent iic2 = new InterventionListContent(this.entries, this.entriesVisible, 1);
+        // With zero or one type, the type filter is left out entirely.
+        if (this.types.size() > 1) {
+            InterventionListContent iic2 = new InterventionListContent(this.types, this.typeFilter, 1);
             g_2.i(g2, new a_2(-162091421, true, iic2));
         }
-        // The empty marker depends on the list stored in detailsVisible, not on the details field.
-        if (((List) this.detailsVisible.getValue()).isEmpty()) {
+        // The empty marker depends on all the interventions, not on the filtered ones.
+        if (((List) this.interventionsState.getValue()).isEmpty()) {
             g_2.i(g2, ScreenLambdas.emptyListItem);
         }
-        ReminderListContent irl = new ReminderListContent(this.details, this.state, this.itemId, this.amountState, 1);
+        InterventionCardContent irl = new InterventionCardContent(this.visibleInterventions, this.viewModel, this.carId, this.pdfIds, 1);
         g_2.i(g2, new a_2(-1547217380, true, irl));
         return O2.n_2.a;
     }

@@ -11,19 +11,19 @@ import java.util.List;
  * Two bodies share this class, picked by variant: 0 lays out the rows inside a card, and any other
  * value wraps a card in a lazy list item.
  */
-public final class ReminderListContent implements b3.f_2 {
+public final class InterventionCardContent implements b3.f_2 {
     public final int variant;
     public final List interventions;
     public final PdfViewModel viewModel;
-    public final long accentColor;
-    public final J.b0_2 selectedIds;
+    public final long carId;
+    public final J.b0_2 pdfIds;
 
-    public ReminderListContent(List list, PdfViewModel viewModel, long accentColor, J.b0_2 selectedIds, int variant) {
+    public InterventionCardContent(List list, PdfViewModel viewModel, long carId, J.b0_2 pdfIds, int variant) {
         this.variant = variant;
         this.interventions = list;
         this.viewModel = viewModel;
-        this.accentColor = accentColor;
-        this.selectedIds = selectedIds;
+        this.carId = carId;
+        this.pdfIds = pdfIds;
     }
 
     @Override
@@ -59,19 +59,19 @@ public final class ReminderListContent implements b3.f_2 {
                                 UiComponents.showDivider(0, composer);
                             }
                             composer.p(false);
-                            // Selection is read on every pass. A row is marked when its alertId is
-                            // in the selected list, and duplicates in that list change nothing.
-                            boolean contains = ((List) this.selectedIds.getValue()).contains(intervention.interventionId);
+                            // The PDF ids are read on every pass. A row is marked when its id is
+                            // in that list, and duplicates in that list change nothing.
+                            boolean contains = ((List) this.pdfIds.getValue()).contains(intervention.interventionId);
                             composer.Q(858337733);
                             PdfViewModel viewModel = this.viewModel;
                             boolean changedViewModel = composer.h(viewModel);
-                            long accentColor = this.accentColor;
-                            // The click action is rebuilt only when the view model, accent colour
+                            long carId = this.carId;
+                            // The click action is rebuilt only when the view model, car id
                             // or intervention changes, or when nothing is stored yet.
-                            boolean invalid = changedViewModel | composer.e(accentColor) | composer.f(intervention);
+                            boolean invalid = changedViewModel | composer.e(carId) | composer.f(intervention);
                             Object remembered = composer.G();
                             if (invalid || remembered == J.l_2.a) {
-                                remembered = new AddEntryAction(viewModel, accentColor, intervention);
+                                remembered = new AddEntryAction(viewModel, carId, intervention);
                                 composer.a0(remembered);
                             }
                             b3.a_2 onClick = (b3.a_2) remembered;
@@ -92,11 +92,11 @@ public final class ReminderListContent implements b3.f_2 {
                         composer.L();
                     } else {
                         G.M_2 colors = c3_2.k(((G.j0_2) composer.k(G.l0_2.a)).G, composer);
-                        long accentColor = this.accentColor;
-                        J.b0_2 selectedIds = this.selectedIds;
+                        long carId = this.carId;
+                        J.b0_2 pdfIds = this.pdfIds;
                         // This re-enters the class with variant 0, so the card body gets the same
-                        // list, view model, colour and selection.
-                        c3_2.c(null, null, colors, null, null, R.f_2.b(962670442, new ReminderListContent(this.interventions, this.viewModel, accentColor, selectedIds, 0), composer), composer, 196608);
+                        // list, view model, car id and PDF ids.
+                        c3_2.c(null, null, colors, null, null, R.f_2.b(962670442, new InterventionCardContent(this.interventions, this.viewModel, carId, pdfIds, 0), composer), composer, 196608);
                     }
                     return O2.n_2.a;
                 }

@@ -7,23 +7,23 @@ import app.alert.Intervention;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReminderCardsSection implements b3.f_2 {
+public final class CarSheetContent implements b3.f_2 {
     public final Car car;
-    public final J.b0_2 auxiliaryState;
+    public final J.b0_2 showAllDataState;
     public final J.b0_2 interventionsState;
     public final J.b0_2 typeFilterState;
-    public final J.b0_2 selectedIdsState;
+    public final J.b0_2 pdfIdsState;
     public final PdfViewModel viewModel;
-    public final long accentColor;
+    public final long carId;
 
-    public ReminderCardsSection(Car car, J.b0_2 auxiliaryState, J.b0_2 interventionsState, J.b0_2 typeFilterState, J.b0_2 selectedIdsState, PdfViewModel viewModel, long accentColor) {
+    public CarSheetContent(Car car, J.b0_2 showAllDataState, J.b0_2 interventionsState, J.b0_2 typeFilterState, J.b0_2 pdfIdsState, PdfViewModel viewModel, long carId) {
         this.car = car;
-        this.auxiliaryState = auxiliaryState;
+        this.showAllDataState = showAllDataState;
         this.interventionsState = interventionsState;
         this.typeFilterState = typeFilterState;
-        this.selectedIdsState = selectedIdsState;
+        this.pdfIdsState = pdfIdsState;
         this.viewModel = viewModel;
-        this.accentColor = accentColor;
+        this.carId = carId;
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class ReminderCardsSection implements b3.f_2 {
             composer.Q(1308521257);
             // Every input of the item builder must be listed here. If one is left out, the list
             // keeps items built from stale values.
-            boolean invalid = composer.f(car) | composer.h(buildAlerts) | composer.f(this.auxiliaryState) | composer.f(interventions) | composer.h(visible) | composer.h(sortedTypes) | composer.f(typeFilter) | composer.f(this.selectedIdsState) | composer.h(this.viewModel) | composer.e(this.accentColor);
+            boolean invalid = composer.f(car) | composer.h(buildAlerts) | composer.f(this.showAllDataState) | composer.f(interventions) | composer.h(visible) | composer.h(sortedTypes) | composer.f(typeFilter) | composer.f(this.pdfIdsState) | composer.h(this.viewModel) | composer.e(this.carId);
             Object remembered = composer.G();
             if (invalid || remembered == J.l_2.a) {
-                remembered = new LazyListContent(buildAlerts, sortedTypes, this.car, this.auxiliaryState, visible, this.interventionsState, this.typeFilterState, this.viewModel, this.accentColor, this.selectedIdsState);
+                remembered = new LazyListContent(buildAlerts, sortedTypes, this.car, this.showAllDataState, visible, this.interventionsState, this.typeFilterState, this.viewModel, this.carId, this.pdfIdsState);
                 composer.a0(remembered);
             }
             b3.c_2 content = (b3.c_2) remembered;
