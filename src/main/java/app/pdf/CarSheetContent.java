@@ -45,12 +45,12 @@ public final class CarSheetContent implements b3.f_2 {
             ArrayList buildAlerts = Alerts.buildAlerts(car, (List) interventions.getValue());
             Iterable iterable = (List) interventions.getValue();
             // One type is collected per intervention, duplicates included, before the chain below
-            // orders them with ReminderTypeComparator.
+            // orders them with InterventionTypeComparator.
             ArrayList types = new ArrayList<>(P2.p_2.Z(iterable));
             for (Intervention intervention : (Iterable<Intervention>) iterable) {
                 types.add(intervention.type);
             }
-            List sortedTypes = P2.n_2.o0(P2.n_2.r0(P2.n_2.t0(types)), new ReminderTypeComparator());
+            List sortedTypes = P2.n_2.o0(P2.n_2.r0(P2.n_2.t0(types)), new InterventionTypeComparator());
             J.Q0_2 typeFilter = this.typeFilterState;
             List visible;
             // A null filter shows every intervention. Otherwise only interventions whose type

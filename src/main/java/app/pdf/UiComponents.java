@@ -355,7 +355,7 @@ public abstract class UiComponents {
             // $dirty >> 12 & 0xe moves the onDismiss slot into the first position, matching its
             // place as the first argument. For example, 16384 >> 12 = 4.
             c3_2.a(onDismiss, R.f_2.b(-1201880936, new UpdateContent(onConfirm, onDismiss, confirmLabel, 3), composer), null,
-                R.f_2.b(-913061546, new ScaffoldLambda(onDismiss, 0), composer), null,
+                R.f_2.b(-913061546, new CancelOrBackButton(onDismiss, 0), composer), null,
                 R.f_2.b(-624242156, new MessageTextContent(titulo, 5), composer), R.f_2.b(-479832461, new MessageTextContent(texto, 6), composer), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -363,7 +363,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextFieldContent(titulo, texto, confirmLabel, onConfirm, onDismiss, changed);
+            restartScope.d = new BackupCardOrDialogRestart(titulo, texto, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 

@@ -127,12 +127,12 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(false);
                 composer.Q(-847445760);
                 // The setter captures vehicleDraft, so it is rebuilt when composer.f(vehicleDraft)
-                // is true as well as when the slot is emptyValue. Every StateFieldSetter below
+                // is true as well as when the slot is emptyValue. Every DraftFieldSetter below
                 // follows the same rule.
                 boolean categoryChanged = composer.f(vehicleDraft);
                 Object cachedOnSelect = composer.G();
                 if (categoryChanged || cachedOnSelect == emptyValue) {
-                    cachedOnSelect = new StateFieldSetter(vehicleDraft, 7);
+                    cachedOnSelect = new DraftFieldSetter(vehicleDraft, 7);
                     composer.a0(cachedOnSelect);
                 }
                 b3.c_2 onSelect = (b3.c_2) cachedOnSelect;
@@ -163,7 +163,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 boolean dateChanged = composer.f(vehicleDraft);
                 Object cachedDateSetter = composer.G();
                 if (dateChanged || cachedDateSetter == emptyValue) {
-                    cachedDateSetter = new StateFieldSetter(vehicleDraft, 8);
+                    cachedDateSetter = new DraftFieldSetter(vehicleDraft, 8);
                     composer.a0(cachedDateSetter);
                 }
                 b3.c_2 onDateChange = (b3.c_2) cachedDateSetter;
@@ -174,7 +174,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 boolean kmChanged = composer.f(vehicleDraft);
                 Object cachedKmSetter = composer.G();
                 if (kmChanged || cachedKmSetter == emptyValue) {
-                    cachedKmSetter = new StateFieldSetter(vehicleDraft, 9);
+                    cachedKmSetter = new DraftFieldSetter(vehicleDraft, 9);
                     composer.a0(cachedKmSetter);
                 }
                 b3.c_2 onKmChange = (b3.c_2) cachedKmSetter;
@@ -201,7 +201,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 boolean workshopChanged = composer.f(vehicleDraft);
                 Object cachedWorkshopSetter = composer.G();
                 if (workshopChanged || cachedWorkshopSetter == emptyValue) {
-                    cachedWorkshopSetter = new StateFieldSetter(vehicleDraft, 10);
+                    cachedWorkshopSetter = new DraftFieldSetter(vehicleDraft, 10);
                     composer.a0(cachedWorkshopSetter);
                 }
                 b3.c_2 onWorkshopChange = (b3.c_2) cachedWorkshopSetter;
@@ -216,14 +216,14 @@ public final class WorkOrderScreen implements b3.f_2 {
                 boolean suggestionChanged = composer.f(vehicleDraft);
                 Object cachedSuggestionSetter = composer.G();
                 if (suggestionChanged || cachedSuggestionSetter == emptyValue) {
-                    cachedSuggestionSetter = new StateFieldSetter(vehicleDraft, 0);
+                    cachedSuggestionSetter = new DraftFieldSetter(vehicleDraft, 0);
                     composer.a0(cachedSuggestionSetter);
                 }
                 b3.c_2 onSuggestionSelect = (b3.c_2) cachedSuggestionSetter;
                 composer.p(false);
                 // The list comes from estimates, and currentWorkshop is read from workshopState
                 // again after the field above. A chosen suggestion goes through
-                // StateFieldSetter(vehicleDraft, 0).
+                // DraftFieldSetter(vehicleDraft, 0).
                 InterventionScreenKt.SuggestionList(suggestions, currentWorkshop, onSuggestionSelect, composer, 0);
                 composer.Q(-847422200);
                 // The result selector appears only for ITV, and the warranty date below appears
@@ -249,7 +249,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     boolean resultChanged = composer.f(vehicleDraft);
                     Object cachedResultSetter = composer.G();
                     if (resultChanged || cachedResultSetter == emptyValue) {
-                        cachedResultSetter = new StateFieldSetter(vehicleDraft, 1);
+                        cachedResultSetter = new DraftFieldSetter(vehicleDraft, 1);
                         composer.a0(cachedResultSetter);
                     }
                     b3.c_2 onResultSelect = (b3.c_2) cachedResultSetter;
@@ -262,7 +262,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 boolean descriptionChanged = composer.f(vehicleDraft);
                 Object cachedDescriptionSetter = composer.G();
                 if (descriptionChanged || cachedDescriptionSetter == emptyValue) {
-                    cachedDescriptionSetter = new StateFieldSetter(vehicleDraft, 2);
+                    cachedDescriptionSetter = new DraftFieldSetter(vehicleDraft, 2);
                     composer.a0(cachedDescriptionSetter);
                 }
                 b3.c_2 onDescriptionChange = (b3.c_2) cachedDescriptionSetter;
@@ -273,7 +273,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 boolean notesChanged = composer.f(vehicleDraft);
                 Object cachedNotesSetter = composer.G();
                 if (notesChanged || cachedNotesSetter == emptyValue) {
-                    cachedNotesSetter = new StateFieldSetter(vehicleDraft, 3);
+                    cachedNotesSetter = new DraftFieldSetter(vehicleDraft, 3);
                     composer.a0(cachedNotesSetter);
                 }
                 b3.c_2 onNotesChange = (b3.c_2) cachedNotesSetter;
@@ -301,7 +301,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 boolean amountChanged = composer.f(vehicleDraft);
                 Object cachedAmountSetter = composer.G();
                 if (amountChanged || cachedAmountSetter == emptyValue) {
-                    cachedAmountSetter = new StateFieldSetter(vehicleDraft, 4);
+                    cachedAmountSetter = new DraftFieldSetter(vehicleDraft, 4);
                     composer.a0(cachedAmountSetter);
                 }
                 b3.c_2 onAmountChange = (b3.c_2) cachedAmountSetter;
@@ -312,7 +312,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 boolean invoiceChanged = composer.f(vehicleDraft);
                 Object cachedInvoiceSetter = composer.G();
                 if (invoiceChanged || cachedInvoiceSetter == emptyValue) {
-                    cachedInvoiceSetter = new StateFieldSetter(vehicleDraft, 5);
+                    cachedInvoiceSetter = new DraftFieldSetter(vehicleDraft, 5);
                     composer.a0(cachedInvoiceSetter);
                 }
                 b3.c_2 onInvoiceChange = (b3.c_2) cachedInvoiceSetter;
@@ -326,7 +326,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     boolean warrantyChanged = composer.f(vehicleDraft);
                     Object cachedWarrantySetter = composer.G();
                     if (warrantyChanged || cachedWarrantySetter == emptyValue) {
-                        cachedWarrantySetter = new StateFieldSetter(vehicleDraft, 6);
+                        cachedWarrantySetter = new DraftFieldSetter(vehicleDraft, 6);
                         composer.a0(cachedWarrantySetter);
                     }
                     b3.c_2 onWarrantyChange = (b3.c_2) cachedWarrantySetter;

@@ -7,12 +7,12 @@ import app.backup.ui.BackupScreens;
  * with a b3.a_2 in extra. The three-string constructor sets kind 1 with a String in extra. The
  * casts in f depend on this.
  */
-public final class TextFieldContent implements b3.e_2 {
+public final class BackupCardOrDialogRestart implements b3.e_2 {
     public final int kind;
 
-    public final String label;
+    public final String title;
 
-    public final String placeholder;
+    public final String text;
 
     public final Object extra;
 
@@ -25,10 +25,10 @@ public final class TextFieldContent implements b3.e_2 {
     /**
      * The third lambda goes into extra, not into leading or trailing.
      */
-    public TextFieldContent(String str, String str2, b3.a_2 composeLambda0, b3.a_2 composeLambda02, b3.a_2 composeLambda03, int num) {
+    public BackupCardOrDialogRestart(String str, String str2, b3.a_2 composeLambda0, b3.a_2 composeLambda02, b3.a_2 composeLambda03, int num) {
         this.kind = 0;
-        this.label = str;
-        this.placeholder = str2;
+        this.title = str;
+        this.text = str2;
         this.leading = composeLambda0;
         this.trailing = composeLambda02;
         this.extra = composeLambda03;
@@ -43,22 +43,22 @@ public final class TextFieldContent implements b3.e_2 {
                 J.p_2 composer2 = (J.p_2) composer;
                 ((Integer) obj2).intValue();
                 int i = J.d.U(this.flags | 1);
-                BackupScreens.BackupCard(this.label, this.placeholder, this.leading, this.trailing, (b3.a_2) this.extra, composer2, i);
+                BackupScreens.BackupCard(this.title, this.text, this.leading, this.trailing, (b3.a_2) this.extra, composer2, i);
                 return unit;
             default:
                 J.p_2 composer3 = (J.p_2) composer;
                 ((Integer) obj2).intValue();
                 int i2 = J.d.U(this.flags | 1);
                 // Here extra is the third string, and it is passed third, before the two actions.
-                UiComponents.showConfirmDialog(this.label, this.placeholder, (String) this.extra, this.leading, this.trailing, composer3, i2);
+                UiComponents.showConfirmDialog(this.title, this.text, (String) this.extra, this.leading, this.trailing, composer3, i2);
                 return unit;
         }
     }
 
-    public TextFieldContent(String str, String str2, String str3, b3.a_2 composeLambda0, b3.a_2 composeLambda02, int num) {
+    public BackupCardOrDialogRestart(String str, String str2, String str3, b3.a_2 composeLambda0, b3.a_2 composeLambda02, int num) {
         this.kind = 1;
-        this.label = str;
-        this.placeholder = str2;
+        this.title = str;
+        this.text = str2;
         this.extra = str3;
         this.leading = composeLambda0;
         this.trailing = composeLambda02;

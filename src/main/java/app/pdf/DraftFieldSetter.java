@@ -3,17 +3,17 @@ package app.pdf;
 import app.alert.AlertCategory;
 
 /**
- * Each kind writes the incoming value into one field of holder. kind 0 and every value outside 0
+ * Each kind writes the incoming value into one field of draft. kind 0 and every value outside 0
  * to 9 both write workshop.
  */
-public final class StateFieldSetter implements b3.c_2 {
+public final class DraftFieldSetter implements b3.c_2 {
     public final int kind;
 
-    public final InterventionDraft holder;
+    public final InterventionDraft draft;
 
-    public StateFieldSetter(InterventionDraft interventionDetail, int i) {
+    public DraftFieldSetter(InterventionDraft draft, int i) {
         this.kind = i;
-        this.holder = interventionDetail;
+        this.draft = draft;
     }
 
     @Override
@@ -23,49 +23,49 @@ public final class StateFieldSetter implements b3.c_2 {
             case 0:
                 String str = (String) obj;
                 c3.i_2.e(str, "it");
-                this.holder.workshop.setValue(str);
+                this.draft.workshop.setValue(str);
                 return unit;
             case 1:
                 String status = (String) obj;
                 // A null status is stored as the empty string.
-                this.holder.inspectionResult.setValue(status == null ? "" : status);
+                this.draft.inspectionResult.setValue(status == null ? "" : status);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 c3.i_2.e(str2, "it");
-                this.holder.description.setValue(str2);
+                this.draft.description.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 c3.i_2.e(str3, "it");
-                this.holder.details.setValue(str3);
+                this.draft.details.setValue(str3);
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 c3.i_2.e(str4, "it");
-                this.holder.cost.setValue(str4);
+                this.draft.cost.setValue(str4);
                 return unit;
             case 5:
                 String str5 = (String) obj;
                 c3.i_2.e(str5, "it");
-                this.holder.invoice.setValue(str5);
+                this.draft.invoice.setValue(str5);
                 return unit;
             case 6:
                 // A null date is stored as is. For category and date below, a null leaves the
                 // field unchanged.
-                this.holder.warranty.setValue((Long) obj);
+                this.draft.warranty.setValue((Long) obj);
                 return unit;
             case 7:
                 AlertCategory category = (AlertCategory) obj;
                 if (category != null) {
-                    this.holder.category.setValue(category);
+                    this.draft.category.setValue(category);
                     return unit;
                 }
                 return unit;
             case 8:
                 Long l = (Long) obj;
                 if (l != null) {
-                    this.holder.date.setValue(l);
+                    this.draft.date.setValue(l);
                     return unit;
                 }
                 return unit;
@@ -84,12 +84,12 @@ public final class StateFieldSetter implements b3.c_2 {
                 }
                 String digits = sb.toString();
                 c3.i_2.d(digits, "toString(...)");
-                this.holder.mileage.setValue(digits);
+                this.draft.mileage.setValue(digits);
                 return unit;
             default:
                 String str7 = (String) obj;
                 c3.i_2.e(str7, "it");
-                this.holder.workshop.setValue(str7);
+                this.draft.workshop.setValue(str7);
                 return unit;
         }
     }

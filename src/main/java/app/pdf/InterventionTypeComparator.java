@@ -5,7 +5,7 @@ import app.alert.Alerts;
 
 import java.util.Comparator;
 
-public final class ReminderTypeComparator implements Comparator {
+public final class InterventionTypeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         String type = (String) first;

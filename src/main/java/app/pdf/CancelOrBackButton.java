@@ -1,24 +1,24 @@
 package app.pdf;
 
-public final class ScaffoldLambda implements b3.e_2 {
-    public final int classId;
+public final class CancelOrBackButton implements b3.e_2 {
+    public final int kind;
     public final b3.a_2 $action;
 
     /**
-     * The constructor takes the action first and classId second.
+     * The constructor takes the action first and kind second.
      */
-    public ScaffoldLambda(b3.a_2 action, int i) {
-        this.classId = i;
+    public CancelOrBackButton(b3.a_2 action, int i) {
+        this.kind = i;
         this.$action = action;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int i = this.classId;
+        int i = this.kind;
         J.p_2 composer = (J.p_2) obj;
         switch (i) {
             case 0:
-                // classId 0 always draws via G.c3_2.j with ButtonSingletons.cancelText. In either case,
+                // kind 0 always draws via G.c3_2.j with ButtonSingletons.cancelText. In either case,
                 // low bits equal to 2 with composer.x() true skip drawing.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     R.a_2 contentBlock = ButtonSingletons.cancelText;
