@@ -21,31 +21,31 @@ import java.util.List;
  */
 public final class WorkOrderScreen implements b3.f_2 {
 
-    public final InterventionDraft viewModel;
-    public final J.b0_2 vehicleInfo;
-    public final J.b0_2 estimates;
+    public final InterventionDraft draft;
+    public final J.b0_2 carState;
+    public final J.b0_2 workshopSuggestions;
     public final Context context;
-    public final PdfViewModel fileStore;
-    public final J.b0_2 pdfState;
-    public final c.i_2 documentLauncher;
+    public final PdfViewModel viewModel;
+    public final J.b0_2 photoUriState;
+    public final c.i_2 cameraLauncher;
     public final c.i_2 pdfPicker;
     public final c.i_2 imagePicker;
 
-    public WorkOrderScreen(InterventionDraft viewModel, J.b0_2 vehicleInfo, J.b0_2 estimates, Context context, PdfViewModel fileStore, J.b0_2 pdfState, c.i_2 documentLauncher, c.i_2 pdfPicker, c.i_2 imagePicker) {
-        this.viewModel = viewModel;
-        this.vehicleInfo = vehicleInfo;
-        this.estimates = estimates;
+    public WorkOrderScreen(InterventionDraft draft, J.b0_2 carState, J.b0_2 workshopSuggestions, Context context, PdfViewModel viewModel, J.b0_2 photoUriState, c.i_2 cameraLauncher, c.i_2 pdfPicker, c.i_2 imagePicker) {
+        this.draft = draft;
+        this.carState = carState;
+        this.workshopSuggestions = workshopSuggestions;
         this.context = context;
-        this.fileStore = fileStore;
-        this.pdfState = pdfState;
-        this.documentLauncher = documentLauncher;
+        this.viewModel = viewModel;
+        this.photoUriState = photoUriState;
+        this.cameraLauncher = cameraLauncher;
         this.pdfPicker = pdfPicker;
         this.imagePicker = imagePicker;
     }
 
     /**
      * Takes the padding, the composer and an int of flags. Every path returns O2.n_2.a, including
-     * when viewModel is null and nothing is drawn.
+     * when draft is null and nothing is drawn.
      */
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object flagsArg) {
@@ -64,9 +64,9 @@ public final class WorkOrderScreen implements b3.f_2 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            InterventionDraft vehicleDraft = this.viewModel;
-            // A null viewModel draws nothing inside the padding.
-            if (vehicleDraft != null) {
+            InterventionDraft draft = this.draft;
+            // A null draft draws nothing inside the padding.
+            if (draft != null) {
                 // Scrollable form column
                 V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(a.a_2.R(V.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding), new r.L_2(3, 3)), a.a_2.J(composer)), 16);
                 r.d arrangement = r.m_2.a;
@@ -91,8 +91,8 @@ public final class WorkOrderScreen implements b3.f_2 {
                     B.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, columnMaterialized);
-                J.b0_2 vehicleState = this.vehicleInfo;
-                Car car = (Car) vehicleState.getValue();
+                J.b0_2 carState = this.carState;
+                Car car = (Car) carState.getValue();
                 // Each composer.Q call sits outside its if and is closed by the composer.p(false)
                 // after it, so the pair runs whether or not the block does. Keep them paired when
                 // moving code.
@@ -113,7 +113,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 J.R0 typographyLocal = X3.a;
                 T3.b("Tipo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
                 V2.a_2 categories = AlertCategory.ENTRIES;
-                AlertCategory category = vehicleDraft.getCategory();
+                AlertCategory category = draft.getCategory();
                 composer.Q(-847446227);
                 // ValueFormatter(8) captures nothing, so it is built only when the slot reads back
                 // as emptyValue, and is reused after that.
@@ -126,13 +126,13 @@ public final class WorkOrderScreen implements b3.f_2 {
                 b3.c_2 labelFor = (b3.c_2) cachedLabelFor;
                 composer.p(false);
                 composer.Q(-847445760);
-                // The setter captures vehicleDraft, so it is rebuilt when composer.f(vehicleDraft)
+                // The setter captures draft, so it is rebuilt when composer.f(draft)
                 // is true as well as when the slot is emptyValue. Every DraftFieldSetter below
                 // follows the same rule.
-                boolean categoryChanged = composer.f(vehicleDraft);
+                boolean categoryChanged = composer.f(draft);
                 Object cachedOnSelect = composer.G();
                 if (categoryChanged || cachedOnSelect == emptyValue) {
-                    cachedOnSelect = new DraftFieldSetter(vehicleDraft, 7);
+                    cachedOnSelect = new DraftFieldSetter(draft, 7);
                     composer.a0(cachedOnSelect);
                 }
                 b3.c_2 onSelect = (b3.c_2) cachedOnSelect;
@@ -158,32 +158,32 @@ public final class WorkOrderScreen implements b3.f_2 {
                     B.j_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, rowMaterialized);
-                Long date = ((Number) vehicleDraft.date.getValue()).longValue();
+                Long date = ((Number) draft.date.getValue()).longValue();
                 composer.Q(-1008103904);
-                boolean dateChanged = composer.f(vehicleDraft);
+                boolean dateChanged = composer.f(draft);
                 Object cachedDateSetter = composer.G();
                 if (dateChanged || cachedDateSetter == emptyValue) {
-                    cachedDateSetter = new DraftFieldSetter(vehicleDraft, 8);
+                    cachedDateSetter = new DraftFieldSetter(draft, 8);
                     composer.a0(cachedDateSetter);
                 }
                 b3.c_2 onDateChange = (b3.c_2) cachedDateSetter;
                 composer.p(false);
                 UiComponents.showDateField(date, onDateChange, "Fecha", r.g0_2.a(V.n_2.a), false, composer, 24960, 0);
-                String km = (String) vehicleDraft.mileage.getValue();
+                String km = (String) draft.mileage.getValue();
                 composer.Q(-1008100221);
-                boolean kmChanged = composer.f(vehicleDraft);
+                boolean kmChanged = composer.f(draft);
                 Object cachedKmSetter = composer.G();
                 if (kmChanged || cachedKmSetter == emptyValue) {
-                    cachedKmSetter = new DraftFieldSetter(vehicleDraft, 9);
+                    cachedKmSetter = new DraftFieldSetter(draft, 9);
                     composer.a0(cachedKmSetter);
                 }
                 b3.c_2 onKmChange = (b3.c_2) cachedKmSetter;
                 composer.p(false);
                 UiComponents.showTextField(km, onKmChange, "Km", r.g0_2.a(V.n_2.a), 3, 0, "km", 0, false, composer, 1597824, 416);
                 composer.p(true);
-                // vehicleInfo is read again at this point. A null car and a car with a null
+                // carState is read again at this point. A null car and a car with a null
                 // mileage both hide the hint.
-                Car currentCar = (Car) vehicleState.getValue();
+                Car currentCar = (Car) carState.getValue();
                 Number carMileage;
                 if (currentCar != null) {
                     carMileage = currentCar.mileage;
@@ -195,43 +195,43 @@ public final class WorkOrderScreen implements b3.f_2 {
                     VehicleFormKt.FormText("El coche tiene " + FormatUtils.formatKm(carMileage.intValue()) + ". Si pones más, se actualizan.", composer, 0);
                 }
                 composer.p(false);
-                J.i0_2 workshopState = vehicleDraft.workshop;
+                J.i0_2 workshopState = draft.workshop;
                 String workshop = (String) workshopState.getValue();
                 composer.Q(-847428718);
-                boolean workshopChanged = composer.f(vehicleDraft);
+                boolean workshopChanged = composer.f(draft);
                 Object cachedWorkshopSetter = composer.G();
                 if (workshopChanged || cachedWorkshopSetter == emptyValue) {
-                    cachedWorkshopSetter = new DraftFieldSetter(vehicleDraft, 10);
+                    cachedWorkshopSetter = new DraftFieldSetter(draft, 10);
                     composer.a0(cachedWorkshopSetter);
                 }
                 b3.c_2 onWorkshopChange = (b3.c_2) cachedWorkshopSetter;
                 composer.p(false);
-                AlertCategory activeCategory = vehicleDraft.getCategory();
+                AlertCategory activeCategory = draft.getCategory();
                 // The ITV category labels this field "Estación ITV"; every other category gets
                 // "Taller".
                 UiComponents.showTextField(workshop, onWorkshopChange, activeCategory == AlertCategory.ITV ? "Estación ITV" : "Taller", null, 0, 2, null, 0, false, composer, 196608, 472);
-                List suggestions = (List) this.estimates.getValue();
+                List suggestions = (List) this.workshopSuggestions.getValue();
                 String currentWorkshop = (String) workshopState.getValue();
                 composer.Q(-847423406);
-                boolean suggestionChanged = composer.f(vehicleDraft);
+                boolean suggestionChanged = composer.f(draft);
                 Object cachedSuggestionSetter = composer.G();
                 if (suggestionChanged || cachedSuggestionSetter == emptyValue) {
-                    cachedSuggestionSetter = new DraftFieldSetter(vehicleDraft, 0);
+                    cachedSuggestionSetter = new DraftFieldSetter(draft, 0);
                     composer.a0(cachedSuggestionSetter);
                 }
                 b3.c_2 onSuggestionSelect = (b3.c_2) cachedSuggestionSetter;
                 composer.p(false);
-                // The list comes from estimates, and currentWorkshop is read from workshopState
+                // The list comes from workshopSuggestions, and currentWorkshop is read from workshopState
                 // again after the field above. A chosen suggestion goes through
-                // DraftFieldSetter(vehicleDraft, 0).
+                // DraftFieldSetter(draft, 0).
                 InterventionScreenKt.SuggestionList(suggestions, currentWorkshop, onSuggestionSelect, composer, 0);
                 composer.Q(-847422200);
                 // The result selector appears only for ITV, and the warranty date below appears
                 // only for the other categories, so the two never show together.
-                if (vehicleDraft.getCategory() == AlertCategory.ITV) {
+                if (draft.getCategory() == AlertCategory.ITV) {
                     T3.b("Resultado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
                     List results = InspectionResults.results;
-                    String result = (String) vehicleDraft.inspectionResult.getValue();
+                    String result = (String) draft.inspectionResult.getValue();
                     // An empty stored result is passed to the selector as null rather than as an
                     // empty string.
                     if (result.length() == 0) {
@@ -246,10 +246,10 @@ public final class WorkOrderScreen implements b3.f_2 {
                     b3.c_2 resultLabelFor = (b3.c_2) cachedResultLabel;
                     composer.p(false);
                     composer.Q(-847416418);
-                    boolean resultChanged = composer.f(vehicleDraft);
+                    boolean resultChanged = composer.f(draft);
                     Object cachedResultSetter = composer.G();
                     if (resultChanged || cachedResultSetter == emptyValue) {
-                        cachedResultSetter = new DraftFieldSetter(vehicleDraft, 1);
+                        cachedResultSetter = new DraftFieldSetter(draft, 1);
                         composer.a0(cachedResultSetter);
                     }
                     b3.c_2 onResultSelect = (b3.c_2) cachedResultSetter;
@@ -257,23 +257,23 @@ public final class WorkOrderScreen implements b3.f_2 {
                     UiComponents.showOptionsList(results, result, resultLabelFor, onResultSelect, false, composer, 384, 16);
                 }
                 composer.p(false);
-                String description = (String) vehicleDraft.description.getValue();
+                String description = (String) draft.description.getValue();
                 composer.Q(-847413769);
-                boolean descriptionChanged = composer.f(vehicleDraft);
+                boolean descriptionChanged = composer.f(draft);
                 Object cachedDescriptionSetter = composer.G();
                 if (descriptionChanged || cachedDescriptionSetter == emptyValue) {
-                    cachedDescriptionSetter = new DraftFieldSetter(vehicleDraft, 2);
+                    cachedDescriptionSetter = new DraftFieldSetter(draft, 2);
                     composer.a0(cachedDescriptionSetter);
                 }
                 b3.c_2 onDescriptionChange = (b3.c_2) cachedDescriptionSetter;
                 composer.p(false);
                 UiComponents.showTextField(description, onDescriptionChange, "Descripción breve (p. ej. Cambio de aceite y filtros)", null, 0, 0, null, 0, false, composer, 384, 504);
-                String notes = (String) vehicleDraft.details.getValue();
+                String notes = (String) draft.details.getValue();
                 composer.Q(-847410093);
-                boolean notesChanged = composer.f(vehicleDraft);
+                boolean notesChanged = composer.f(draft);
                 Object cachedNotesSetter = composer.G();
                 if (notesChanged || cachedNotesSetter == emptyValue) {
-                    cachedNotesSetter = new DraftFieldSetter(vehicleDraft, 3);
+                    cachedNotesSetter = new DraftFieldSetter(draft, 3);
                     composer.a0(cachedNotesSetter);
                 }
                 b3.c_2 onNotesChange = (b3.c_2) cachedNotesSetter;
@@ -296,23 +296,23 @@ public final class WorkOrderScreen implements b3.f_2 {
                     B.j_2.p(amountRowKeyHash, composer, amountRowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, amountRowMaterialized);
-                String amount = (String) vehicleDraft.cost.getValue();
+                String amount = (String) draft.cost.getValue();
                 composer.Q(-1008067952);
-                boolean amountChanged = composer.f(vehicleDraft);
+                boolean amountChanged = composer.f(draft);
                 Object cachedAmountSetter = composer.G();
                 if (amountChanged || cachedAmountSetter == emptyValue) {
-                    cachedAmountSetter = new DraftFieldSetter(vehicleDraft, 4);
+                    cachedAmountSetter = new DraftFieldSetter(draft, 4);
                     composer.a0(cachedAmountSetter);
                 }
                 b3.c_2 onAmountChange = (b3.c_2) cachedAmountSetter;
                 composer.p(false);
                 UiComponents.showTextField(amount, onAmountChange, "Importe", r.g0_2.a(V.n_2.a), 9, 0, "€", 0, false, composer, 1597824, 416);
-                String invoiceNumber = (String) vehicleDraft.invoice.getValue();
+                String invoiceNumber = (String) draft.invoice.getValue();
                 composer.Q(-1008063662);
-                boolean invoiceChanged = composer.f(vehicleDraft);
+                boolean invoiceChanged = composer.f(draft);
                 Object cachedInvoiceSetter = composer.G();
                 if (invoiceChanged || cachedInvoiceSetter == emptyValue) {
-                    cachedInvoiceSetter = new DraftFieldSetter(vehicleDraft, 5);
+                    cachedInvoiceSetter = new DraftFieldSetter(draft, 5);
                     composer.a0(cachedInvoiceSetter);
                 }
                 b3.c_2 onInvoiceChange = (b3.c_2) cachedInvoiceSetter;
@@ -320,13 +320,13 @@ public final class WorkOrderScreen implements b3.f_2 {
                 UiComponents.showTextField(invoiceNumber, onInvoiceChange, "Nº de factura", r.g0_2.a(V.n_2.a), 0, 1, null, 0, false, composer, 196992, 464);
                 composer.p(true);
                 composer.Q(-847395946);
-                if (vehicleDraft.getCategory() != AlertCategory.ITV) {
-                    Long warrantyUntil = (Long) vehicleDraft.warranty.getValue();
+                if (draft.getCategory() != AlertCategory.ITV) {
+                    Long warrantyUntil = (Long) draft.warranty.getValue();
                     composer.Q(-847394508);
-                    boolean warrantyChanged = composer.f(vehicleDraft);
+                    boolean warrantyChanged = composer.f(draft);
                     Object cachedWarrantySetter = composer.G();
                     if (warrantyChanged || cachedWarrantySetter == emptyValue) {
-                        cachedWarrantySetter = new DraftFieldSetter(vehicleDraft, 6);
+                        cachedWarrantySetter = new DraftFieldSetter(draft, 6);
                         composer.a0(cachedWarrantySetter);
                     }
                     b3.c_2 onWarrantyChange = (b3.c_2) cachedWarrantySetter;
@@ -336,9 +336,9 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(false);
                 UiComponents.showUpperCaseText("Documentos (PDF)", null, composer, 6, 2);
                 composer.Q(-847391033);
-                // The document list is drawn only when vehicleDraft.attachments has entries.
-                if (!vehicleDraft.attachments.isEmpty()) {
-                    c3_2.c(null, null, c3_2.k(((G.j0_2) composer.k(G.l0_2.a)).G, composer), null, null, R.f_2.b(1183389888, new VehicleScreenLambda(vehicleDraft, 2, this.context), composer), composer, 196608);
+                // The document list is drawn only when draft.attachments has entries.
+                if (!draft.attachments.isEmpty()) {
+                    c3_2.c(null, null, c3_2.k(((G.j0_2) composer.k(G.l0_2.a)).G, composer), null, null, R.f_2.b(1183389888, new VehicleScreenLambda(draft, 2, this.context), composer), composer, 196608);
                 }
                 composer.p(false);
                 // Attachment buttons row
@@ -359,17 +359,17 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 J.d.Q(composer, u0.j_2.d, buttonRowMaterialized);
                 composer.Q(-1008034133);
-                PdfViewModel workshopViewModel = this.fileStore;
+                PdfViewModel viewModel = this.viewModel;
                 Context context = this.context;
-                J.b0_2 mutableState = this.pdfState;
-                c.i_2 documentLauncher = this.documentLauncher;
+                J.b0_2 photoUriState = this.photoUriState;
+                c.i_2 cameraLauncher = this.cameraLauncher;
                 // CapturePhotoAction captures all four values, so any one of them reported as
                 // changed rebuilds it. Keep this check in step with its constructor arguments, or
                 // the action keeps stale references.
-                boolean captureChanged = composer.h(workshopViewModel) | composer.h(context) | composer.f(mutableState) | composer.h(documentLauncher);
+                boolean captureChanged = composer.h(viewModel) | composer.h(context) | composer.f(photoUriState) | composer.h(cameraLauncher);
                 Object cachedCapture = composer.G();
                 if (captureChanged || cachedCapture == emptyValue) {
-                    cachedCapture = new CapturePhotoAction(workshopViewModel, context, mutableState, documentLauncher);
+                    cachedCapture = new CapturePhotoAction(viewModel, context, photoUriState, cameraLauncher);
                     composer.a0(cachedCapture);
                 }
                 c3.g_2 captureReference = (c3.g_2) cachedCapture;
