@@ -28,7 +28,7 @@ import app.alert.Car
 import app.alert.Intervention
 import app.update.ContentLambda
 
-/** La imagen del clip de "Con PDF", hecha una vez (SummaryAndPdfButton). */
+/** La imagen del clip de "Con PDF", hecha una vez (CostAndPdfIcon). */
 @JvmField var attachIcon: i0.f_2? = null
 
 /** "6 meses", "1 año", "2 años": cada cuánto, en meses. */
@@ -131,7 +131,7 @@ fun InterventionRow(intervention: Intervention, hasPdf: Boolean, onClick: b3.a_2
         headlineContent = { FormSectionContent(intervention, 2, category).f(J.p_2.of(currentComposer), 0) },
         supportingContent = { ContentLambda(2, intervention).invoke(J.p_2.of(currentComposer), 0) },
         leadingContent = { ContentLambda(3, category).invoke(J.p_2.of(currentComposer), 0) },
-        trailingContent = { SummaryAndPdfButton(intervention, hasPdf).f(J.p_2.of(currentComposer), 0) },
+        trailingContent = { CostAndPdfIcon(intervention, hasPdf).f(J.p_2.of(currentComposer), 0) },
         modifier = Modifier.clickable { onClick.a() },
     )
 }

@@ -31,29 +31,29 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Draws a row holding the optional cost text and, when withPdfButton is set, a "Con PDF"
+ * Draws a row holding the optional cost text and, when hasPdf is set, a "Con PDF"
  * attachment icon.
  */
-public final class SummaryAndPdfButton implements b3.e_2 {
-    public final Intervention summary;
-    public final boolean withPdfButton;
+public final class CostAndPdfIcon implements b3.e_2 {
+    public final Intervention intervention;
+    public final boolean hasPdf;
 
-    public SummaryAndPdfButton(Intervention summary, boolean withPdfButton) {
-        this.summary = summary;
-        this.withPdfButton = withPdfButton;
+    public CostAndPdfIcon(Intervention intervention, boolean hasPdf) {
+        this.intervention = intervention;
+        this.hasPdf = hasPdf;
     }
 
     @Override
     public Object f(Object o, Object o2) {
         p_2 composer = (p_2) o;
-        int i = ((Number) o2).intValue();
+        int changed = ((Number) o2).intValue();
         // The body is skipped only when the low two flag bits equal 2 and composer.x() is true;
         // any other flag value redraws the row.
-        if ((i & 3) != 2 || !composer.x()) {
+        if ((changed & 3) != 2 || !composer.x()) {
             g_2 alignment = b_2.r;
             n_2 modifierCompanion = n_2.a;
             u_2 measurePolicy = t_2.a(m_2.c, alignment, composer, 48);
-            int i2 = composer.P;
+            int keyHash = composer.P;
             m0_2 localMap = composer.m();
             q_2 modifier = a_2.d(composer, modifierCompanion);
             k_2.c.getClass();
@@ -63,7 +63,7 @@ public final class SummaryAndPdfButton implements b3.e_2 {
             composer.U();
             // When O is set, a new node is made with nodeFactory; otherwise d0() runs instead.
             // This choice must come before the d.Q calls below.
-            if (composer.O != false) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -72,17 +72,16 @@ public final class SummaryAndPdfButton implements b3.e_2 {
             d.Q(composer, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
             // The key hash is written when a new node is being made or when the stored value
-            // differs from i2.
-            if ((composer.O != false || !c3.i_2.a(composer.G(), i2)) != false) {
-                B.j_2.p(i2, composer, i2, setKeyHash);
+            // differs from keyHash.
+            if (composer.O || !c3.i_2.a(composer.G(), keyHash)) {
+                B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             d.Q(composer, j_2.d, modifier);
             {
-                int i3 = 1681796523;
                 // Each Q(...) group is closed by the p(false) after it. Removing either one
                 // unbalances the groups that follow.
-                composer.Q(i3);
-                Number number = this.summary.cost;
+                composer.Q(1681796523);
+                Number number = this.intervention.cost;
                 // A null cost adds no text, so the row may hold only the icon or nothing.
                 if (number != null) {
                     Object[] elements = new Object[1];
@@ -100,13 +99,12 @@ public final class SummaryAndPdfButton implements b3.e_2 {
                 composer.p(false);
             }
             {
-                int i3 = 1681799250;
-                composer.Q(i3);
-                if (this.withPdfButton) {
-                    f_2 settingsState = CarSheet.attachIcon;
+                composer.Q(1681799250);
+                if (this.hasPdf) {
+                    f_2 attachIcon = CarSheet.attachIcon;
                     // The icon is built only once and kept in the static CarSheet.attachIcon.
                     // Every later draw reuses the stored value.
-                    if (settingsState == null) {
+                    if (attachIcon == null) {
                         // The icon is named "Filled.AttachFile" and uses 24 for every size
                         // argument.
                         e_2 builder = new e_2("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -138,10 +136,10 @@ public final class SummaryAndPdfButton implements b3.e_2 {
                         path.f(-1.5f);
                         path.b();
                         e_2.a(builder, path.e, fill);
-                        settingsState = builder.b();
-                        CarSheet.attachIcon = settingsState;
+                        attachIcon = builder.b();
+                        CarSheet.attachIcon = attachIcon;
                     }
-                    h2_2.a(settingsState, "Con PDF", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), 0L, composer, 432, 8);
+                    h2_2.a(attachIcon, "Con PDF", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
                 composer.p(false);
             }
