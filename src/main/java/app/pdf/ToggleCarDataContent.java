@@ -25,18 +25,18 @@ public final class ToggleCarDataContent implements b3.f_2 {
         // Only 0 is tested; every other variant value falls through to the list-item branch.
         switch (variant) {
             case 0:
-                invokeIntervention((r.g0_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
+                drawButtonContent((r.g0_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                invokeLoadOrCreate((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
+                drawListItem((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
                 break;
         }
         return O2.n_2.a;
     }
 
     // Button content: expand/collapse icon followed by its label
-    private void invokeIntervention(r.g0_2 TextButton2, J.p_2 composer, int i) {
-        c3.i_2.e(TextButton2, "$this$TextButton");
+    private void drawButtonContent(r.g0_2 buttonScope, J.p_2 composer, int i) {
+        c3.i_2.e(buttonScope, "$this$TextButton");
         // Returns early only when bit 4 of i is set and bit 0 is clear and x() is true. For
         // example, i = 16 gives 16 & 17 = 16, while i = 17 gives 17.
         if ((i & 17) == 16 && composer.x()) {
@@ -54,7 +54,7 @@ public final class ToggleCarDataContent implements b3.f_2 {
             if (imageVector == null) {
                 // Both vectors use a 24 by 24 size and viewport, so their path coordinates stay
                 // within 0 to 24.
-                final i0.e_2 Builder = new i0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                final i0.e_2 builder = new i0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = i0.G_2.a;
                 c0.O_2 fill = new c0.O_2(c0.t_2.b);
                 final ArrayList arrayList = new ArrayList(32);
@@ -65,14 +65,14 @@ public final class ToggleCarDataContent implements b3.f_2 {
                 arrayList.add(new i0.u_2(4.59f, 4.58f));
                 arrayList.add(new i0.m_2(18.0f, 14.0f));
                 arrayList.add(i0.j_2.c);
-                i0.e_2.a(Builder, arrayList, fill);
-                imageVector = Builder.b();
+                i0.e_2.a(builder, arrayList, fill);
+                imageVector = builder.b();
                 m0.c_2.d_2 = imageVector;
             }
         } else {
             imageVector = w2.A_2.j;
             if (imageVector == null) {
-                final i0.e_2 Builder2 = new i0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                final i0.e_2 builder2 = new i0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = i0.G_2.a;
                 c0.O_2 fill = new c0.O_2(c0.t_2.b);
                 final ArrayList arrayList2 = new ArrayList(32);
@@ -83,8 +83,8 @@ public final class ToggleCarDataContent implements b3.f_2 {
                 arrayList2.add(new i0.u_2(6.0f, 6.0f));
                 arrayList2.add(new i0.u_2(6.0f, -6.0f));
                 arrayList2.add(i0.j_2.c);
-                i0.e_2.a(Builder2, arrayList2, fill);
-                imageVector = Builder2.b();
+                i0.e_2.a(builder2, arrayList2, fill);
+                imageVector = builder2.b();
                 w2.A_2.j = imageVector;
             }
         }
@@ -95,7 +95,7 @@ public final class ToggleCarDataContent implements b3.f_2 {
     }
 
     // List item: a text button that toggles the expanded state
-    private void invokeLoadOrCreate(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
+    private void drawListItem(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
         c3.i_2.e(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
