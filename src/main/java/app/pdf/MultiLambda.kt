@@ -43,9 +43,8 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 // the head of resolvedTypefaces, and its typeface is returned.
                 val tf = if (key !is fonts.TypefaceResult) {
                     val entry = app.alert.TypefaceCacheEntry(key, cache.resolvedTypefaces)
-                    val r = entry
-                    cache.resolvedTypefaces = r
-                    r.typeface as android.graphics.Typeface
+                    cache.resolvedTypefaces = entry
+                    entry.typeface as android.graphics.Typeface
                 } else {
                     key.value as android.graphics.Typeface
                 }
@@ -60,9 +59,9 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 if ((flags and 0x83) == 130 && composer.x()) {
                     composer.L()
                 } else {
-                    val dir = captured as ui.ListItemContent
+                    val content = captured as ui.ListItemContent
                     // Only the scope's bits (0xe) are passed on to the content.
-                    dir.invoke(scope, composer, (flags) and 0xe)
+                    content.invoke(scope, composer, flags and 0xe)
                 }
                 return Unit
             }
@@ -71,13 +70,12 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 val driver = p2 as android.database.sqlite.SQLiteCursorDriver
                 val editTable = p3 as String
                 val query = p4 as android.database.sqlite.SQLiteQuery
-                val cls = query
-                val q = dbframework.TracedQuery(cls)
+                val q = dbframework.TracedQuery(query)
                 val listener = captured as dbquery.QueryListener
                 // The listener gets a TracedQuery over the same query object that the returned
                 // cursor reads from.
                 listener.bind(q)
-                return android.database.sqlite.SQLiteCursor(driver, editTable, cls)
+                return android.database.sqlite.SQLiteCursor(driver, editTable, query)
             }
         }
     }
