@@ -24,14 +24,10 @@ public final class ImportUriAction implements b3.a_2 {
         O2.n_2 unit = O2.n_2.a;
         switch (this.kind) {
             case 0:
-                Uri uri = this.uri;
-                PdfViewModel pdfViewModel = this.viewModel;
-                pdfViewModel.launchTask(new ImportDocument(pdfViewModel, uri, false, null, 1));
+                this.viewModel.launchTask(new ImportDocument(this.viewModel, this.uri, false, null, 1));
                 return unit;
             default:
-                Uri uri2 = this.uri;
-                PdfViewModel pdfViewModel2 = this.viewModel;
-                pdfViewModel2.launchTask(new ImportDocument(pdfViewModel2, uri2, true, null, 1));
+                this.viewModel.launchTask(new ImportDocument(this.viewModel, this.uri, true, null, 1));
                 return unit;
         }
     }

@@ -46,9 +46,8 @@ public final class ViewModelAction implements b3.a_2 {
                 this.viewModel.navStack.add(BackupDestination.INSTANCE);
                 return unit;
             case 5:
-                PdfViewModel pdfViewModel2 = this.viewModel;
                 // The edit destination is pushed with a null argument.
-                pdfViewModel2.navStack.add(new EditCocheDestination(null));
+                this.viewModel.navStack.add(new EditCocheDestination(null));
                 return unit;
             case 6:
                 this.viewModel.popBack();
