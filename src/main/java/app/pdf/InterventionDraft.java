@@ -107,20 +107,20 @@ public final class InterventionDraft {
         long date = ((Number) this.date.getValue()).longValue();
         // Non-digit characters in the mileage text are ignored; the result is null when no digits
         // remain.
-        Integer mileage = FormatUtils.parseDigitsToInt((String) this.mileage.getValue());
+        Integer numParseDigitsToInt = FormatUtils.parseDigitsToInt((String) this.mileage.getValue());
         String workshop = k3.g_2.p0((String) this.workshop.getValue()).toString();
         String description = k3.g_2.p0((String) this.description.getValue()).toString();
         String details = k3.g_2.p0((String) this.details.getValue()).toString();
-        String costText = k3.n_2.a0(k3.n_2.a0(k3.g_2.p0((String) this.cost.getValue()).toString(), " ", ""), "\u20ac", "");
-        if (k3.g_2.c0(costText, ',')) {
-            costText = k3.n_2.Z(k3.n_2.a0(costText, ".", ""), ',', '.');
+        String string4 = k3.n_2.a0(k3.n_2.a0(k3.g_2.p0((String) this.cost.getValue()).toString(), " ", ""), "\u20ac", "");
+        if (k3.g_2.c0(string4, ',')) {
+            string4 = k3.n_2.Z(k3.n_2.a0(string4, ".", ""), ',', '.');
         }
-        // The cost stays null when the text fails the pattern or parsing, so bad input never throws
+        // Price stays null when the text fails the pattern or parsing, so bad input never throws
         // out of buildIntervention.
         Double cost = null;
         try {
-            if (k3.f_2.a.d.matcher(costText).matches()) {
-                cost = Double.valueOf(Double.parseDouble(costText));
+            if (k3.f_2.a.d.matcher(string4).matches()) {
+                cost = Double.valueOf(Double.parseDouble(string4));
             }
         } catch (NumberFormatException unused) {
         }
@@ -130,6 +130,8 @@ public final class InterventionDraft {
         String inspectionResult = getCategory() == AlertCategory.ITV ? (String) this.inspectionResult.getValue() : "";
         Long warranty = getCategory() == AlertCategory.ITV ? null : (Long) this.warranty.getValue();
         // The rebuilt intervention carries the same two ids as the source one.
-        return new Intervention(this.interventionId, this.carId, type, date, mileage, workshop, description, details, cost, invoice, inspectionResult, warranty);
+        long j2 = this.interventionId;
+        long j3 = this.carId;
+        return new Intervention(j2, j3, type, date, numParseDigitsToInt, workshop, description, details, cost, invoice, inspectionResult, warranty);
     }
 }
