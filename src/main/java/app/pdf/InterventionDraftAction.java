@@ -4,19 +4,19 @@ import app.alert.Intervention;
 
 /**
  * The constructor's argument order picks the action. With the view model first, kind is 0 and the
- * built intervention is deleted. With the draft first, kind is 1 and the intervention is saved.
+ * built intervention is deleted. With the document first, kind is 1 and the intervention is saved.
  */
 public final class InterventionDraftAction implements b3.a_2 {
     public final int kind;
 
-    public final InterventionDraft draft;
+    public final InterventionDraft document;
 
     public final PdfViewModel viewModel;
 
-    public InterventionDraftAction(InterventionDraft draft, PdfViewModel pdfViewModel) {
+    public InterventionDraftAction(InterventionDraft interventionDetail, PdfViewModel pdfViewModel) {
         this.kind = 1;
         this.viewModel = pdfViewModel;
-        this.draft = draft;
+        this.document = interventionDetail;
     }
 
     @Override
@@ -24,18 +24,18 @@ public final class InterventionDraftAction implements b3.a_2 {
         O2.n_2 unit = O2.n_2.a;
         switch (this.kind) {
             case 0:
-                // This branch uses draft without a null check, so kind 0 needs a non-null
-                // draft.
-                Intervention toDelete = this.draft.buildIntervention();
+                // This branch uses document without a null check, so kind 0 needs a non-null
+                // document.
+                Intervention toDelete = this.document.buildIntervention();
                 PdfViewModel pdfViewModel = this.viewModel;
                 pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, toDelete, null, 2));
                 return unit;
             default:
-                InterventionDraft draft = this.draft;
-                // A null draft makes kind 1 do nothing.
-                if (draft != null) {
-                    Intervention intervention = draft.buildIntervention();
-                    N.c_2 attachmentList = draft.attachments.i().c;
+                InterventionDraft interventionDetail = this.document;
+                // A null document makes kind 1 do nothing.
+                if (interventionDetail != null) {
+                    Intervention intervention = interventionDetail.buildIntervention();
+                    N.c_2 attachmentList = interventionDetail.attachments.i().c;
                     PdfViewModel pdfViewModel2 = this.viewModel;
                     pdfViewModel2.launchTask(new SaveInterventionTask(pdfViewModel2, intervention, attachmentList, null, 1));
                 }
@@ -43,9 +43,9 @@ public final class InterventionDraftAction implements b3.a_2 {
         }
     }
 
-    public InterventionDraftAction(PdfViewModel pdfViewModel, InterventionDraft draft) {
+    public InterventionDraftAction(PdfViewModel pdfViewModel, InterventionDraft interventionDetail) {
         this.kind = 0;
-        this.draft = draft;
+        this.document = interventionDetail;
         this.viewModel = pdfViewModel;
     }
 }
