@@ -4,7 +4,7 @@ package app.pdf;
  * Re-invokes showScreenScaffold with every captured argument. Only $$changed is altered (bit 0 set),
  * $$default passes through, and the incoming int is ignored.
  */
-public final class ScreenScaffoldRestart implements b3.e_2 {
+public final class ScreenLambda implements b3.e_2 {
     public final String $title;
     public final b3.a_2 $onBack;
     public final b3.e_2 $actions;
@@ -14,7 +14,7 @@ public final class ScreenScaffoldRestart implements b3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenScaffoldRestart(String str, b3.a_2 onBack, b3.e_2 actions, b3.e_2 floatingButton, b3.e_2 extraActions, R.a_2 content, int i, int i2) {
+    public ScreenLambda(String str, b3.a_2 onBack, b3.e_2 actions, b3.e_2 floatingButton, b3.e_2 extraActions, R.a_2 content, int i, int i2) {
         this.$title = str;
         this.$onBack = onBack;
         this.$actions = actions;
