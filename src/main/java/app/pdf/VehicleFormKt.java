@@ -11,8 +11,8 @@ import java.util.List;
 
 public abstract class VehicleFormKt {
     public static final List fuelTypes = P2.o_2.W(new String[]{"Gasolina", "Diésel", "Híbrido", "Híbrido enchufable", "Eléctrico", "GLP", "GNC"});
-    public static final List monthOptions = P2.o_2.W(new Integer[]{6, 12, 24});
-    public static final List monthChoices = P2.o_2.W(new Integer[]{6, 12, 24});
+    public static final List itvMonthOptions = P2.o_2.W(new Integer[]{6, 12, 24});
+    public static final List serviceMonthOptions = P2.o_2.W(new Integer[]{6, 12, 24});
 
     public static final void FormText(String texto, J.p_2 $composer, int $changed) {
         c3.i_2.e(texto, "texto");

@@ -433,7 +433,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   composer.p(false);
                   UiComponents.showDateField(lastItvDate, onLastItvChange, "Fecha de la última ITV", null, false, composer, 384, 24);
                   T3.b("Pasa la ITV cada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(typography)).m, composer, 6, 0, 65534);
-                  List itvIntervals = VehicleFormKt.monthOptions;
+                  List itvIntervals = VehicleFormKt.itvMonthOptions;
                   Integer itvInterval = (Integer)form.inspectionMonths.getValue();
                   composer.Q(-1816464128);
                   Object itvLabelCached = composer.G();
@@ -474,7 +474,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   composer.p(false);
                   UiComponents.showTextField(maintenanceKm, onMaintenanceKmChange, "Cada (km)", null, 3, 0, "km", 0, false, composer, 1597824, 424);
                   T3.b("o cada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(typography)).m, composer, 6, 0, 65534);
-                  List maintenanceIntervals = VehicleFormKt.monthChoices;
+                  List maintenanceIntervals = VehicleFormKt.serviceMonthOptions;
                   Integer maintenanceMonths = (Integer)form.serviceMonths.getValue();
                   composer.Q(-1816443296);
                   Object maintenanceLabelCached = composer.G();
