@@ -58,10 +58,10 @@ fun ScreenScaffold(
   val colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
   val modifier = Modifier.fillMaxWidth().clickable(onClick = { topBar.a() })
   ListItem(
-    headlineContent = { PdfToolbarContent(attachment, 0).f(J.p_2.of(currentComposer), 0) },
+    headlineContent = { AttachmentTextContent(attachment, 0).f(J.p_2.of(currentComposer), 0) },
     modifier = modifier,
     overlineContent = null,
-    supportingContent = { PdfToolbarContent(attachment, 1).f(J.p_2.of(currentComposer), 0) },
+    supportingContent = { AttachmentTextContent(attachment, 1).f(J.p_2.of(currentComposer), 0) },
     leadingContent = ExportDataAction.itemIcon,
     trailingContent = { EditorActionsContent(bottomBar, fab, 2).f(J.p_2.of(currentComposer), 0) },
     colors = colors,
@@ -72,7 +72,7 @@ fun ScreenScaffold(
 fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   val context = LocalContext.current
   val parent = remember { mutableStateOf<Car?>(null) }
-  val intervention = remember { mutableStateOf<VehicleDraft?>(null) }
+  val intervention = remember { mutableStateOf<InterventionDraft?>(null) }
   val original = remember { mutableStateOf<Any?>(null) }
   // Reloads whenever id or flowId changes and fills parent, original and intervention.
   LaunchedEffect(id, flowId) {
@@ -102,7 +102,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   }
   val value = intervention.value
   // Unsaved changes: the edited data no longer matches what was loaded.
-  val dirty = value != null && value.buildWithInterventions() != original.value
+  val dirty = value != null && value.buildWithAttachmentFiles() != original.value
   // Both system back and the top bar's back go through here, so unsaved edits always ask before
   // leaving.
   val onBack = {
@@ -116,7 +116,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   // A null flowId means the intervention is being created.
   val title = if (flowId == null) "Nueva intervención" else "Intervención"
   val composer = J.p_2.of(currentComposer)
-  UiComponents.showActionButton(
+  UiComponents.showScreenScaffold(
     title,
     b3.a_2 { onBack(); O2.n_2.a },
     R.f_2.b(-1913537214, ToolbarActions.Content { InterventionActions(flowId, value, vm, deleteDialog) }, composer),
@@ -154,7 +154,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   // The delete dialog needs a loaded intervention to delete.
   if (deleteDialog.value && value != null) {
     UiComponents.showConfirmDialog(
-      "Borrar intervención", "Se borrará la intervención y sus PDF.", "Borrar", PdfDialogAction(vm, value),
+      "Borrar intervención", "Se borrará la intervención y sus PDF.", "Borrar", InterventionDraftAction(vm, value),
       b3.a_2 { deleteDialog.value = false; O2.n_2.a }, composer, 0,
     )
   }
@@ -205,14 +205,14 @@ fun PdfViewModel.launchCamera(
 /** Las acciones de la barra de una intervención: borrar (si ya está guardada) y guardar. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun InterventionActions(flowId: Long?, value: VehicleDraft?, vm: PdfViewModel, deleteDialog: MutableState<Boolean>) {
+fun InterventionActions(flowId: Long?, value: InterventionDraft?, vm: PdfViewModel, deleteDialog: MutableState<Boolean>) {
   if (flowId != null) {
-    IconButton(onClick = { deleteDialog.value = true }, content = LambdaHolderA.lambda9 as @Composable () -> Unit)
+    IconButton(onClick = { deleteDialog.value = true }, content = InterventionFormSingletons.deleteIcon as @Composable () -> Unit)
   }
   TextButton(
-    onClick = { if (value != null) PdfDialogAction(value, vm).a() },
+    onClick = { if (value != null) InterventionDraftAction(value, vm).a() },
     enabled = value != null,
-    content = LambdaHolderA.lambda2 as @Composable RowScope.() -> Unit,
+    content = InterventionFormSingletons.saveText as @Composable RowScope.() -> Unit,
   )
 }
 
@@ -223,7 +223,7 @@ fun PhotoDialogConfirmButton(
   vm: PdfViewModel,
   grid: SnapshotStateList<Uri>,
   showDialog: MutableState<Boolean>,
-  intervention: MutableState<VehicleDraft?>,
+  intervention: MutableState<InterventionDraft?>,
 ) {
   TextButton(
     onClick = {
@@ -232,6 +232,6 @@ fun PhotoDialogConfirmButton(
         J.i0_2(intervention as MutableState<Any?>), 2,
       ).a()
     },
-    content = LambdaHolderA.lambda6 as @Composable RowScope.() -> Unit,
+    content = InterventionFormSingletons.createPdfText as @Composable RowScope.() -> Unit,
   )
 }

@@ -1,26 +1,26 @@
 package app.pdf;
 
 /**
- * Re-invokes showActionButton with every captured argument. Only $$changed is altered (bit 0 set),
+ * Re-invokes showScreenScaffold with every captured argument. Only $$changed is altered (bit 0 set),
  * $$default passes through, and the incoming int is ignored.
  */
 public final class ScreenLambda implements b3.e_2 {
     public final String $title;
-    public final b3.a_2 $onClick;
-    public final b3.e_2 $leading;
-    public final b3.e_2 $trailing;
-    public final b3.e_2 $supporting;
-    public final R.a_2 $contentBlock;
+    public final b3.a_2 $onBack;
+    public final b3.e_2 $actions;
+    public final b3.e_2 $floatingButton;
+    public final b3.e_2 $extraActions;
+    public final R.a_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenLambda(String str, b3.a_2 onClick, b3.e_2 leading, b3.e_2 trailing, b3.e_2 supporting, R.a_2 contentBlock, int i, int i2) {
+    public ScreenLambda(String str, b3.a_2 onBack, b3.e_2 actions, b3.e_2 floatingButton, b3.e_2 extraActions, R.a_2 content, int i, int i2) {
         this.$title = str;
-        this.$onClick = onClick;
-        this.$leading = leading;
-        this.$trailing = trailing;
-        this.$supporting = supporting;
-        this.$contentBlock = contentBlock;
+        this.$onBack = onBack;
+        this.$actions = actions;
+        this.$floatingButton = floatingButton;
+        this.$extraActions = extraActions;
+        this.$content = content;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -30,10 +30,7 @@ public final class ScreenLambda implements b3.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = J.d.U(this.$$changed | 1);
-        String str = this.$title;
-        R.a_2 contentBlock = this.$contentBlock;
-        int i = this.$$default;
-        UiComponents.showActionButton(str, this.$onClick, this.$leading, this.$trailing, this.$supporting, contentBlock, composer, iUpdateChangedFlags, i);
+        UiComponents.showScreenScaffold(this.$title, this.$onBack, this.$actions, this.$floatingButton, this.$extraActions, this.$content, composer, iUpdateChangedFlags, this.$$default);
         return O2.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public abstract class UiComponents {
     public static final long dangerColor = c0.I_2.d(4293874512L);
     public static final long successColor = c0.I_2.d(4284922730L);
 
-    public static final J.R0 fallbackShape = new J.R0(new DefaultValueSupplier(1));
+    public static final J.R0 localSnackbarHostState = new J.R0(new DefaultValueSupplier(1));
 
     public static final void showDateField(Long date, b3.c_2 onChange, String label, V.q_2 modifier, boolean enabled, J.p_2 composer, int changed, int defaults) {
         int $dirty;
@@ -166,7 +166,7 @@ public abstract class UiComponents {
                 G.E0_2 selectableDates = G.H0_2.d;
                 Locale locale = c3_2.m(composer);
                 Object[] inputs = new Object[0];
-                A.z_2 saver = ProtoWriter.saverOf(G.n0_2.t, new SelectionCallback(selectableDates, 4, locale));
+                A.z_2 saver = CarSheet.saverOf(G.n0_2.t, new SelectionCallback(selectableDates, 4, locale));
                 // The picker state is rebuilt when the start millis, year range, locale or
                 // selectable dates change. Otherwise the stored instance is reused.
                 boolean stateChanged = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange) | composer.d(0)
@@ -201,12 +201,12 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // The restart lambda reruns this function with the original masks, but it receives the
             // resolved modifier rather than the argument.
-            restartScope.d = new ReminderActionWrapper(date, onChange, label, modifier2, enabled, changed, defaults);
+            restartScope.d = new OptionsOrDateRestart(date, onChange, label, modifier2, enabled, changed, defaults);
         }
     }
 
-    public static final void showTextField(String value, b3.c_2 onValueChange, String placeholder, V.q_2 modifier, int minLines, int maxLines, String supportingTextOrNull, int imeAction, boolean enabled, J.p_2 composer, int changed, int defaults) {
-        R.a_2 supportingText;
+    public static final void showTextField(String value, b3.c_2 onValueChange, String label, V.q_2 modifier, int keyboardType, int capitalization, String suffix, int minLines, boolean isError, J.p_2 composer, int changed, int defaults) {
+        R.a_2 suffixContent;
         int $dirty;
         V.q_2 modifierOrDefault;
         c3.i_2.e(value, "valor");
@@ -221,11 +221,11 @@ public abstract class UiComponents {
             $dirty |= ((!composer.h(onValueChange) ? 16 : 32));
         }
         if ((changed & 384) == 0) {
-            $dirty |= ((!composer.f(placeholder) ? 128 : 256));
+            $dirty |= ((!composer.f(label) ? 128 : 256));
         }
-        // Defaults bits follow parameter position: 8 modifier, 16 minLines, 32 maxLines, 64
-        // supportingTextOrNull, 128 imeAction, 256 enabled. Each slot is three bits wide, up to
-        // 100663296 for enabled.
+        // Defaults bits follow parameter position: 8 modifier, 16 keyboardType, 32 capitalization, 64
+        // suffix, 128 minLines, 256 isError. Each slot is three bits wide, up to
+        // 100663296 for isError.
         int defaultModifier = defaults & 8;
         if (defaultModifier != 0) {
             $dirty |= 3072;
@@ -236,40 +236,40 @@ public abstract class UiComponents {
         } else {
             modifierOrDefault = modifier;
         }
-        int defaultMinLines = defaults & 16;
-        if (defaultMinLines != 0) {
+        int defaultKeyboardType = defaults & 16;
+        if (defaultKeyboardType != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            $dirty |= (composer.d(minLines) ? 16384 : 8192);
+            $dirty |= (composer.d(keyboardType) ? 16384 : 8192);
         }
-        int defaultMaxLines = defaults & 32;
-        if (defaultMaxLines != 0) {
+        int defaultCapitalization = defaults & 32;
+        if (defaultCapitalization != 0) {
             $dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            $dirty |= (composer.d(maxLines) ? 131072 : 65536);
+            $dirty |= (composer.d(capitalization) ? 131072 : 65536);
         }
-        int defaultSupportingText = defaults & 64;
-        String supportingTextOrNull2;
-        if (defaultSupportingText != 0) {
+        int defaultSuffix = defaults & 64;
+        String suffixOrNull;
+        if (defaultSuffix != 0) {
             $dirty |= 1572864;
-            supportingTextOrNull2 = supportingTextOrNull;
+            suffixOrNull = suffix;
         } else if ((changed & 1572864) == 0) {
-            supportingTextOrNull2 = supportingTextOrNull;
-            $dirty |= (composer.f(supportingTextOrNull2) ? 1048576 : 524288);
+            suffixOrNull = suffix;
+            $dirty |= (composer.f(suffixOrNull) ? 1048576 : 524288);
         } else {
-            supportingTextOrNull2 = supportingTextOrNull;
+            suffixOrNull = suffix;
         }
-        int defaultImeAction = defaults & 128;
-        if (defaultImeAction != 0) {
+        int defaultMinLines = defaults & 128;
+        if (defaultMinLines != 0) {
             $dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            $dirty |= (composer.d(imeAction) ? 8388608 : 4194304);
+            $dirty |= (composer.d(minLines) ? 8388608 : 4194304);
         }
-        int defaultEnabled = defaults & 256;
-        if (defaultEnabled != 0) {
+        int defaultIsError = defaults & 256;
+        if (defaultIsError != 0) {
             $dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            $dirty |= (composer.g(enabled) ? 67108864 : 33554432);
+            $dirty |= (composer.g(isError) ? 67108864 : 33554432);
         }
         // 38347922 is the value 2 repeated in all nine slots (2+16+…+33554432). Any slot that
         // differs, or composer.x() being false, runs the body.
@@ -279,40 +279,38 @@ public abstract class UiComponents {
             } else {
                 modifierOrDefault = modifier;
             }
-            // Omitted values give one to three lines, no supporting text, imeAction 1 and a
-            // disabled field. Unlike the date field and the options list, an omitted enabled here
-            // means false.
+            // Omitted values give the text keyboard (1), sentence capitalization (3), no suffix, one
+            // line and no error.
+            if (defaultKeyboardType != 0) {
+                keyboardType = 1;
+            }
+            if (defaultCapitalization != 0) {
+                capitalization = 3;
+            }
+            if (defaultSuffix != 0) {
+                suffixOrNull = null;
+            }
             if (defaultMinLines != 0) {
                 minLines = 1;
             }
-            if (defaultMaxLines != 0) {
-                maxLines = 3;
+            if (defaultIsError != 0) {
+                isError = false;
             }
-            if (defaultSupportingText != 0) {
-                supportingTextOrNull2 = null;
-            }
-            if (defaultImeAction != 0) {
-                imeAction = 1;
-            }
-            if (defaultEnabled != 0) {
-                enabled = false;
-            }
-            // Only imeAction 1 makes the field single-line. With every default in place the field
-            // is single-line even though maxLines is 3.
-            boolean singleLine = imeAction == 1;
+            // Only minLines 1 makes the field single-line.
+            boolean singleLine = minLines == 1;
             composer.Q(-698648335);
-            // A null text leaves the supporting slot empty instead of showing a blank line.
-            if (supportingTextOrNull2 == null) {
-                supportingText = null;
+            // A null text leaves the suffix slot empty instead of showing a blank one.
+            if (suffixOrNull == null) {
+                suffixContent = null;
             } else {
-                supportingText = R.f_2.b(851373893, new MessageTextContent(supportingTextOrNull2, 3), composer);
+                suffixContent = R.f_2.b(851373893, new MessageTextContent(suffixOrNull, 3), composer);
             }
             composer.p(false);
-            y.O_2 keyboardOptions = new y.O_2(maxLines, null, minLines, 0, 122);
+            y.O_2 keyboardOptions = new y.O_2(capitalization, null, keyboardType, 0, 122);
             // The value and onValueChange slots (0xe and 0x70) are passed through unchanged, so
             // the inner field can reuse this call's results for them.
-            Q2_2.b(value, onValueChange, modifierOrDefault.k(androidx.compose.foundation.layout.c_2.a), false, false, null, R.f_2.b(2035359485, new MessageTextContent(placeholder, 4), composer), null, null, null, null, supportingText, null, enabled,
-                    null, keyboardOptions, null, singleLine, 0, imeAction, null, null, null, composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, $dirty >> 15 & 0x1c00 | $dirty << 6 & 0x70000000,
+            Q2_2.b(value, onValueChange, modifierOrDefault.k(androidx.compose.foundation.layout.c_2.a), false, false, null, R.f_2.b(2035359485, new MessageTextContent(label, 4), composer), null, null, null, null, suffixContent, null, isError,
+                    null, keyboardOptions, null, singleLine, 0, minLines, null, null, null, composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, $dirty >> 15 & 0x1c00 | $dirty << 6 & 0x70000000,
                     0, 7690168);
         } else {
             composer.L();
@@ -320,7 +318,7 @@ public abstract class UiComponents {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderRow(value, onValueChange, placeholder, modifierOrDefault, minLines, maxLines, supportingTextOrNull2, imeAction, enabled, changed, defaults);
+            scope.d = new TextFieldRestart(value, onValueChange, label, modifierOrDefault, keyboardType, capitalization, suffixOrNull, minLines, isError, changed, defaults);
         }
     }
 
@@ -357,7 +355,7 @@ public abstract class UiComponents {
             // $dirty >> 12 & 0xe moves the onDismiss slot into the first position, matching its
             // place as the first argument. For example, 16384 >> 12 = 4.
             c3_2.a(onDismiss, R.f_2.b(-1201880936, new UpdateContent(onConfirm, onDismiss, confirmLabel, 3), composer), null,
-                R.f_2.b(-913061546, new ScaffoldLambda(onDismiss, 0), composer), null,
+                R.f_2.b(-913061546, new CancelOrBackButton(onDismiss, 0), composer), null,
                 R.f_2.b(-624242156, new MessageTextContent(titulo, 5), composer), R.f_2.b(-479832461, new MessageTextContent(texto, 6), composer), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -365,7 +363,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextFieldContent(titulo, texto, confirmLabel, onConfirm, onDismiss, changed);
+            restartScope.d = new BackupCardOrDialogRestart(titulo, texto, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 
@@ -374,7 +372,7 @@ public abstract class UiComponents {
      * DefaultValueSupplier built once. The dialog is skipped when the title slot reads 2 (mask 3
      * against 2).
      */
-    public static final void showSectionHeader(String titulo, J.p_2 composer, int changed) {
+    public static final void showBusyDialog(String titulo, J.p_2 composer, int changed) {
         int $dirty;
         composer.S(-755968427);
         if ((changed & 6) == 0) {
@@ -446,82 +444,82 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReminderActionWrapper(options, selected, labelProvider, onSelect, enabled, changed, defaults);
+            restartScope.d = new OptionsOrDateRestart(options, selected, labelProvider, onSelect, enabled, changed, defaults);
         }
     }
 
     /**
-     * Omitted arguments give no click handler, no content colour, and the leading and container
-     * content from SharedComposables. modifier has no defaults bit, so it is always checked.
+     * Omitted arguments give no back button, no extra actions, and the actions and floating
+     * button from SharedComposables. content has no defaults bit, so it is always checked.
      */
-    public static final void showActionButton(String text, b3.a_2 onClick, b3.e_2 leadingIcon, b3.e_2 containerColor, b3.e_2 contentColor, R.a_2 modifier, J.p_2 composer, int changed, int defaults) {
+    public static final void showScreenScaffold(String title, b3.a_2 onBack, b3.e_2 actions, b3.e_2 floatingButton, b3.e_2 extraActions, R.a_2 content, J.p_2 composer, int changed, int defaults) {
         int $dirty;
-        b3.a_2 onClickLocal;
-        b3.e_2 leadingIconLocal;
-        b3.e_2 containerColorLocal;
-        b3.e_2 contentColorLocal;
+        b3.a_2 onBackLocal;
+        b3.e_2 actionsLocal;
+        b3.e_2 floatingButtonLocal;
+        b3.e_2 extraActionsLocal;
         composer.S(-451270283);
         if ((changed & 6) == 0) {
-            $dirty = ((!composer.f(text) ? 2 : 4)) | changed;
+            $dirty = ((!composer.f(title) ? 2 : 4)) | changed;
         } else {
             $dirty = changed;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
-            onClickLocal = onClick;
+            onBackLocal = onBack;
         } else if ((changed & 48) == 0) {
-            onClickLocal = onClick;
-            $dirty |= (!composer.h(onClickLocal) ? 16 : 32);
+            onBackLocal = onBack;
+            $dirty |= (!composer.h(onBackLocal) ? 16 : 32);
         } else {
-            onClickLocal = onClick;
+            onBackLocal = onBack;
         }
         if ((defaults & 4) != 0) {
             $dirty |= 384;
-            leadingIconLocal = leadingIcon;
+            actionsLocal = actions;
         } else if ((changed & 384) == 0) {
-            leadingIconLocal = leadingIcon;
-            $dirty |= (!composer.h(leadingIconLocal) ? 128 : 256);
+            actionsLocal = actions;
+            $dirty |= (!composer.h(actionsLocal) ? 128 : 256);
         } else {
-            leadingIconLocal = leadingIcon;
+            actionsLocal = actions;
         }
         if ((defaults & 8) != 0) {
             $dirty |= 3072;
-            containerColorLocal = containerColor;
+            floatingButtonLocal = floatingButton;
         } else if ((changed & 3072) == 0) {
-            containerColorLocal = containerColor;
-            $dirty |= (!composer.h(containerColorLocal) ? 1024 : 2048);
+            floatingButtonLocal = floatingButton;
+            $dirty |= (!composer.h(floatingButtonLocal) ? 1024 : 2048);
         } else {
-            containerColorLocal = containerColor;
+            floatingButtonLocal = floatingButton;
         }
         if ((defaults & 16) != 0) {
             $dirty |= 24576;
-            contentColorLocal = contentColor;
+            extraActionsLocal = extraActions;
         } else if ((changed & 24576) == 0) {
-            contentColorLocal = contentColor;
-            $dirty |= (composer.h(contentColorLocal) ? 16384 : 8192);
+            extraActionsLocal = extraActions;
+            $dirty |= (composer.h(extraActionsLocal) ? 16384 : 8192);
         } else {
-            contentColorLocal = contentColor;
+            extraActionsLocal = extraActions;
         }
         if ((changed & 196608) == 0) {
-            $dirty |= (composer.h(modifier) ? 131072 : 65536);
+            $dirty |= (composer.h(content) ? 131072 : 65536);
         }
-        // 74898 is 2 in all six slots. The mask stops at the modifier slot, 65536.
+        // 74898 is 2 in all six slots. The mask stops at the content slot, 65536.
         if (($dirty & 74899) != 74898 || !composer.x()) {
             if ((defaults & 2) != 0) {
-                onClickLocal = null;
+                onBackLocal = null;
             }
             if ((defaults & 4) != 0) {
-                leadingIconLocal = SharedComposables.defaultTopBarContent;
+                actionsLocal = SharedComposables.defaultActions;
             }
             if ((defaults & 8) != 0) {
-                containerColorLocal = SharedComposables.defaultFloatingButton;
+                floatingButtonLocal = SharedComposables.defaultFloatingButton;
             }
             if ((defaults & 16) != 0) {
-                contentColorLocal = null;
+                extraActionsLocal = null;
             }
-            i3_2.a(null, R.f_2.b(-491598023, new UpdateActionContent(contentColorLocal, text, onClickLocal, leadingIconLocal, 1), composer),
-                null, SharedComposables.snackbarHostContent, containerColorLocal, 0, 0L,
-                0L, null, modifier, composer, $dirty << 3 & 0xE000 | 0xC30 | $dirty << 12 & 0x70000000);
+            i3_2.a(null, R.f_2.b(-491598023, new UpdateActionContent(extraActionsLocal, title, onBackLocal, actionsLocal, 1), composer),
+                null, SharedComposables.snackbarHostContent, floatingButtonLocal, 0, 0L,
+                0L, null, content, composer, $dirty << 3 & 0xE000 | 0xC30 | $dirty << 12 & 0x70000000);
         } else {
             composer.L();
         }
@@ -529,7 +527,7 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // The restart lambda gets the resolved locals, so a rerun already sees the defaults
             // filled in.
-            restartScope.d = new ScreenLambda(text, onClickLocal, leadingIconLocal, containerColorLocal, contentColorLocal, modifier, changed, defaults);
+            restartScope.d = new ScreenLambda(title, onBackLocal, actionsLocal, floatingButtonLocal, extraActionsLocal, content, changed, defaults);
         }
     }
 
@@ -668,11 +666,11 @@ public abstract class UiComponents {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderTitleRow(text, modifier2, changed, defaults);
+            scope.d = new UpperCaseTextRestart(text, modifier2, changed, defaults);
         }
     }
 
-    public static final void showLoadingIndicator(int changed, J.p_2 composer) {
+    public static final void showDivider(int changed, J.p_2 composer) {
         composer.S(-946794584);
         // With no arguments of its own, this skips whenever changed is 0 and composer.x() is true.
         if (changed == 0 && composer.x()) {

@@ -11,8 +11,8 @@ import java.util.List;
 
 public abstract class VehicleFormKt {
     public static final List fuelTypes = P2.o_2.W(new String[]{"Gasolina", "Diésel", "Híbrido", "Híbrido enchufable", "Eléctrico", "GLP", "GNC"});
-    public static final List monthOptions = P2.o_2.W(new Integer[]{6, 12, 24});
-    public static final List monthChoices = P2.o_2.W(new Integer[]{6, 12, 24});
+    public static final List itvMonthOptions = P2.o_2.W(new Integer[]{6, 12, 24});
+    public static final List serviceMonthOptions = P2.o_2.W(new Integer[]{6, 12, 24});
 
     public static final void FormText(String texto, J.p_2 $composer, int $changed) {
         c3.i_2.e(texto, "texto");
@@ -41,7 +41,7 @@ public abstract class VehicleFormKt {
 
     /**
      * Create or edit screen. A null vehicleId starts from a blank Car; otherwise the car and form
-     * are filled by LoadDocumentState.
+     * are filled by LoadCarEffect.
      */
     public static final void VehicleFormScreen(PdfViewModel vm, Long vehicleId, J.p_2 $composer, int $changed) {
         c3.i_2.e(vm, "vm");
@@ -66,7 +66,7 @@ public abstract class VehicleFormKt {
             J.V_2 policy = J.V_2.i;
             if (rememberedValue == empty) {
                 // For an existing car this state starts null, so the form below also starts null.
-                // Both states are handed to LoadDocumentState.
+                // Both states are handed to LoadCarEffect.
                 rememberedValue = J.d.J(vehicleId == null
                         ? new Car(0L, "", "", "", "", "", "", null, "", null, null, null, null, null, "", "", null,
                         "", "") : null, policy);
@@ -76,7 +76,7 @@ public abstract class VehicleFormKt {
             Object rememberedValue2 = B.j_2.f($composer, false, -756875295);
             if (rememberedValue2 == empty) {
                 Car car = (Car) vehicleState.getValue();
-                rememberedValue2 = J.d.J(car != null ? new ReminderFormState(car) : null, policy);
+                rememberedValue2 = J.d.J(car != null ? new CarFormState(car) : null, policy);
                 $composer.a0(rememberedValue2);
             }
             J.b0_2 form = (J.b0_2) rememberedValue2;
@@ -87,7 +87,7 @@ public abstract class VehicleFormKt {
             boolean invalid = ($dirty & 112) == 32 | $composer.h(vm);
             Object rememberedValue3 = $composer.G();
             if (invalid || rememberedValue3 == empty) {
-                rememberedValue3 = new LoadDocumentState(vehicleId, vm, vehicleState, form, null);
+                rememberedValue3 = new LoadCarEffect(vehicleId, vm, vehicleState, form, null);
                 $composer.a0(rememberedValue3);
             }
             b3.e_2 loadEffect = (b3.e_2) rememberedValue3;
@@ -107,16 +107,16 @@ public abstract class VehicleFormKt {
             }
             J.b0_2 confirm = (J.b0_2) rememberedValue5;
             $composer.p(false);
-            ReminderFormState formState = (ReminderFormState) form.getValue();
+            CarFormState formState = (CarFormState) form.getValue();
             // The form counts as changed when the car it builds differs from the loaded one
             boolean isDirty;
             if (formState != null) {
                 Car edited = formState.buildVehicle();
                 Car original = (Car) vehicleState.getValue();
-                // The original also passes through ReminderFormState, so values the form rewrites
+                // The original also passes through CarFormState, so values the form rewrites
                 // on a round trip do not count as edits. A form with no loaded car always counts
                 // as changed, since equals(null) is false.
-                isDirty = !edited.equals(original != null ? new ReminderFormState(original).buildVehicle() : null);
+                isDirty = !edited.equals(original != null ? new CarFormState(original).buildVehicle() : null);
             } else {
                 isDirty = false;
             }
@@ -133,7 +133,7 @@ public abstract class VehicleFormKt {
             m0.c_2.c(false, requestDismiss, $composer, 0, 1);
             // The title follows vehicleId alone, not whether loading has finished.
             String title = vehicleId == null ? "Nuevo coche" : "Editar coche";
-            UiComponents.showActionButton(title, requestDismiss, R.f_2.b(1382045797, new UpdateContent(formState, vm, confirm, 4), $composer), null, null,
+            UiComponents.showScreenScaffold(title, requestDismiss, R.f_2.b(1382045797, new UpdateContent(formState, vm, confirm, 4), $composer), null, null,
                     R.f_2.b(1811999199, new VehicleScreenLambda(formState, 1, confirm), $composer), $composer, 196992, 24);
             // The discard dialog shows while dirty holds true, and on this screen only
             // ConfirmDismissAction sets it.

@@ -207,7 +207,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                composer.L();
             } else {
-               ReminderFormState form = (ReminderFormState)payload;
+               CarFormState form = (CarFormState)payload;
                // With a null form nothing is emitted in this branch, and unit is still returned.
                if (form != null) {
                   V.q_2 scrolled = androidx.compose.foundation.layout.a_2.g(a.a_2.R(V.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), new r.L_2(3, 3)), a.a_2.J(composer)), 16);
@@ -433,7 +433,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   composer.p(false);
                   UiComponents.showDateField(lastItvDate, onLastItvChange, "Fecha de la última ITV", null, false, composer, 384, 24);
                   T3.b("Pasa la ITV cada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(typography)).m, composer, 6, 0, 65534);
-                  List itvIntervals = VehicleFormKt.monthOptions;
+                  List itvIntervals = VehicleFormKt.itvMonthOptions;
                   Integer itvInterval = (Integer)form.inspectionMonths.getValue();
                   composer.Q(-1816464128);
                   Object itvLabelCached = composer.G();
@@ -474,7 +474,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   composer.p(false);
                   UiComponents.showTextField(maintenanceKm, onMaintenanceKmChange, "Cada (km)", null, 3, 0, "km", 0, false, composer, 1597824, 424);
                   T3.b("o cada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3)composer.k(typography)).m, composer, 6, 0, 65534);
-                  List maintenanceIntervals = VehicleFormKt.monthChoices;
+                  List maintenanceIntervals = VehicleFormKt.serviceMonthOptions;
                   Integer maintenanceMonths = (Integer)form.serviceMonths.getValue();
                   composer.Q(-1816443296);
                   Object maintenanceLabelCached = composer.G();
@@ -593,10 +593,10 @@ public final class VehicleScreenLambda implements b3.f_2 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
-               VehicleDraft state = (VehicleDraft)payload;
+               InterventionDraft state = (InterventionDraft)payload;
                // The loop index drives only the divider rule; the attachments are read in list
                // order.
-               ListIterator iterator = state.interventions.listIterator();
+               ListIterator iterator = state.attachments.listIterator();
                int index = 0;
                while(true) {
                   Q2.a_2 listIterator = (Q2.a_2)iterator;
@@ -618,7 +618,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // The divider goes before every item except the first, so n attachments get n -
                   // 1 dividers and a single attachment gets none.
                   if (index > 0) {
-                     UiComponents.showLoadingIndicator(0, composer);
+                     UiComponents.showDivider(0, composer);
                   }
 
                   composer.p(false);

@@ -10,7 +10,7 @@ import app.pdf.EditIntervencionDestination;
 import app.pdf.FichaCocheDestination;
 import app.pdf.HomeDestination;
 import app.pdf.InterventionScreenKt;
-import app.pdf.ProtoWriter;
+import app.pdf.CarSheet;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
 import app.pdf.PdfViewModel;
@@ -55,7 +55,7 @@ public final class MainContent implements b3.e_2 {
                         composer.p(false);
                     } else if (destination instanceof FichaCocheDestination) {
                         composer.Q(1337188679);
-                        ProtoWriter.FichaCocheScreen(mainActivity.getViewModel(), ((FichaCocheDestination) destination).cocheId, composer, 8);
+                        CarSheet.FichaCocheScreen(mainActivity.getViewModel(), ((FichaCocheDestination) destination).cocheId, composer, 8);
                         composer.p(false);
                     } else if (destination instanceof EditCocheDestination) {
                         composer.Q(1337191112);
@@ -76,15 +76,15 @@ public final class MainContent implements b3.e_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    String str = (String) mainActivity.getViewModel().query.getValue();
+                    String str = (String) mainActivity.getViewModel().loadingText.getValue();
                     composer.Q(1337197220);
-                    // A null query draws no section header. Any non-null string, including an
-                    // empty one, is passed to showSectionHeader.
+                    // A null loadingText draws no busy dialog. Any non-null string, including an
+                    // empty one, is passed to showBusyDialog.
                     if (str != null) {
-                        UiComponents.showSectionHeader(str, composer, 0);
+                        UiComponents.showBusyDialog(str, composer, 0);
                     }
                     composer.p(false);
-                    // Runs after the screen and the header on every pass that is not skipped.
+                    // Runs after the screen and the dialog on every pass that is not skipped.
                     AppUtils.BackupScreen(0, composer);
                 } else {
                     composer.L();

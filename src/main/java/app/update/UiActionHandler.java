@@ -5,7 +5,7 @@ import J.b0_2;
 import app.alert.Car;
 import app.pdf.DeleteItemJob;
 import app.pdf.PdfViewModel;
-import app.pdf.ReminderFormState;
+import app.pdf.CarFormState;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
 import app.common.Helpers;
@@ -87,13 +87,13 @@ public final class UiActionHandler implements b3.a_2 {
                     ((b3.c_2) this.$updateInfo).h(days);
                 }
                 b0_2 visibleState = (b0_2) this.$state;
-                R0 compositionLocal = UiComponents.fallbackShape;
+                R0 compositionLocal = UiComponents.localSnackbarHostState;
                 visibleState.setValue(Boolean.FALSE);
                 break;
             case 5:
                 List fuelTypes = VehicleFormKt.fuelTypes;
                 ((b0_2) this.$state).setValue(Boolean.TRUE);
-                ReminderFormState form = (ReminderFormState) this.$context;
+                CarFormState form = (CarFormState) this.$context;
                 // The job starts only if a form exists and neither name nor brand fails the
                 // k3.g_2.i0 check.
                 if (form != null && !k3.g_2.i0((String) form.brand.getValue()) && !k3.g_2.i0((String) form.model.getValue())) {

@@ -3,9 +3,9 @@ package app.update;
 import app.pdf.CarDataSingletons;
 import app.pdf.ComposableHolder;
 import app.pdf.DialogLambda;
-import app.pdf.ListSingletons;
+import app.pdf.ButtonSingletons;
 import app.pdf.PairActionRunner;
-import app.pdf.ReminderFormState;
+import app.pdf.CarFormState;
 import app.pdf.PdfViewModel;
 
 import G.C1_2;
@@ -202,7 +202,7 @@ public final class UpdateContent implements b3.e_2 {
                     }
                     b3.a_2 composeLambda02 = (b3.a_2) remembered3;
                     composer3.p(false);
-                    c3_2.j(composeLambda02, null, false, null, null, null, null, null, null, ListSingletons.lambda8, composer3, 805306368, 510);
+                    c3_2.j(composeLambda02, null, false, null, null, null, null, null, null, ButtonSingletons.acceptText, composer3, 805306368, 510);
                 } else {
                     composer3.L();
                 }
@@ -233,7 +233,7 @@ public final class UpdateContent implements b3.e_2 {
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
                     composer5.Q(77956851);
-                    ReminderFormState reminderFormState = (ReminderFormState) obj5;
+                    CarFormState reminderFormState = (CarFormState) obj5;
                     boolean formChanged = composer5.f(reminderFormState);
                     PdfViewModel workshopViewModel = (PdfViewModel) obj4;
                     // The form goes through composer.f and the view model through composer.h. Both

@@ -32,7 +32,7 @@ import app.pdf.CarDataSingletons
 import app.pdf.EditorActionsContent
 import app.pdf.FileOpenAction
 import app.pdf.MessageTextContent
-import app.pdf.OpenUriAction
+import app.pdf.ImportUriAction
 import app.pdf.PdfFolderContent
 import app.pdf.PdfScreenContent
 import app.pdf.PdfViewModel
@@ -58,13 +58,13 @@ fun ImportSettingsSection(vm: PdfViewModel) {
         StateSetter(7, vm).h(it)
     }
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { importUri.value = it }
-    UiComponents.showActionButton(
+    UiComponents.showScreenScaffold(
         "Copias y PDF", ViewModelAction(vm, 1), null, null, null,
         R.f_2.b(-2104785569, PdfFolderContent(vm, c.i_2(export), c.i_2(import), 0), composer),
         composer, 0, 28,
     )
     importUri.value?.let { uri ->
-        AddOrReplaceDialog(OpenUriAction(vm, uri, 0), OpenUriAction(vm, uri, 1)) { importUri.value = null }
+        AddOrReplaceDialog(ImportUriAction(vm, uri, 0), ImportUriAction(vm, uri, 1)) { importUri.value = null }
     }
 }
 

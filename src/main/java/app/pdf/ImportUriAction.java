@@ -6,14 +6,14 @@ import android.net.Uri;
  * Imports the document at uri. kind 0 passes false as the third ImportDocument argument, and every
  * other kind passes true.
  */
-public final class OpenUriAction implements b3.a_2 {
+public final class ImportUriAction implements b3.a_2 {
     public final int kind;
 
     public final PdfViewModel viewModel;
 
     public final Uri uri;
 
-    public OpenUriAction(PdfViewModel pdfViewModel, Uri uri, int i) {
+    public ImportUriAction(PdfViewModel pdfViewModel, Uri uri, int i) {
         this.kind = i;
         this.viewModel = pdfViewModel;
         this.uri = uri;
@@ -24,14 +24,10 @@ public final class OpenUriAction implements b3.a_2 {
         O2.n_2 unit = O2.n_2.a;
         switch (this.kind) {
             case 0:
-                Uri uri = this.uri;
-                PdfViewModel pdfViewModel = this.viewModel;
-                pdfViewModel.launchTask(new ImportDocument(pdfViewModel, uri, false, null, 1));
+                this.viewModel.launchTask(new ImportDocument(this.viewModel, this.uri, false, null, 1));
                 return unit;
             default:
-                Uri uri2 = this.uri;
-                PdfViewModel pdfViewModel2 = this.viewModel;
-                pdfViewModel2.launchTask(new ImportDocument(pdfViewModel2, uri2, true, null, 1));
+                this.viewModel.launchTask(new ImportDocument(this.viewModel, this.uri, true, null, 1));
                 return unit;
         }
     }

@@ -1,4 +1,4 @@
-@file:JvmName("ProtoWriter")
+@file:JvmName("CarSheet")
 @file:OptIn(ExperimentalLayoutApi::class)
 
 package app.pdf
@@ -28,7 +28,7 @@ import app.alert.Car
 import app.alert.Intervention
 import app.update.ContentLambda
 
-/** La imagen del clip de "Con PDF", hecha una vez (SummaryAndPdfButton). */
+/** La imagen del clip de "Con PDF", hecha una vez (CostAndPdfIcon). */
 @JvmField var attachIcon: i0.f_2? = null
 
 /** "6 meses", "1 año", "2 años": cada cuánto, en meses. */
@@ -59,7 +59,7 @@ fun FichaCocheScreen(vm: PdfViewModel, cocheId: Long) {
     val typeFilter = remember(cocheId) { J.d.J(null, J.V_2.i) }
     val menuVisible = remember { J.d.J(false, J.V_2.i) }
     val deleteDialog = remember { J.d.J(false, J.V_2.i) }
-    UiComponents.showActionButton(
+    UiComponents.showScreenScaffold(
         car?.displayName() ?: "",
         ViewModelAction(vm, 1),
         R.f_2.b(1870326177, ActionRow(vm, cocheId, menuVisible, deleteDialog), composer),
@@ -67,7 +67,7 @@ fun FichaCocheScreen(vm: PdfViewModel, cocheId: Long) {
         null,
         R.f_2.b(
             1870326179,
-            ReminderCardsSection(
+            CarSheetContent(
                 car, showAllData, J.i0_2(interventions as MutableState<Any?>), typeFilter,
                 J.i0_2(withPdf as MutableState<Any?>), vm, cocheId,
             ),
@@ -131,14 +131,14 @@ fun InterventionRow(intervention: Intervention, hasPdf: Boolean, onClick: b3.a_2
         headlineContent = { FormSectionContent(intervention, 2, category).f(J.p_2.of(currentComposer), 0) },
         supportingContent = { ContentLambda(2, intervention).invoke(J.p_2.of(currentComposer), 0) },
         leadingContent = { ContentLambda(3, category).invoke(J.p_2.of(currentComposer), 0) },
-        trailingContent = { SummaryAndPdfButton(intervention, hasPdf).f(J.p_2.of(currentComposer), 0) },
+        trailingContent = { CostAndPdfIcon(intervention, hasPdf).f(J.p_2.of(currentComposer), 0) },
         modifier = Modifier.clickable { onClick.a() },
     )
 }
 
 /** Los tipos del historial como filtros: "Todas" y uno por tipo. */
 @Composable
-fun showInterventionList(types: List<*>, selected: String?, onSelect: b3.c_2) {
+fun TypeFilterChips(types: List<*>, selected: String?, onSelect: b3.c_2) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         PdfFolderContent(selected, onSelect, types, 2).e(R.a_2.scope(this), J.p_2.of(currentComposer), 0)
     }
