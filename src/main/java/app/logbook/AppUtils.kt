@@ -26,7 +26,7 @@ import app.update.UpdateDialogContent
 import app.update.ContentWrapper
 import app.update.MultiActionEffect
 import app.update.UpdateComposables
-import app.update.ExportDataContinuation
+import app.update.UpdateInfo
 import app.update.UpdateContent
 import app.update.ContentLambda
 import b.E
@@ -485,7 +485,7 @@ fun BackupScreen(changed: Int, composer: p_2) {
         composer.p(false)
         H1.a_2.d(awaitingPermission, null, observer, composer, 0)
 
-        val update = updateState.value as ExportDataContinuation?
+        val update = updateState.value as UpdateInfo?
         if (update == null) {
             // Nada que ofrecer todavía: no se muestra el diálogo.
             composer.r()?.d = ContentWrapper(changed, 0)

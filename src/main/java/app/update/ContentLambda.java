@@ -93,9 +93,9 @@ public final class ContentLambda implements ComposeLambda2 {
                     $composer.skipToGroupEnd();
                 } else {
                     String str = "Nueva versión ";
-                    // The captured value must be an ExportDataContinuation. Its version is passed
+                    // The captured value must be an UpdateInfo. Its version is passed
                     // to HashMixer.format together with the fixed prefix.
-                    TextComponent.showText(HashMixer.format(str, ((ExportDataContinuation) store).version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextComponent.showText(HashMixer.format(str, ((UpdateInfo) store).version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

@@ -48,7 +48,7 @@ public final class MultiActionEffect implements b3.a_2 {
                 if (((Float) this.$versionState.getValue()) == null) {
                     Context ctx = (Context) this.$context;
                     c3.i_2.e(ctx, "ctx");
-                    ExportDataContinuation updateInfo = (ExportDataContinuation) this.$updateInfo;
+                    UpdateInfo updateInfo = (UpdateInfo) this.$updateInfo;
                     // Stores the version and the time. UpdateCheckTask then skips this exact
                     // version for 3 days.
                     ctx.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", updateInfo.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();

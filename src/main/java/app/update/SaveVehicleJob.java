@@ -28,7 +28,7 @@ public final class SaveVehicleJob {
      * Reads the update description, a JSON object {"version": 2, "changes": ["…"], "apk": "…"}.
      * The apk address may be relative to update_url. Any network or format fault is thrown.
      */
-    public static ExportDataContinuation fetchUpdateInfo(Context context) throws IOException, JSONException {
+    public static UpdateInfo fetchUpdateInfo(Context context) throws IOException, JSONException {
         URL address = new URL(context.getString(R.string.update_url));
         HttpURLConnection connection = open(address);
         JSONObject description;
@@ -42,14 +42,14 @@ public final class SaveVehicleJob {
         for (int i = 0; list != null && i < list.length(); i++) {
             changes.add(list.getString(i));
         }
-        return new ExportDataContinuation(description.getLong("version"), changes, new URL(address, description.getString("apk")).toString());
+        return new UpdateInfo(description.getLong("version"), changes, new URL(address, description.getString("apk")).toString());
     }
 
     /**
      * Downloads the APK of update into the cache folder "actualizacion" (shared through the
      * FileProvider paths in res/xml/archivos.xml), reporting the fraction done (0..1) to progress.
      */
-    public static File downloadApk(Context context, ExportDataContinuation update, b3.c_2 progress) throws IOException {
+    public static File downloadApk(Context context, UpdateInfo update, b3.c_2 progress) throws IOException {
         File folder = new File(context.getCacheDir(), "actualizacion");
         folder.mkdirs();
         File apk = new File(folder, "librotaller.apk");

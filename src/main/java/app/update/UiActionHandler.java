@@ -46,7 +46,7 @@ public final class UiActionHandler implements b3.a_2 {
             case 0:
                 Context ctx = (Context) this.$context;
                 c3.i_2.e(ctx, "ctx");
-                ExportDataContinuation update = (ExportDataContinuation) this.$updateInfo;
+                UpdateInfo update = (UpdateInfo) this.$updateInfo;
                 c3.i_2.e(update, "v");
                 // Same postponement record as MultiActionEffect case 0, but written without
                 // checking for a running download.

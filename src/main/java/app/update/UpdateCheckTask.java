@@ -50,9 +50,9 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
             } catch (Throwable e) {
                 result = e3.a_2.i(e);
             }
-            // Only an ExportDataContinuation goes on. An O2.j_2 result or null ends the check
+            // Only an UpdateInfo goes on. An O2.j_2 result or null ends the check
             // before the timestamp is written, so a failed fetch is retried on the next call.
-            ExportDataContinuation updateInfo = (ExportDataContinuation) (result instanceof O2.j_2 ? null : result);
+            UpdateInfo updateInfo = (UpdateInfo) (result instanceof O2.j_2 ? null : result);
             if (updateInfo == null) {
                 return null;
             }

@@ -114,7 +114,7 @@ public final class UpdateContent implements b3.e_2 {
                         // branch close them. Adding or removing either side breaks the pairing.
                         composer.Q(1472564009);
                         composer.Q(324597290);
-                        final ArrayList arrayList = ((ExportDataContinuation) obj5).changes;
+                        final ArrayList arrayList = ((UpdateInfo) obj5).changes;
                         // An empty change list draws the generic "new version" line, and the loop
                         // below then draws nothing.
                         if (arrayList.isEmpty()) {

@@ -10,13 +10,13 @@ import java.io.File;
 public final class UpdateDialogContent implements b3.e_2 {
     public final Context $context;
     public final q3.c_2 $scope;
-    public final ExportDataContinuation $updateInfo;
+    public final UpdateInfo $updateInfo;
     public final b0_2 $fileState;
     public final b0_2 $installState;
     public final b0_2 $dialogState;
     public final b0_2 $versionState;
 
-    public UpdateDialogContent(ExportDataContinuation updateInfo, b0_2 fileState, b0_2 installState, b0_2 dialogState, b0_2 versionState, Context context, q3.c_2 scope) {
+    public UpdateDialogContent(UpdateInfo updateInfo, b0_2 fileState, b0_2 installState, b0_2 dialogState, b0_2 versionState, Context context, q3.c_2 scope) {
         this.$context = context;
         this.$scope = scope;
         this.$updateInfo = updateInfo;
@@ -63,7 +63,7 @@ public final class UpdateDialogContent implements b3.e_2 {
                 boolean enabled = ((Float) this.$versionState.getValue()) == null;
                 composer.Q(-979515541);
                 boolean changed2 = composer.h(this.$scope) | composer.h(context);
-                ExportDataContinuation updateInfo = this.$updateInfo;
+                UpdateInfo updateInfo = this.$updateInfo;
                 boolean changed3 = changed2 | composer.h(updateInfo);
                 Object remembered2 = composer.G();
                 if (changed3 || remembered2 == emptyValue) {

@@ -8,12 +8,12 @@ public final class UpdateStateInitializer implements b3.a_2 {
     public final q3.c_2 $scope;
     public final b0_2 $versionState;
     public final Context $context;
-    public final ExportDataContinuation $updateInfo;
+    public final UpdateInfo $updateInfo;
     public final b0_2 $installState;
     public final b0_2 $dialogState;
     public final b0_2 $downloadState;
 
-    public UpdateStateInitializer(ExportDataContinuation updateInfo, b0_2 versionState, b0_2 installState, b0_2 dialogState, b0_2 downloadState, Context context, q3.c_2 scope) {
+    public UpdateStateInitializer(UpdateInfo updateInfo, b0_2 versionState, b0_2 installState, b0_2 dialogState, b0_2 downloadState, Context context, q3.c_2 scope) {
         this.$scope = scope;
         this.$versionState = versionState;
         this.$context = context;

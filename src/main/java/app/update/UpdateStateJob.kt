@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class UpdateStateJob(
     private val context: Context,
-    private val update: ExportDataContinuation,
+    private val update: UpdateInfo,
     private val progress: J.b0_2,
     private val apk: J.b0_2,
     private val awaitingPermission: J.b0_2,

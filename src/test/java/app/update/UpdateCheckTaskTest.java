@@ -36,8 +36,8 @@ public class UpdateCheckTaskTest {
         server = UpdateServer.start(folder.getRoot(), URI.create(context.getString(R.string.update_url)).getPort());
     }
 
-    private ExportDataContinuation check() {
-        return (ExportDataContinuation) new UpdateCheckTask(context, null).l(O2.n_2.a);
+    private UpdateInfo check() {
+        return (UpdateInfo) new UpdateCheckTask(context, null).l(O2.n_2.a);
     }
 
     @After

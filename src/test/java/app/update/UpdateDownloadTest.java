@@ -53,7 +53,7 @@ public class UpdateDownloadTest {
 
     @Test
     public void fetchUpdateInfoReadsVersionChangesAndApkAddress() throws Exception {
-        ExportDataContinuation update = SaveVehicleJob.fetchUpdateInfo(context);
+        UpdateInfo update = SaveVehicleJob.fetchUpdateInfo(context);
         assertEquals(2, update.version);
         assertEquals(List.of("Copia en la nube", "Arreglos"), update.changes);
         assertEquals(setting.resolve("librotaller.apk").toString(), update.apkUrl);
