@@ -46,7 +46,7 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
             Object result;
             // Exceptions from the fetch are caught and kept as the result instead of propagating.
             try {
-                result = SaveVehicleJob.fetchUpdateInfo(context);
+                result = UpdateClient.fetchUpdateInfo(context);
             } catch (Throwable e) {
                 result = e3.a_2.i(e);
             }

@@ -29,7 +29,7 @@ class UpdateStateJob(
 
     suspend fun run() {
         val file = try {
-            withContext(Dispatchers.IO) { SaveVehicleJob.downloadApk(context, update, StateSetter(0, progress)) }
+            withContext(Dispatchers.IO) { UpdateClient.downloadApk(context, update, StateSetter(0, progress)) }
         } catch (e: IOException) {
             Toast.makeText(context, "No se ha podido descargar: " + e.message, Toast.LENGTH_LONG).show()
             null

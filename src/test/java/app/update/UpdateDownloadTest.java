@@ -53,7 +53,7 @@ public class UpdateDownloadTest {
 
     @Test
     public void fetchUpdateInfoReadsVersionChangesAndApkAddress() throws Exception {
-        UpdateInfo update = SaveVehicleJob.fetchUpdateInfo(context);
+        UpdateInfo update = UpdateClient.fetchUpdateInfo(context);
         assertEquals(2, update.version);
         assertEquals(List.of("Copia en la nube", "Arreglos"), update.changes);
         assertEquals(setting.resolve("librotaller.apk").toString(), update.apkUrl);
@@ -62,13 +62,13 @@ public class UpdateDownloadTest {
     @Test
     public void fetchUpdateInfoThrowsWithTheServerDown() {
         server.stop(0);
-        assertThrows(IOException.class, () -> SaveVehicleJob.fetchUpdateInfo(context));
+        assertThrows(IOException.class, () -> UpdateClient.fetchUpdateInfo(context));
     }
 
     @Test
     public void downloadWritesTheServedBytesAndProgressReachesTheEnd() throws Exception {
         List<Float> progress = new ArrayList<>();
-        File apk = SaveVehicleJob.downloadApk(context, SaveVehicleJob.fetchUpdateInfo(context), value -> {
+        File apk = UpdateClient.downloadApk(context, UpdateClient.fetchUpdateInfo(context), value -> {
             progress.add((Float) value);
             return O2.n_2.a;
         });
@@ -82,7 +82,7 @@ public class UpdateDownloadTest {
 
     @Test
     public void theDownloadedApkGoesToTheInstallerThroughTheFileProvider() throws Exception {
-        File apk = SaveVehicleJob.downloadApk(context, SaveVehicleJob.fetchUpdateInfo(context), value -> O2.n_2.a);
+        File apk = UpdateClient.downloadApk(context, UpdateClient.fetchUpdateInfo(context), value -> O2.n_2.a);
         ApkInstaller.install(context, apk);
         Intent intent = shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 /**
  * The network side of the in-app update. The server's address is the string resource update_url.
  */
-public final class SaveVehicleJob {
-    private SaveVehicleJob() {}
+public final class UpdateClient {
+    private UpdateClient() {}
 
     /**
      * Reads the update description, a JSON object {"version": 2, "changes": ["…"], "apk": "…"}.
