@@ -10,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The "Actualizar" job, in the form UpdateStateInitializer launches it: downloads the APK with its
+ * The "Actualizar" job, in the form UpdateDownloadAction launches it: downloads the APK with its
  * progress in [progress], keeps the file in [apk] and hands it to the installer, which may first ask
  * for the install permission ([awaitingPermission]) and then closes the dialog ([updateState]).
  */
-class UpdateStateJob(
+class UpdateDownloadJob(
     private val context: Context,
     private val update: UpdateInfo,
     private val progress: J.b0_2,
