@@ -10,14 +10,14 @@ import java.io.File;
 public final class InstallPermissionEffect implements b3.c_2 {
     public final Context $context;
     public final b0_2 $apkFile;
-    public final b0_2 $installAllowed;
-    public final b0_2 $progress;
+    public final b0_2 $awaitingPermission;
+    public final b0_2 $updateState;
 
-    public InstallPermissionEffect(Context context, b0_2 apkFile, b0_2 installAllowed, b0_2 progress) {
+    public InstallPermissionEffect(Context context, b0_2 apkFile, b0_2 awaitingPermission, b0_2 updateState) {
         this.$context = context;
         this.$apkFile = apkFile;
-        this.$installAllowed = installAllowed;
-        this.$progress = progress;
+        this.$awaitingPermission = awaitingPermission;
+        this.$updateState = updateState;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class InstallPermissionEffect implements b3.c_2 {
         File file = (File) this.$apkFile.getValue();
         // The install is retried only if the flag is set, an APK file exists, and the package
         // manager now allows this app to request installs. Otherwise resuming does nothing.
-        if (((Boolean) this.$installAllowed.getValue()).booleanValue() && file != null) {
+        if (((Boolean) this.$awaitingPermission.getValue()).booleanValue() && file != null) {
             Context ctx = this.$context;
             c3.i_2.e(ctx, "ctx");
             if (ctx.getPackageManager().canRequestPackageInstalls()) {
-                AppUtils.installApkFile(this.$installAllowed, this.$progress, ctx, file);
+                AppUtils.installApkFile(this.$awaitingPermission, this.$updateState, ctx, file);
             }
         }
         return new DisposableResult();
