@@ -11,7 +11,7 @@ import android.net.Uri;
 
 public final class StateSetter implements b3.c_2 {
     public final int index;
-    public final Object $versionState;
+    public final Object target;
 
     /**
      * The meaning of the target depends on index. It is a state holder for cases 0–6 and a
@@ -19,7 +19,7 @@ public final class StateSetter implements b3.c_2 {
      */
     public StateSetter(int index, Object target) {
         this.index = index;
-        this.$versionState = target;
+        this.target = target;
     }
 
     @Override
@@ -30,21 +30,21 @@ public final class StateSetter implements b3.c_2 {
                 Float progress = (Float) value;
                 // Unboxing throws on a null progress before anything is stored.
                 progress.floatValue();
-                ((b0_2) this.$versionState).setValue(progress);
+                ((b0_2) this.target).setValue(progress);
                 break;
             case 1:
-                ((b0_2) this.$versionState).setValue((Uri) value);
+                ((b0_2) this.target).setValue((Uri) value);
                 break;
             case 2:
                 String text = (String) value;
                 c3.i_2.e(text, "it");
-                ((b0_2) this.$versionState).setValue(text);
+                ((b0_2) this.target).setValue(text);
                 break;
             case 3:
                 c3.i_2.e((EditedAttachment) value, "it");
                 // Cases 3–5 append the attachment to the draft's interventions. If there is no
                 // draft or no list, the attachment is silently dropped.
-                VehicleDraft vehicleDraft = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                VehicleDraft vehicleDraft = (VehicleDraft) ((b0_2) this.target).getValue();
                 if (vehicleDraft != null) {
                     T.t_2 interventions = vehicleDraft.interventions;
                     if (interventions != null) {
@@ -54,7 +54,7 @@ public final class StateSetter implements b3.c_2 {
                 break;
             case 4:
                 c3.i_2.e((EditedAttachment) value, "it");
-                VehicleDraft vehicleDraft2 = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                VehicleDraft vehicleDraft2 = (VehicleDraft) ((b0_2) this.target).getValue();
                 if (vehicleDraft2 != null) {
                     T.t_2 interventions2 = vehicleDraft2.interventions;
                     if (interventions2 != null) {
@@ -65,7 +65,7 @@ public final class StateSetter implements b3.c_2 {
             case 5:
                 c3.i_2.e((EditedAttachment) value, "it");
                 r.a0_2 modifier = InterventionScreenKt.defaultPadding;
-                VehicleDraft vehicleDraft3 = (VehicleDraft) ((b0_2) this.$versionState).getValue();
+                VehicleDraft vehicleDraft3 = (VehicleDraft) ((b0_2) this.target).getValue();
                 if (vehicleDraft3 != null) {
                     T.t_2 interventions3 = vehicleDraft3.interventions;
                     if (interventions3 != null) {
@@ -74,13 +74,13 @@ public final class StateSetter implements b3.c_2 {
                 }
                 break;
             case 6:
-                ((b0_2) this.$versionState).setValue((String) value);
+                ((b0_2) this.target).setValue((String) value);
                 break;
             default:
                 Uri uri = (Uri) value;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    PdfViewModel viewModel = (PdfViewModel) this.$versionState;
+                    PdfViewModel viewModel = (PdfViewModel) this.target;
                     viewModel.getClass();
                     viewModel.launchTask(new ExportJob(viewModel, uri, null, 2));
                 }
