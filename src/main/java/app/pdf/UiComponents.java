@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.alert.DueStatus;
 import app.alert.PdfWriteTask;
 import app.selection.SelectionCallback;
-import app.update.UpdateActionContent;
+import app.update.TopBarContent;
 import app.update.UpdateContent;
 import app.update.ValueFormatter;
 import app.update.ContentWrapper;
@@ -519,7 +519,7 @@ public abstract class UiComponents {
             if ((defaults & 16) != 0) {
                 contentColorLocal = null;
             }
-            i3_2.a(null, R.f_2.b(-491598023, new UpdateActionContent(contentColorLocal, text, onClickLocal, leadingIconLocal, 1), composer),
+            i3_2.a(null, R.f_2.b(-491598023, new TopBarContent(contentColorLocal, text, onClickLocal, leadingIconLocal, 1), composer),
                 null, SharedComposables.snackbarHostContent, containerColorLocal, 0, 0L,
                 0L, null, modifier, composer, $dirty << 3 & 0xE000 | 0xC30 | $dirty << 12 & 0x70000000);
         } else {

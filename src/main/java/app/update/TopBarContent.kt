@@ -9,7 +9,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
 
 /** La barra de arriba del andamio común: atrás (si hay onBack), el título y las acciones. */
-class UpdateActionContent(
+class TopBarContent(
     private val extra: b3.e_2?,
     private val title: String,
     private val onBack: b3.a_2?,
