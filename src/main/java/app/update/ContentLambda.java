@@ -67,9 +67,9 @@ public final class ContentLambda implements ComposeLambda2 {
      * Nothing is checked here. A wrong index or captured value only fails later, when invoke
      * reaches the cast.
      */
-    public ContentLambda(int i, Object obj) {
-        this.index = i;
-        this.captured = obj;
+    public ContentLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
     }
 
     /**
@@ -108,8 +108,8 @@ public final class ContentLambda implements ComposeLambda2 {
                     // Only a size of exactly 1 takes the singular form. Every other size,
                     // including 0, gets the plural, so 0 gives "0 páginas" and 3 gives "3
                     // páginas".
-                    String strFormat = pages.size() == 1 ? "1 página" : pages.size() + " páginas";
-                    TextComponent.showText(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String pageCount = pages.size() == 1 ? "1 página" : pages.size() + " páginas";
+                    TextComponent.showText(pageCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -120,11 +120,11 @@ public final class ContentLambda implements ComposeLambda2 {
                 } else {
                     // Mileage may be null. The date is always read, so the captured Intervention
                     // itself must not be null.
-                    Number number = ((Intervention) store).mileage;
+                    Number mileage = ((Intervention) store).mileage;
                     // The formatted mileage, when there is one, and then the formatted date, joined
                     // with " · ": asList leaves out the null of a missing mileage.
-                    String strFormatEpochDay = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{number != null ? FormatUtils.formatKm(number.intValue()) : null, FormatUtils.formatEpochDay(((Intervention) store).date)}), " · ", null, null, null, 62);
-                    TextComponent.showText(strFormatEpochDay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
+                    String subtitle = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{mileage != null ? FormatUtils.formatKm(mileage.intValue()) : null, FormatUtils.formatEpochDay(((Intervention) store).date)}), " · ", null, null, null, 62);
+                    TextComponent.showText(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                 }
                 return unit;
             default:
@@ -135,14 +135,14 @@ public final class ContentLambda implements ComposeLambda2 {
                 } else {
                     J.R0 shape = UiComponents.fallbackShape;
                     // Each category's icon is built once and cached in a static field.
-                    ImageVector imageVectorBuild;
+                    ImageVector icon;
                     // This relies on the ordinal, so reordering AlertCategory's constants changes
                     // which icon each category shows. A constant with an ordinal above 5 reaches
                     // the default branch and throws.
                     switch (((AlertCategory) store).ordinal()) {
                         case 0:
-                            imageVectorBuild = BackupScreens.pendingAction;
-                            if (imageVectorBuild == null) {
+                            icon = BackupScreens.pendingAction;
+                            if (icon == null) {
                                 // Each icon's path coordinates lie inside the 24 by 24 box given
                                 // by the sizes passed here.
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -169,16 +169,16 @@ public final class ContentLambda implements ComposeLambda2 {
                                 // build(). Nodes added to the PathBuilder after this call are not
                                 // in the icon.
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, brush);
-                                imageVectorBuild = imageVectorBuilder.build();
+                                icon = imageVectorBuilder.build();
                                 // The built vector is stored only after it is complete, so the
                                 // field is either null or holds a finished icon. Later calls
                                 // return the stored instance without rebuilding.
-                                BackupScreens.pendingAction = imageVectorBuild;
+                                BackupScreens.pendingAction = icon;
                             }
                             break;
                         case 1:
-                            imageVectorBuild = RepairIcons.carRepairIcon;
-                            if (imageVectorBuild == null) {
+                            icon = RepairIcons.carRepairIcon;
+                            if (icon == null) {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.CarRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i4 = ImportCarMapAction.blendMode;
                                 LoadIdSetContinuation brush2 = new LoadIdSetContinuation(ColorValues.defaultColor);
@@ -236,16 +236,16 @@ public final class ContentLambda implements ComposeLambda2 {
                                 pathBuilder2.horizontalLineTo(17.01f);
                                 pathBuilder2.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, brush2);
-                                imageVectorBuild = imageVectorBuilder2.build();
-                                RepairIcons.carRepairIcon = imageVectorBuild;
+                                icon = imageVectorBuilder2.build();
+                                RepairIcons.carRepairIcon = icon;
                             }
                             break;
                         case 2:
                             // The cache field sits in another class than the one that builds it.
                             // Only null triggers a build, so whatever vector is stored there is
                             // used as is.
-                            imageVectorBuild = AppUtils.verifiedIcon;
-                            if (imageVectorBuild == null) {
+                            icon = AppUtils.verifiedIcon;
+                            if (icon == null) {
                                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i5 = ImportCarMapAction.blendMode;
                                 LoadIdSetContinuation brush3 = new LoadIdSetContinuation(ColorValues.defaultColor);
@@ -287,13 +287,13 @@ public final class ContentLambda implements ComposeLambda2 {
                                 pathBuilder3.lineTo(10.09f, 16.72f);
                                 pathBuilder3.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, brush3);
-                                imageVectorBuild = imageVectorBuilder3.build();
-                                AppUtils.verifiedIcon = imageVectorBuild;
+                                icon = imageVectorBuilder3.build();
+                                AppUtils.verifiedIcon = icon;
                             }
                             break;
                         case 3:
-                            imageVectorBuild = RepairIcons.tireRepairIcon;
-                            if (imageVectorBuild == null) {
+                            icon = RepairIcons.tireRepairIcon;
+                            if (icon == null) {
                                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.TireRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i6 = ImportCarMapAction.blendMode;
                                 long j;
@@ -399,13 +399,13 @@ public final class ContentLambda implements ComposeLambda2 {
                                 pathBuilder4.quadTo(20.66f, 10.0f, 19.0f, 10.0f);
                                 pathBuilder4.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, secondBrush);
-                                imageVectorBuild = imageVectorBuilder4.build();
-                                RepairIcons.tireRepairIcon = imageVectorBuild;
+                                icon = imageVectorBuilder4.build();
+                                RepairIcons.tireRepairIcon = icon;
                             }
                             break;
                         case 4:
-                            imageVectorBuild = PaintIcons.formatPaintIcon;
-                            if (imageVectorBuild == null) {
+                            icon = PaintIcons.formatPaintIcon;
+                            if (icon == null) {
                                 ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.FormatPaint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i7 = ImportCarMapAction.blendMode;
                                 LoadIdSetContinuation brush5 = new LoadIdSetContinuation(ColorValues.defaultColor);
@@ -433,13 +433,13 @@ public final class ContentLambda implements ComposeLambda2 {
                                 pathBuilder5.relativeHorizontalLineTo(-3.0f);
                                 pathBuilder5.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder5, pathBuilder5.nodes, brush5);
-                                imageVectorBuild = imageVectorBuilder5.build();
-                                PaintIcons.formatPaintIcon = imageVectorBuild;
+                                icon = imageVectorBuilder5.build();
+                                PaintIcons.formatPaintIcon = icon;
                             }
                             break;
                         case 5:
-                            imageVectorBuild = ResultUtils.moreHorizIcon;
-                            if (imageVectorBuild == null) {
+                            icon = ResultUtils.moreHorizIcon;
+                            if (icon == null) {
                                 ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i8 = ImportCarMapAction.blendMode;
                                 LoadIdSetContinuation brush6 = new LoadIdSetContinuation(ColorValues.defaultColor);
@@ -467,8 +467,8 @@ public final class ContentLambda implements ComposeLambda2 {
                                 pathBuilder6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
                                 pathBuilder6.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder6, pathBuilder6.nodes, brush6);
-                                imageVectorBuild = imageVectorBuilder6.build();
-                                ResultUtils.moreHorizIcon = imageVectorBuild;
+                                icon = imageVectorBuilder6.build();
+                                ResultUtils.moreHorizIcon = icon;
                             }
                             break;
                         // Ordinals other than 0 to 5 have no icon. Adding an AlertCategory
@@ -481,7 +481,7 @@ public final class ContentLambda implements ComposeLambda2 {
                     // in the vector. This runs only after the switch has assigned a vector,
                     // because every non-throwing case either builds one or reads it from the
                     // cache.
-                    IconPainter.paint(imageVectorBuild, null, null, ((TypographyStyle) composer3.consume(TypographyLocal.local)).color, composer3, 48, 4);
+                    IconPainter.paint(icon, null, null, ((TypographyStyle) composer3.consume(TypographyLocal.local)).color, composer3, 48, 4);
                 }
                 return unit;
         }

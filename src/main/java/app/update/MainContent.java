@@ -21,25 +21,25 @@ import es.tizonaapps.librotaller.MainActivity;
 
 /**
  * Mode 0 draws the screen for the current destination, mode 1 calls activity.Content, and any
- * other mode wraps a mode 1 instance with ExportDataAction.colors.
+ * other mode wraps a mode 1 instance with AppColors.colors.
  */
 public final class MainContent implements b3.e_2 {
     public final int mode;
     public final MainActivity activity;
 
-    public MainContent(MainActivity mainActivity, int i2) {
-        this.mode = i2;
+    public MainContent(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         O2.n_2 unit = O2.n_2.a;
         final MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     int stable = MainActivity.$stable;
                     // The destination is taken from the view model's backStack through P2.n_2.j0.
                     // Each known type selects its screen and passes on its own ids.
@@ -76,12 +76,12 @@ public final class MainContent implements b3.e_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    String str = (String) mainActivity.getViewModel().query.getValue();
+                    String query = (String) mainActivity.getViewModel().query.getValue();
                     composer.Q(1337197220);
                     // A null query draws no section header. Any non-null string, including an
                     // empty one, is passed to showSectionHeader.
-                    if (str != null) {
-                        UiComponents.showSectionHeader(str, composer, 0);
+                    if (query != null) {
+                        UiComponents.showSectionHeader(query, composer, 0);
                     }
                     composer.p(false);
                     // Runs after the screen and the header on every pass that is not skipped.
@@ -91,8 +91,8 @@ public final class MainContent implements b3.e_2 {
                 }
                 return unit;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                J.p_2 composer2 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     int stable = MainActivity.$stable;
                     mainActivity.Content(0, composer2);
                 } else {
@@ -100,8 +100,8 @@ public final class MainContent implements b3.e_2 {
                 }
                 return unit;
             default:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                J.p_2 composer3 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.x()) {
                     // Builds a new mode 1 MainContent on the same activity as the inner content,
                     // so this mode ends up calling activity.Content.
                     w2_2.a(AppColors.colors, null, null, R.f_2.b(1499300839, new MainContent(mainActivity, 1), composer3), composer3, 3078);

@@ -22,12 +22,12 @@ public final class MultiActionEffect implements b3.a_2 {
     /**
      * This constructor always uses index 1, the install action.
      */
-    public MultiActionEffect(b0_2 versionState, b0_2 state, Context context, File apkFile) {
+    public MultiActionEffect(b0_2 awaitingPermission, b0_2 updateState, Context context, File apkFile) {
         this.index = 1;
         this.$updateInfo = apkFile;
         this.$context = context;
-        this.$versionState = versionState;
-        this.$state = state;
+        this.$versionState = awaitingPermission;
+        this.$state = updateState;
     }
 
     public MultiActionEffect(Object context, Object updateInfo, b0_2 versionState, b0_2 state, int index) {

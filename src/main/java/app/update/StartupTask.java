@@ -19,9 +19,9 @@ public final class StartupTask implements b3.a_2 {
     public final int mode;
     public final ContextWrapper context;
 
-    public StartupTask(ContextWrapper contextWrapper, int i2) {
-        this.mode = i2;
-        this.context = contextWrapper;
+    public StartupTask(ContextWrapper context, int mode) {
+        this.mode = mode;
+        this.context = context;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class StartupTask implements b3.a_2 {
                 return O2.n_2.a;
             default:
                 Application application = (Application) this.context;
-                ArrayList arrayList = new ArrayList();
+                ArrayList apps = new ArrayList();
                 // The registered apps are copied while the lock is held, so the list is read after
                 // release without racing changes to the map.
                 synchronized (X1.f_2.j) {
-                    arrayList.addAll(X1.f_2.k.values());
+                    apps.addAll(X1.f_2.k.values());
                 }
                 // When P2.n_2.e0 yields null, an app is created from placeholder options before
                 // use.
-                X1.f_2 app = (X1.f_2) P2.n_2.e0(arrayList);
+                X1.f_2 app = (X1.f_2) P2.n_2.e0(apps);
                 if (app == null) {
                     String str = "";
                     C1.o_2.c(str, "ApplicationId must be set.");

@@ -31,9 +31,9 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object resumeValue) {
         try {
-            e3.a_2.F(obj);
+            e3.a_2.F(resumeValue);
             l3.v_2 scope = (l3.v_2) this.L$0;
             Context context = this.$context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
@@ -60,15 +60,15 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // getLongVersionCode needs API 28. Older releases only have the int versionCode.
             long installedVersion = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
-            long j = updateInfo.version;
-            if (j <= installedVersion) {
+            long offeredVersion = updateInfo.version;
+            if (offeredVersion <= installedVersion) {
                 return null;
             }
             long postponedVersion = sharedPreferences.getLong("aplazada", 0L);
             long postponedAt = sharedPreferences.getLong("aplazadaEn", 0L);
             // 259200000 ms is 3 days. A postponement silences only that exact version for 3 days,
             // and a different version is offered at once.
-            if (postponedVersion == j && currentTimeMillis - postponedAt < 259200000L) {
+            if (postponedVersion == offeredVersion && currentTimeMillis - postponedAt < 259200000L) {
                 return null;
             }
             return updateInfo;

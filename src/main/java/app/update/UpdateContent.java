@@ -45,39 +45,39 @@ public final class UpdateContent implements b3.e_2 {
     }
 
     /**
-     * Stores obj in updateInfo, obj2 in downloadProgress and obj3 in state.
+     * Takes updateInfo, then downloadProgress, then state.
      */
-    public UpdateContent(Object obj, Object obj2, b0_2 obj3, int i2) {
-        this.mode = i2;
-        this.updateInfo = obj;
-        this.downloadProgress = obj2;
-        this.state = obj3;
+    public UpdateContent(Object updateInfo, Object downloadProgress, b0_2 state, int mode) {
+        this.mode = mode;
+        this.updateInfo = updateInfo;
+        this.downloadProgress = downloadProgress;
+        this.state = state;
     }
 
     /**
-     * Stores obj in updateInfo, obj2 in state and obj3 in downloadProgress, which differs from the
+     * Takes updateInfo, then state, then downloadProgress, which differs from the
      * constructor above.
      */
-    public UpdateContent(Object obj, Object obj2, Object obj3, int i2) {
-        this.mode = i2;
-        this.updateInfo = obj;
-        this.state = obj2;
-        this.downloadProgress = obj3;
+    public UpdateContent(Object updateInfo, Object state, Object downloadProgress, int mode) {
+        this.mode = mode;
+        this.updateInfo = updateInfo;
+        this.state = state;
+        this.downloadProgress = downloadProgress;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         O2.n_2 unit = O2.n_2.a;
-        final Object obj3 = this.state;
+        final Object state = this.state;
         V_2 emptyValue = J.l_2.a;
-        final Object obj4 = this.downloadProgress;
-        final Object obj5 = this.updateInfo;
+        final Object downloadProgress = this.downloadProgress;
+        final Object updateInfo = this.updateInfo;
         switch (this.mode) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                // The body runs unless the low two bits of obj2 equal 2 and composer.x() is true.
-                // In that case only composer.L() runs. The same check guards every branch.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                J.p_2 composer = (J.p_2) composerObj;
+                // The body runs unless the low two bits of changedObj equal 2 and composer.x() is
+                // true. In that case only composer.L() runs. The same check guards every branch.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     r.d arrangement = r.m_2.a;
                     // Children are spaced 8 apart.
                     r.j_2 spacing = new r.j_2(8);
@@ -105,7 +105,7 @@ public final class UpdateContent implements b3.e_2 {
                     J.d.Q(composer, u0.j_2.d, modifier);
                     // When state holds true, only the install hint is drawn and the change list is
                     // left out.
-                    if (((Boolean) ((b0_2) obj3).getValue()).booleanValue()) {
+                    if (((Boolean) ((b0_2) state).getValue()).booleanValue()) {
                         composer.Q(324592528);
                         T3.b("Para instalarla, activa «Autorizar de esta fuente» y vuelve a la app. Solo se pide la primera vez.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -114,7 +114,7 @@ public final class UpdateContent implements b3.e_2 {
                         // branch close them. Adding or removing either side breaks the pairing.
                         composer.Q(1472564009);
                         composer.Q(324597290);
-                        final ArrayList arrayList = ((UpdateInfo) obj5).changes;
+                        final ArrayList arrayList = ((UpdateInfo) updateInfo).changes;
                         // An empty change list draws the generic "new version" line, and the loop
                         // below then draws nothing.
                         if (arrayList.isEmpty()) {
@@ -126,9 +126,9 @@ public final class UpdateContent implements b3.e_2 {
                         }
                         composer.p(false);
                     }
-                    // obj4 must hold a Float or null. Null hides both the downloading text and the
-                    // bar.
-                    Number number = (Float) ((b0_2) obj4).getValue();
+                    // downloadProgress must hold a Float or null. Null hides both the downloading
+                    // text and the bar.
+                    Number number = (Float) ((b0_2) downloadProgress).getValue();
                     composer.Q(324604306);
                     if (number != null) {
                         float floatValue = number.floatValue();
@@ -160,16 +160,16 @@ public final class UpdateContent implements b3.e_2 {
                 }
                 return unit;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                J.p_2 composer2 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     composer2.Q(-510020069);
                     Object remembered2 = composer2.G();
-                    b0_2 mutableState3 = (b0_2) obj3;
+                    b0_2 mutableState3 = (b0_2) state;
                     // Built only on the first pass. The UiActionHandler then keeps the three states
                     // captured at that time, even if later calls pass different ones.
                     if (remembered2 == emptyValue) {
-                        b0_2 mutableState2 = (b0_2) obj5;
-                        b0_2 mutableState = (b0_2) obj4;
+                        b0_2 mutableState2 = (b0_2) updateInfo;
+                        b0_2 mutableState = (b0_2) downloadProgress;
                         remembered2 = new UiActionHandler(mutableState3, mutableState, mutableState2);
                         composer2.a0(remembered2);
                     }
@@ -183,18 +183,18 @@ public final class UpdateContent implements b3.e_2 {
                 }
                 return unit;
             case 2:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                J.p_2 composer3 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(-12071588);
-                    C1_2 host = (C1_2) obj5;
+                    C1_2 host = (C1_2) updateInfo;
                     boolean hostChanged = composer3.f(host);
-                    b3.c_2 callback = (b3.c_2) obj4;
+                    b3.c_2 callback = (b3.c_2) downloadProgress;
                     // The non-short-circuit | makes both composer.f calls run on every pass, which
                     // || would not guarantee.
                     boolean callbackChanged = hostChanged | composer3.f(callback);
                     Object remembered3 = composer3.G();
                     if (callbackChanged || remembered3 == emptyValue) {
-                        b0_2 mutableState4 = (b0_2) obj3;
+                        b0_2 mutableState4 = (b0_2) state;
                         // mutableState4 is not part of the check, so a new state object alone does
                         // not rebuild the action.
                         remembered3 = new UiActionHandler(host, callback, mutableState4, 4);
@@ -208,12 +208,12 @@ public final class UpdateContent implements b3.e_2 {
                 }
                 return unit;
             case 3:
-                J.p_2 composer4 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                J.p_2 composer4 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.x()) {
                     composer4.Q(936227405);
-                    b3.a_2 composeLambda03 = (b3.a_2) obj5;
+                    b3.a_2 composeLambda03 = (b3.a_2) updateInfo;
                     boolean firstChanged = composer4.f(composeLambda03);
-                    b3.a_2 composeLambda04 = (b3.a_2) obj3;
+                    b3.a_2 composeLambda04 = (b3.a_2) state;
                     boolean eitherChanged = firstChanged | composer4.f(composeLambda04);
                     Object remembered4 = composer4.G();
                     if (eitherChanged || remembered4 == emptyValue) {
@@ -223,25 +223,25 @@ public final class UpdateContent implements b3.e_2 {
                     b3.a_2 composeLambda05 = (b3.a_2) remembered4;
                     composer4.p(false);
                     // The label lambda is built again on every pass from this string.
-                    String str2 = (String) obj4;
+                    String str2 = (String) downloadProgress;
                     c3_2.j(composeLambda05, null, false, null, null, null, null, null, null, R.f_2.b(-2052657157, new DialogLambda(1, str2), composer4), composer4, 805306368, 510);
                 } else {
                     composer4.L();
                 }
                 return unit;
             default:
-                J.p_2 composer5 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                J.p_2 composer5 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.x()) {
                     composer5.Q(77956851);
-                    ReminderFormState reminderFormState = (ReminderFormState) obj5;
+                    ReminderFormState reminderFormState = (ReminderFormState) updateInfo;
                     boolean formChanged = composer5.f(reminderFormState);
-                    PdfViewModel workshopViewModel = (PdfViewModel) obj4;
+                    PdfViewModel workshopViewModel = (PdfViewModel) downloadProgress;
                     // The form goes through composer.f and the view model through composer.h. Both
                     // calls always run because of the |.
                     boolean anyChanged = formChanged | composer5.h(workshopViewModel);
                     Object remembered5 = composer5.G();
                     if (anyChanged || remembered5 == emptyValue) {
-                        b0_2 mutableState5 = (b0_2) obj3;
+                        b0_2 mutableState5 = (b0_2) state;
                         remembered5 = new UiActionHandler(reminderFormState, workshopViewModel, mutableState5, 5);
                         composer5.a0(remembered5);
                     }
