@@ -92,10 +92,9 @@ public final class ContentLambda implements ComposeLambda2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String str = "Nueva versión ";
                     // The captured value must be an UpdateInfo. Its version is passed
                     // to HashMixer.format together with the fixed prefix.
-                    TextComponent.showText(HashMixer.format(str, ((UpdateInfo) store).version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextComponent.showText(HashMixer.format("Nueva versión ", ((UpdateInfo) store).version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

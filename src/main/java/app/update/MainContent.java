@@ -40,7 +40,6 @@ public final class MainContent implements b3.e_2 {
             case 0:
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    int stable = MainActivity.$stable;
                     // The destination is taken from the view model's backStack through P2.n_2.j0.
                     // Each known type selects its screen and passes on its own ids.
                     Destination destination = (Destination) P2.n_2.j0(mainActivity.getViewModel().navStack);
@@ -93,7 +92,6 @@ public final class MainContent implements b3.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
-                    int stable = MainActivity.$stable;
                     mainActivity.Content(0, composer2);
                 } else {
                     composer2.L();

@@ -28,7 +28,6 @@ public final class StartupTask implements b3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                int stable = MainActivity.$stable;
                 ((MainActivity) this.context).getViewModel().popBack();
                 return O2.n_2.a;
             default:

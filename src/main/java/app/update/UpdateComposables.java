@@ -10,11 +10,8 @@ public abstract class UpdateComposables {
     public static final R.a_2 laterButton;
 
     static {
-        TextButtonContent textButtonContent = TextButtonContent.install;
-        installButton = new R.a_2(-593803143, false, textButtonContent);
-        TextButtonContent textButtonContent2 = TextButtonContent.update;
-        updateButton = new R.a_2(1962933456, false, textButtonContent2);
-        TextButtonContent textButtonContent3 = TextButtonContent.later;
-        laterButton = new R.a_2(1794760887, false, textButtonContent3);
+        installButton = new R.a_2(-593803143, false, TextButtonContent.install);
+        updateButton = new R.a_2(1962933456, false, TextButtonContent.update);
+        laterButton = new R.a_2(1794760887, false, TextButtonContent.later);
     }
 }
