@@ -9,7 +9,6 @@ import app.pdf.ReminderFormState;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
 import app.common.Helpers;
-import v0.d0_2;
 
 import android.content.Context;
 
@@ -68,7 +67,7 @@ public final class UiActionHandler implements b3.a_2 {
             case 2:
                 // Puts the string on the clipboard, then shows a confirmation message.
                 D0.g_2 text = new D0.g_2((String) this.$updateInfo, null, 6);
-                ((v0.h_2) (d0_2) this.$context).a(text);
+                ((v0.h_2) this.$context).a(text);
                 ((PdfViewModel) this.$state).emitMessage("Código copiado");
                 break;
             case 3:
