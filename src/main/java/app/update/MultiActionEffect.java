@@ -51,7 +51,7 @@ public final class MultiActionEffect implements b3.a_2 {
                     UpdateInfo updateInfo = (UpdateInfo) this.$updateInfo;
                     // Stores the version and the time. UpdateCheckTask then skips this exact
                     // version for 3 days.
-                    ctx.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", updateInfo.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();
+                    ctx.getSharedPreferences("actualizador", Context.MODE_PRIVATE).edit().putLong("aplazada", updateInfo.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();
                     this.$state.setValue(null);
                 }
                 break;

@@ -11,6 +11,7 @@ import app.pdf.VehicleFormKt;
 import app.common.Helpers;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class UiActionHandler implements b3.a_2 {
                 c3.i_2.e(update, "v");
                 // Same postponement record as MultiActionEffect case 0, but written without
                 // checking for a running download.
-                ctx.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", update.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();
+                ctx.getSharedPreferences("actualizador", Context.MODE_PRIVATE).edit().putLong("aplazada", update.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();
                 ((b0_2) this.$state).setValue(null);
                 break;
             case 1:
@@ -82,7 +83,7 @@ public final class UiActionHandler implements b3.a_2 {
                     // Integer division gives whole days since the epoch. For example, 172800000 ms
                     // gives 2. With no selection nothing is passed, but the state is hidden either
                     // way.
-                    Long days = selectedMillis.longValue() / 86400000L;
+                    Long days = selectedMillis.longValue() / DateUtils.DAY_IN_MILLIS;
                     ((b3.c_2) this.$updateInfo).h(days);
                 }
                 b0_2 visibleState = (b0_2) this.$state;

@@ -36,7 +36,7 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
             e3.a_2.F(resumeValue);
             l3.v_2 scope = (l3.v_2) this.L$0;
             Context context = this.$context;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
             long currentTimeMillis = System.currentTimeMillis();
             // 43200000 ms is 12 hours. Within 12 hours of the last successful query, the check
             // returns null without fetching.
@@ -59,7 +59,7 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
             sharedPreferences.edit().putLong("ultimaConsulta", currentTimeMillis).apply();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // getLongVersionCode needs API 28. Older releases only have the int versionCode.
-            long installedVersion = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+            long installedVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
             long offeredVersion = updateInfo.version;
             if (offeredVersion <= installedVersion) {
                 return null;

@@ -12,12 +12,10 @@ public abstract class WindowLayoutUtils {
     }
 
     public static void useShortEdgesCutout(WindowManager.LayoutParams layoutParams) {
-        // 1 matches WindowManager's LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
     public static void useAlwaysCutout(WindowManager.LayoutParams layoutParams) {
-        // 3 matches LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS.
-        layoutParams.layoutInDisplayCutoutMode = 3;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }
