@@ -21,26 +21,25 @@ import es.tizonaapps.librotaller.MainActivity;
 
 /**
  * Mode 0 draws the screen for the current destination, mode 1 calls activity.Content, and any
- * other mode wraps a mode 1 instance with ExportDataAction.colors.
+ * other mode wraps a mode 1 instance with AppColors.colors.
  */
 public final class MainContent implements b3.e_2 {
     public final int mode;
     public final MainActivity activity;
 
-    public MainContent(MainActivity mainActivity, int i2) {
-        this.mode = i2;
+    public MainContent(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         O2.n_2 unit = O2.n_2.a;
         final MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    int stable = MainActivity.$stable;
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // The destination is taken from the view model's backStack through P2.n_2.j0.
                     // Each known type selects its screen and passes on its own ids.
                     Destination destination = (Destination) P2.n_2.j0(mainActivity.getViewModel().navStack);
@@ -91,17 +90,16 @@ public final class MainContent implements b3.e_2 {
                 }
                 return unit;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    int stable = MainActivity.$stable;
+                J.p_2 composer2 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     mainActivity.Content(0, composer2);
                 } else {
                     composer2.L();
                 }
                 return unit;
             default:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                J.p_2 composer3 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.x()) {
                     // Builds a new mode 1 MainContent on the same activity as the inner content,
                     // so this mode ends up calling activity.Content.
                     w2_2.a(AppColors.colors, null, null, R.f_2.b(1499300839, new MainContent(mainActivity, 1), composer3), composer3, 3078);

@@ -9,9 +9,9 @@ import app.pdf.CarFormState;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
 import app.common.Helpers;
-import v0.d0_2;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -46,11 +46,11 @@ public final class UiActionHandler implements b3.a_2 {
             case 0:
                 Context ctx = (Context) this.$context;
                 c3.i_2.e(ctx, "ctx");
-                ExportDataContinuation update = (ExportDataContinuation) this.$updateInfo;
+                UpdateInfo update = (UpdateInfo) this.$updateInfo;
                 c3.i_2.e(update, "v");
                 // Same postponement record as MultiActionEffect case 0, but written without
                 // checking for a running download.
-                ctx.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", update.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();
+                ctx.getSharedPreferences("actualizador", Context.MODE_PRIVATE).edit().putLong("aplazada", update.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();
                 ((b0_2) this.$state).setValue(null);
                 break;
             case 1:
@@ -68,7 +68,7 @@ public final class UiActionHandler implements b3.a_2 {
             case 2:
                 // Puts the string on the clipboard, then shows a confirmation message.
                 D0.g_2 text = new D0.g_2((String) this.$updateInfo, null, 6);
-                ((v0.h_2) (d0_2) this.$context).a(text);
+                ((v0.h_2) this.$context).a(text);
                 ((PdfViewModel) this.$state).emitMessage("Código copiado");
                 break;
             case 3:
@@ -83,7 +83,7 @@ public final class UiActionHandler implements b3.a_2 {
                     // Integer division gives whole days since the epoch. For example, 172800000 ms
                     // gives 2. With no selection nothing is passed, but the state is hidden either
                     // way.
-                    Long days = selectedMillis.longValue() / 86400000L;
+                    Long days = selectedMillis.longValue() / DateUtils.DAY_IN_MILLIS;
                     ((b3.c_2) this.$updateInfo).h(days);
                 }
                 b0_2 visibleState = (b0_2) this.$state;

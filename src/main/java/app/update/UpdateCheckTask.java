@@ -31,12 +31,12 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object resumeValue) {
         try {
-            e3.a_2.F(obj);
+            e3.a_2.F(resumeValue);
             l3.v_2 scope = (l3.v_2) this.L$0;
             Context context = this.$context;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
             long currentTimeMillis = System.currentTimeMillis();
             // 43200000 ms is 12 hours. Within 12 hours of the last successful query, the check
             // returns null without fetching.
@@ -46,29 +46,29 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
             Object result;
             // Exceptions from the fetch are caught and kept as the result instead of propagating.
             try {
-                result = SaveVehicleJob.fetchUpdateInfo(context);
+                result = UpdateClient.fetchUpdateInfo(context);
             } catch (Throwable e) {
                 result = e3.a_2.i(e);
             }
-            // Only an ExportDataContinuation goes on. An O2.j_2 result or null ends the check
+            // Only an UpdateInfo goes on. An O2.j_2 result or null ends the check
             // before the timestamp is written, so a failed fetch is retried on the next call.
-            ExportDataContinuation updateInfo = (ExportDataContinuation) (result instanceof O2.j_2 ? null : result);
+            UpdateInfo updateInfo = (UpdateInfo) (result instanceof O2.j_2 ? null : result);
             if (updateInfo == null) {
                 return null;
             }
             sharedPreferences.edit().putLong("ultimaConsulta", currentTimeMillis).apply();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // getLongVersionCode needs API 28. Older releases only have the int versionCode.
-            long installedVersion = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
-            long j = updateInfo.version;
-            if (j <= installedVersion) {
+            long installedVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+            long offeredVersion = updateInfo.version;
+            if (offeredVersion <= installedVersion) {
                 return null;
             }
             long postponedVersion = sharedPreferences.getLong("aplazada", 0L);
             long postponedAt = sharedPreferences.getLong("aplazadaEn", 0L);
             // 259200000 ms is 3 days. A postponement silences only that exact version for 3 days,
             // and a different version is offered at once.
-            if (postponedVersion == j && currentTimeMillis - postponedAt < 259200000L) {
+            if (postponedVersion == offeredVersion && currentTimeMillis - postponedAt < 259200000L) {
                 return null;
             }
             return updateInfo;

@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The "Actualizar" job, in the form UpdateStateInitializer launches it: downloads the APK with its
+ * The "Actualizar" job, in the form UpdateDownloadAction launches it: downloads the APK with its
  * progress in [progress], keeps the file in [apk] and hands it to the installer, which may first ask
  * for the install permission ([awaitingPermission]) and then closes the dialog ([updateState]).
  */
-class UpdateStateJob(
+class UpdateDownloadJob(
     private val context: Context,
-    private val update: ExportDataContinuation,
+    private val update: UpdateInfo,
     private val progress: J.b0_2,
     private val apk: J.b0_2,
     private val awaitingPermission: J.b0_2,
@@ -29,7 +29,7 @@ class UpdateStateJob(
 
     suspend fun run() {
         val file = try {
-            withContext(Dispatchers.IO) { SaveVehicleJob.downloadApk(context, update, StateSetter(0, progress)) }
+            withContext(Dispatchers.IO) { UpdateClient.downloadApk(context, update, StateSetter(0, progress)) }
         } catch (e: IOException) {
             Toast.makeText(context, "No se ha podido descargar: " + e.message, Toast.LENGTH_LONG).show()
             null
