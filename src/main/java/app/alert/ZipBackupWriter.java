@@ -58,15 +58,15 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();
                 Iterable iterable = data.attachments;
-                ArrayList arrayList = new ArrayList(P2.p_2.Z(iterable));
+                ArrayList archivos = new ArrayList(P2.p_2.Z(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((Adjunto) it.next()).archivo);
+                    archivos.add(((Adjunto) it.next()).archivo);
                 }
                 // Each distinct PDF is stored once, skipping files that no longer exist
-                Iterator it2 = P2.n_2.r0(P2.n_2.t0(arrayList)).iterator();
-                while (it2.hasNext()) {
-                    String archivo = (String) it2.next();
+                Iterator distinctArchivos = P2.n_2.r0(P2.n_2.t0(archivos)).iterator();
+                while (distinctArchivos.hasNext()) {
+                    String archivo = (String) distinctArchivos.next();
                     // A missing file is not an error; the backup simply has no PDF for that name.
                     File file = repository.storage.fileFor(archivo);
                     if (file.exists()) {
