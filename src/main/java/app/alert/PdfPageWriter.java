@@ -22,10 +22,10 @@ public final class PdfPageWriter implements b3.a_2 {
         return O2.n_2.a;
     }
 
-    public PdfPageWriter(double width, double height, int objectNumber, ByteArrayOutputStream byteArrayOutputStream) {
+    public PdfPageWriter(double width, double height, int objectNumber, ByteArrayOutputStream output) {
         this.pageWidth = width;
         this.pageHeight = height;
         this.pageObjectNumber = objectNumber;
-        this.output = byteArrayOutputStream;
+        this.output = output;
     }
 }
