@@ -1,5 +1,7 @@
 package app.alert;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final. The constructor order (id, intervencionId, nombre, archivo, hash, tam) is
  * the column order of the adjunto insert and update.
@@ -13,11 +15,11 @@ public final class Adjunto {
     public final long tam;
 
     public Adjunto(long id, long intervencionId, String nombre, String archivo, String hash, long tam) {
-        // nombre, archivo and hash each go through c3.i_2.e with their own name before any field
+        // nombre, archivo and hash each go through Intrinsics.checkNotNullParameter with their own name before any field
         // is assigned.
-        c3.i_2.e(nombre, "nombre");
-        c3.i_2.e(archivo, "archivo");
-        c3.i_2.e(hash, "hash");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(archivo, "archivo");
+        Intrinsics.checkNotNullParameter(hash, "hash");
         this.id = id;
         this.intervencionId = intervencionId;
         this.nombre = nombre;
@@ -35,7 +37,7 @@ public final class Adjunto {
             return false;
         }
         Adjunto adjunto = (Adjunto) obj;
-        return this.id == adjunto.id && this.intervencionId == adjunto.intervencionId && c3.i_2.a(this.nombre, adjunto.nombre) && c3.i_2.a(this.archivo, adjunto.archivo) && c3.i_2.a(this.hash, adjunto.hash) && this.tam == adjunto.tam;
+        return this.id == adjunto.id && this.intervencionId == adjunto.intervencionId && Intrinsics.areEqual(this.nombre, adjunto.nombre) && Intrinsics.areEqual(this.archivo, adjunto.archivo) && Intrinsics.areEqual(this.hash, adjunto.hash) && this.tam == adjunto.tam;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.alert;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes every regular file in the attachment directory whose name is not in usedNames.
@@ -34,7 +35,7 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
         AppServices appServices = this.service.context;
         appServices.getClass();
         Set set = this.usedNames;
-        c3.i_2.e(set, "usados");
+        Intrinsics.checkNotNullParameter(set, "usados");
         // listFiles returns null when the directory is missing or unreadable, and nothing is
         // deleted then.
         File[] fileArrListFiles = ((File) appServices.directory).listFiles();

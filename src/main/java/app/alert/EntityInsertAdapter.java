@@ -120,7 +120,7 @@ public final class EntityInsertAdapter extends q1.k_2 {
             default:
                 Adjunto adjunto = (Adjunto) entity;
                 // Attachments have no null branches. id, intervencionId and tam are primitive
-                // longs, and the three strings pass through c3.i_2.e in the Adjunto constructor.
+                // longs, and the three strings pass through Intrinsics.checkNotNullParameter in the Adjunto constructor.
                 statement.v(adjunto.id, 1);
                 statement.v(adjunto.intervencionId, 2);
                 statement.s(adjunto.nombre, 3);

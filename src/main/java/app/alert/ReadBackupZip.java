@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a backup zip. It writes its PDFs into directory and returns the text of the JSON manifest.
@@ -50,15 +51,15 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
                     // under PDFs/ are read past and ignored.
                     if (!nextEntry.isDirectory()) {
                         String name = nextEntry.getName();
-                        c3.i_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         String strSubstringAfterLast = k3.g_2.n0(name, '/');
                         // Only an entry named exactly "librotaller.json" at the root counts. If it
                         // appears twice, the last copy wins.
-                        if (c3.i_2.a(nextEntry.getName(), "librotaller.json")) {
+                        if (Intrinsics.areEqual(nextEntry.getName(), "librotaller.json")) {
                             str = new String(e3.a_2.v(zipInputStream), k3.a_2.a);
                         } else {
                             String name2 = nextEntry.getName();
-                            c3.i_2.d(name2, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                             // PDFs are extracted flat into the target directory
                             if (name2.startsWith("PDFs/") && strSubstringAfterLast.length() > 0) {
                                 FileOutputStream fileOutputStream = new FileOutputStream(new File(file, strSubstringAfterLast));

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each edited attachment to the name it is stored under. Files already named after the base
@@ -52,17 +53,17 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
             pair = null;
             // A stored file whose name already follows the base name is kept as it is
             if (j != 0) {
-                c3.i_2.b(name);
-                c3.i_2.e(str, "base");
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNullParameter(str, "base");
                 // Quoting makes special characters in the base name match literally. If the
                 // sanitized base is "Factura", then "Factura.pdf" and "Factura_2.pdf" match, but
                 // "Factura_x.pdf" does not.
                 String strQuote = Pattern.quote(AppServices.sanitize(str));
-                c3.i_2.d(strQuote, "quote(...)");
+                Intrinsics.checkNotNullExpressionValue(strQuote, "quote(...)");
                 String str2 = strQuote + "(_\\d+)?\\.pdf";
-                c3.i_2.e(str2, "pattern");
+                Intrinsics.checkNotNullParameter(str2, "pattern");
                 Pattern patternCompile = Pattern.compile(str2);
-                c3.i_2.d(patternCompile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                 pair = patternCompile.matcher(name).matches() ? new O2.h_2(editedAttachment, name) : null;
             }
             // An id of 0 leaves pair null, so new attachments always receive a fresh unique name.

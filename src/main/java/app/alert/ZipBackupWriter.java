@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a backup zip to the given stream: the JSON manifest first, then every attachment file
@@ -54,7 +55,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                 zipOutputStream.putNextEntry(new ZipEntry("librotaller.json"));
                 String backupJson = AppUtils.toBackupJson(importBatch);
                 byte[] bytes = backupJson.getBytes(k3.a_2.a);
-                c3.i_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();
                 Iterable iterable = importBatch.attachments;

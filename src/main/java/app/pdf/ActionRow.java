@@ -9,6 +9,7 @@ import V.a_2;
 import V.b_2;
 import V.n_2;
 import V.q_2;
+import kotlin.jvm.internal.Intrinsics;
 import s0.F_2;
 import u0.h_2;
 import u0.i_2;
@@ -71,7 +72,7 @@ public final class ActionRow implements b3.e_2 {
             d.Q(comp, j_2.f, boxPolicy);
             d.Q(comp, j_2.e, g0);
             h_2 o = j_2.g;
-            if (comp.O || !c3.i_2.a(comp.G(), i2)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), i2)) {
                 B.j_2.p(i2, comp, i2, o);
             }
             d.Q(comp, j_2.d, modifier);

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId decides how $state is cast, so the pair must match or a ClassCastException follows. 0
  * needs a G.C1_2 inside DatePickerDialog, 1 needs a String inside TextButton, and any other value
@@ -22,7 +24,7 @@ public final class DialogLambda implements b3.f_2 {
         switch (i) {
             case 0: {
                 r.v_2 dialogScope = (r.v_2) obj;
-                c3.i_2.e(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // Content is skipped only when the masked bits equal 16 and composer.x() is true;
                 // then composer.L() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -34,7 +36,7 @@ public final class DialogLambda implements b3.f_2 {
             }
             case 1: {
                 r.g0_2 rowScope = (r.g0_2) obj;
-                c3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     G.T3.b((String) this.$state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -44,7 +46,7 @@ public final class DialogLambda implements b3.f_2 {
             }
             default: {
                 r.g0_2 rowScope = (r.g0_2) obj;
-                c3.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     ((b3.e_2) this.$state).f(composer, 0);
                 } else {

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on cocheId alone. A null id is allowed: two null-id destinations are
  * equal and both hash to 0.
@@ -18,7 +20,7 @@ public final class EditCocheDestination implements Destination {
         if (!(obj instanceof EditCocheDestination)) {
             return false;
         }
-        if (c3.i_2.a(this.cocheId, ((EditCocheDestination) obj).cocheId)) {
+        if (Intrinsics.areEqual(this.cocheId, ((EditCocheDestination) obj).cocheId)) {
             return true;
         }
         return false;

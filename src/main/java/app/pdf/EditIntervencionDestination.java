@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two destinations are equal only when both cocheId and interventionId match; a null
  * interventionId matches only another null.
@@ -24,7 +26,7 @@ public final class EditIntervencionDestination implements Destination {
         if (this.cocheId != editIntervencionDestination.cocheId) {
             return false;
         }
-        if (c3.i_2.a(this.interventionId, editIntervencionDestination.interventionId)) {
+        if (Intrinsics.areEqual(this.interventionId, editIntervencionDestination.interventionId)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import G.c3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two actions and shows them in one of three layouts chosen by caseIndex. 0 and 1 have their
@@ -62,7 +63,7 @@ public final class EditorActionsContent implements b3.e_2 {
                     }
                     J.d.Q(composer, u0.j_2.f, measurePolicy);
                     J.d.Q(composer, u0.j_2.e, currentCompositionLocalMap);
-                    if (composer.O || !c3.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         // keyHash is written only when O is set or the stored value differs from
                         // it.
                         B.j_2.p(keyHash, composer, keyHash, keyHashSetter);
@@ -108,7 +109,7 @@ public final class EditorActionsContent implements b3.e_2 {
                     }
                     J.d.Q(composer, u0.j_2.f, measurePolicy2);
                     J.d.Q(composer, u0.j_2.e, currentCompositionLocalMap2);
-                    if (composer.O || !c3.i_2.a(composer.G(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                         B.j_2.p(keyHash2, composer, keyHash2, keyHashSetter2);
                     }
                     J.d.Q(composer, u0.j_2.d, nodeModifier2);

@@ -13,6 +13,7 @@ import V.a_2;
 import V.b_2;
 import V.n_2;
 import V.q_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.m_2;
 import r.t_2;
 import r.u_2;
@@ -46,7 +47,7 @@ public final class EntryCardContent implements b3.f_2 {
                 p_2 composer = (p_2) o2;
                 int i = ((Number) o3).intValue();
                 // Fails fast if the receiver scope is null.
-                c3.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The content is skipped only when the masked flags equal 16 and composer.x() is
                 // true.
                 if ((i & 17) != 16 || !composer.x()) {
@@ -62,7 +63,7 @@ public final class EntryCardContent implements b3.f_2 {
                 r.v_2 cardScope = (r.v_2) o;
                 p_2 composer2 = (p_2) o2;
                 int i2 = ((Number) o3).intValue();
-                c3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((i2 & 17) != 16 || !composer2.x()) {
                     // The column is padded by 16 and spaces its children 6 apart.
                     q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
@@ -87,7 +88,7 @@ public final class EntryCardContent implements b3.f_2 {
                     d.Q(composer2, j_2.f, measurePolicy);
                     d.Q(composer2, j_2.e, ctx);
                     h_2 mix_ = j_2.g;
-                    if ((composer2.O != false || !c3.i_2.a(composer2.G(), i3))) {
+                    if ((composer2.O != false || !Intrinsics.areEqual(composer2.G(), i3))) {
                         B.j_2.p(i3, composer2, i3, mix_);
                     }
                     d.Q(composer2, j_2.d, body);
@@ -126,7 +127,7 @@ public final class EntryCardContent implements b3.f_2 {
                         d.Q(composer2, j_2.f, viewb_items);
                         d.Q(composer2, j_2.e, memo_b);
                         h_2 mix_b = j_2.g;
-                        if ((composer2.O != false || !c3.i_2.a(composer2.G(), i3b))) {
+                        if ((composer2.O != false || !Intrinsics.areEqual(composer2.G(), i3b))) {
                             B.j_2.p(i3b, composer2, i3b, mix_b);
                         }
                         d.Q(composer2, j_2.d, body2);

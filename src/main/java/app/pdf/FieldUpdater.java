@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes one edited value into ReminderFormState, in the field chosen by variant. Every unlisted
  * variant writes the phone.
@@ -20,25 +22,25 @@ public final class FieldUpdater implements b3.c_2 {
                 // Each cast throws ClassCastException when the value's type does not match the
                 // variant.
                 String it = (String) obj;
-                c3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$form.getClass();
                 this.$form.brand.setValue(it);
                 break;
             case 1:
                 String it2 = (String) obj;
-                c3.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.$form.getClass();
                 this.$form.model.setValue(it2);
                 break;
             case 2:
                 String it3 = (String) obj;
-                c3.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.$form.getClass();
                 this.$form.plate.setValue(it3);
                 break;
             case 3:
                 String raw = (String) obj;
-                c3.i_2.e(raw, "it");
+                Intrinsics.checkNotNullParameter(raw, "it");
                 // Keep only the digits
                 StringBuilder builder = new StringBuilder();
                 // Empty or digit-free input stores an empty string, and "12.500 km" becomes
@@ -51,19 +53,19 @@ public final class FieldUpdater implements b3.c_2 {
                     }
                 }
                 String s = builder.toString();
-                c3.i_2.d(s, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                 this.$form.getClass();
                 this.$form.mileage.setValue(s);
                 break;
             case 4:
                 String it4 = (String) obj;
-                c3.i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.$form.getClass();
                 this.$form.engine.setValue(it4);
                 break;
             case 5:
                 String it5 = (String) obj;
-                c3.i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.$form.getClass();
                 this.$form.color.setValue(it5);
                 break;
@@ -81,7 +83,7 @@ public final class FieldUpdater implements b3.c_2 {
                 break;
             case 8:
                 String it6 = (String) obj;
-                c3.i_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.$form.getClass();
                 this.$form.chassisNumber.setValue(it6);
                 break;
@@ -95,7 +97,7 @@ public final class FieldUpdater implements b3.c_2 {
                 break;
             case 11:
                 String raw2 = (String) obj;
-                c3.i_2.e(raw2, "it");
+                Intrinsics.checkNotNullParameter(raw2, "it");
                 // Keep only the digits
                 StringBuilder builder2 = new StringBuilder();
                 // Same digit filter as variant 3, so "6 meses" becomes "6".
@@ -107,7 +109,7 @@ public final class FieldUpdater implements b3.c_2 {
                     }
                 }
                 String s2 = builder2.toString();
-                c3.i_2.d(s2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(s2, "toString(...)");
                 this.$form.getClass();
                 this.$form.serviceMileage.setValue(s2);
                 break;
@@ -117,13 +119,13 @@ public final class FieldUpdater implements b3.c_2 {
                 break;
             case 13:
                 String it7 = (String) obj;
-                c3.i_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.$form.getClass();
                 this.$form.insurer.setValue(it7);
                 break;
             case 14:
                 String it8 = (String) obj;
-                c3.i_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.$form.getClass();
                 this.$form.policyNumber.setValue(it8);
                 break;
@@ -133,13 +135,13 @@ public final class FieldUpdater implements b3.c_2 {
                 break;
             case 16:
                 String it9 = (String) obj;
-                c3.i_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.$form.getClass();
                 this.$form.tires.setValue(it9);
                 break;
             default:
                 String it10 = (String) obj;
-                c3.i_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.$form.getClass();
                 this.$form.notes.setValue(it10);
                 break;

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import app.alert.EditedAttachment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens the PDF in a viewer. Any other kind shares it through a chooser.
@@ -36,15 +37,15 @@ public final class FileIntentAction implements b3.a_2 {
                 java.io.File f = editedAttachment.file;
                 // The value is only read so that UiComponents gets initialised.
                 J.R0 shape = UiComponents.fallbackShape;
-                c3.i_2.e(context, "ctx");
-                c3.i_2.e(f, "f");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(f, "f");
                 // The authority is the package name plus ".archivos". It must match the
                 // FileProvider declared for these files, or getUriForFile throws.
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".archivos", f);
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION; without it the receiving app cannot
                 // read the content URI.
                 Intent addFlags = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(1);
-                c3.i_2.d(addFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 try {
                     context.startActivity(addFlags);
                 } catch (ActivityNotFoundException unused) {
@@ -57,13 +58,13 @@ public final class FileIntentAction implements b3.a_2 {
                 java.io.File f2 = editedAttachment.file;
                 // Read only so that UiComponents gets initialised, as in the view branch.
                 J.R0 shape2 = UiComponents.fallbackShape;
-                c3.i_2.e(context, "ctx");
-                c3.i_2.e(f2, "f");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(f2, "f");
                 String str = editedAttachment.name;
-                c3.i_2.e(str, "titulo");
+                Intrinsics.checkNotNullParameter(str, "titulo");
                 Uri uri2 = FileProvider.getUriForFile(context, context.getPackageName() + ".archivos", f2);
                 Intent addFlags2 = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri2).putExtra("android.intent.extra.SUBJECT", str).addFlags(1);
-                c3.i_2.d(addFlags2, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags2, "addFlags(...)");
                 // The share intent is always wrapped in a chooser, and the attachment name becomes
                 // the subject.
                 context.startActivity(Intent.createChooser(addFlags2, "Compartir PDF"));

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0: fills the lazy list of files, other: adds the pending uri once permission is granted.
@@ -33,7 +34,7 @@ public final class FileListLambda implements b3.c_2 {
         switch (this.kind) {
             case 0:
                 s.g_2 listScope = (s.g_2) arg;
-                c3.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ValueFormatter keySelector = new ValueFormatter(5);
                 List list = this.items;
                 int size = list.size();

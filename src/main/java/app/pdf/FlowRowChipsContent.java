@@ -1,6 +1,7 @@
 package app.pdf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content with one chip per entry of $items. $extraAction turns each item into its label,
@@ -26,14 +27,14 @@ public final class FlowRowChipsContent implements b3.f_2 {
         r.O_2 $this$FlowRow = (r.O_2) obj;
         J.p_2 $composer = (J.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        c3.i_2.e($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         // Masks 17 and 16 test bits 0 and 4 of the change flags together.
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.L();
         } else {
             for (Object item : this.$items) {
                 Object selectedItem = this.$selected;
-                boolean selected = c3.i_2.a(item, selectedItem);
+                boolean selected = Intrinsics.areEqual(item, selectedItem);
                 $composer.Q(839318745);
                 b3.c_2 onSelect = this.$onSelect;
                 boolean changed = $composer.f(onSelect) | $composer.h(item) | $composer.h(selectedItem);

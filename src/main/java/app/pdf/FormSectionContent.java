@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alert.AlertCategory;
 import app.alert.Intervention;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three layouts chosen by variant. 0 shows $body applied to $label as
@@ -65,7 +66,7 @@ public final class FormSectionContent implements b3.e_2 {
                     u0.h_2 hashSetter = u0.j_2.g;
                     // The hash setter runs on the O path, or whenever G() no longer matches the
                     // key captured from P.
-                    if ($composer2.O || !c3.i_2.a($composer2.G(), compositeKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash)) {
                         B.j_2.p(compositeKeyHash, $composer2, compositeKeyHash, hashSetter);
                     }
                     J.d.Q($composer2, u0.j_2.d, materialized);
@@ -106,7 +107,7 @@ public final class FormSectionContent implements b3.e_2 {
                     J.d.Q($composer3, u0.j_2.f, measurePolicy2);
                     J.d.Q($composer3, u0.j_2.e, localMap2);
                     u0.h_2 hashSetter2 = u0.j_2.g;
-                    if ($composer3.O || !c3.i_2.a($composer3.G(), compositeKeyHash2)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash2)) {
                         B.j_2.p(compositeKeyHash2, $composer3, compositeKeyHash2, hashSetter2);
                     }
                     J.d.Q($composer3, u0.j_2.d, materialized2);

@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormatUtils {
     public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -15,22 +16,22 @@ public abstract class FormatUtils {
      */
     public static String relativeDayLabel(LocalDate localDate) {
         LocalDate localDateNow = LocalDate.now();
-        c3.i_2.e(localDate, "d");
-        c3.i_2.e(localDateNow, "hoy");
+        Intrinsics.checkNotNullParameter(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDateNow, "hoy");
         long jBetween = ChronoUnit.DAYS.between(localDateNow, localDate);
         return jBetween == 0 ? "hoy" : jBetween == 1 ? "mañana" : jBetween == -1 ? "ayer" : jBetween > 0 ? "en " + jBetween + " días" : "hace " + (-jBetween) + " días";
     }
 
     public static final String formatEpochDay(long j) {
         LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(j);
-        c3.i_2.d(localDateOfEpochDay, "ofEpochDay(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateOfEpochDay, "ofEpochDay(...)");
         return formatDate(localDateOfEpochDay);
     }
 
     public static final String formatDate(LocalDate localDate) {
-        c3.i_2.e(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         String strFormat = localDate.format(DATE_FORMATTER);
-        c3.i_2.d(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 
@@ -56,7 +57,7 @@ public abstract class FormatUtils {
             }
         }
         String strSb = sb.toString();
-        c3.i_2.d(strSb, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(strSb, "toString(...)");
         String strTake = k3.g_2.o0(strSb, 9);
         H1.a_2.m(10);
         int length2 = strTake.length();
@@ -64,7 +65,7 @@ public abstract class FormatUtils {
             return null;
         }
         char cCharAt2 = strTake.charAt(0);
-        int iCompareChars = c3.i_2.f(cCharAt2, 48);
+        int iCompareChars = Intrinsics.compare(cCharAt2, 48);
         boolean negative = false;
         int start = 0;
         int limit = -2147483647;

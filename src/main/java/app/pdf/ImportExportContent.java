@@ -5,6 +5,7 @@ import G.c3_2;
 import android.content.Context;
 
 import app.alert.PdfWriteTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two buttons in one layout node. The first starts a PdfWriteTask on uriList and uriState. The
@@ -49,7 +50,7 @@ public final class ImportExportContent implements b3.e_2 {
             J.d.Q(composer, u0.j_2.f, measurePolicy);
             J.d.Q(composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !c3.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d.Q(composer, u0.j_2.d, materializedModifier);

@@ -9,6 +9,7 @@ import G.X3;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same dispatch as the toggle class: variant 0 draws the header row, and any other value draws the
@@ -41,7 +42,7 @@ public final class InterventionListContent implements b3.f_2 {
 
     // Header row: intervention count and, when positive, the total cost
     private void invokeIntervention(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
-        c3.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -62,7 +63,7 @@ public final class InterventionListContent implements b3.f_2 {
             J.d.Q(composer, u0.j_2.f, measurePolicy);
             J.d.Q(composer, u0.j_2.e, localMap);
             u0.h_2 setBlock = u0.j_2.g;
-            if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 B.j_2.p(i2, composer, i2, setBlock);
             }
             J.d.Q(composer, u0.j_2.d, materialized);
@@ -97,7 +98,7 @@ public final class InterventionListContent implements b3.f_2 {
 
     // The intervention list itself
     private void invokeIntervenciona(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
-        c3.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -3,6 +3,7 @@ package app.pdf;
 import app.alert.Car;
 
 import J.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the car header. Any other kind draws the car details. LazyListContent uses both
@@ -25,7 +26,7 @@ public final class ItemHeaderContent implements b3.f_2 {
                 p_2 composer = (p_2) o2;
                 int i = ((Number) o3).intValue();
                 // Fails fast if the item scope is null.
-                c3.i_2.e(a2, "$this$item");
+                Intrinsics.checkNotNullParameter(a2, "$this$item");
                 // The item is skipped only when the masked flags equal 16 and composer.x() is
                 // true.
                 if ((i & 17) != 16 || !composer.x()) {
@@ -40,7 +41,7 @@ public final class ItemHeaderContent implements b3.f_2 {
                 androidx.compose.foundation.lazy.a_2 a2 = (androidx.compose.foundation.lazy.a_2) o;
                 p_2 composer = (p_2) o2;
                 int i = ((Number) o3).intValue();
-                c3.i_2.e(a2, "$this$item");
+                Intrinsics.checkNotNullParameter(a2, "$this$item");
                 if ((i & 17) != 16 || !composer.x()) {
                     Car carObj = header;
                     ProtoWriter.CarDetails(carObj, composer, 0);

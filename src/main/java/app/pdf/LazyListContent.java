@@ -5,6 +5,7 @@ import app.selection.ChildPlacer;
 
 import J.b0_2;
 import R.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.g_2;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class LazyListContent implements b3.c_2 {
     @Override
     public Object h(Object o) {
         g_2 g2 = (g_2) o;
-        c3.i_2.e(g2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(g2, "$this$LazyColumn");
         ItemHeaderContent content = new ItemHeaderContent(this.header, 0);
         g_2.i(g2, new a_2(-953609611, true, content));
         int size = this.rows.size();

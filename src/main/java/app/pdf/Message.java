@@ -1,13 +1,15 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Message {
     public final String texto;
 
     /**
-     * texto goes through c3.i_2.e, with its name, before it is stored.
+     * texto goes through Intrinsics.checkNotNullParameter, with its name, before it is stored.
      */
     public Message(String texto) {
-        c3.i_2.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         this.texto = texto;
     }
 }

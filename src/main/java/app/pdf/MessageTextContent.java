@@ -6,6 +6,7 @@ import G.X3;
 import G.a3_2;
 import app.alert.AlertCategory;
 import app.alert.Alerts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows $text in one of ten ways picked by caseIndex. Cases 0, 2 to 6 and 8 are identical, while
@@ -101,7 +102,7 @@ public final class MessageTextContent implements b3.e_2 {
                     }
                     J.d.Q(composer, u0.j_2.f, measurePolicy);
                     J.d.Q(composer, u0.j_2.e, currentCompositionLocalMap);
-                    if (composer.O || !c3.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.d.Q(composer, u0.j_2.d, nodeModifier);

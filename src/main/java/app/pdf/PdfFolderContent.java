@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0: PDF folder and export/import section, kind 1: list of files, other: filter chips.
@@ -60,7 +61,7 @@ public final class PdfFolderContent implements b3.f_2 {
                 r.Z_2 paddingValues = (r.Z_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                c3.i_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // The padding bits are set here only when the caller left them at zero, so a value
                 // the caller passed in is kept.
                 if ((changed & 6) == 0) {
@@ -84,7 +85,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     J.d.Q(composer, u0.j_2.f, measurePolicy);
                     J.d.Q(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKey = u0.j_2.g;
-                    if (composer.O || !c3.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.d.Q(composer, u0.j_2.d, materializedModifier);
@@ -172,7 +173,7 @@ public final class PdfFolderContent implements b3.f_2 {
                 r.Z_2 paddingValues2 = (r.Z_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                c3.i_2.e(paddingValues2, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(paddingValues2) ? 4 : 2;
                 }
@@ -199,7 +200,7 @@ public final class PdfFolderContent implements b3.f_2 {
                             J.d.Q(composer2, u0.j_2.f, boxPolicy);
                             J.d.Q(composer2, u0.j_2.e, localMap2);
                             u0.h_2 setCompositeKey2 = u0.j_2.g;
-                            if (composer2.O || !c3.i_2.a(composer2.G(), compositeKey2)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey2)) {
                                 B.j_2.p(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                             }
                             J.d.Q(composer2, u0.j_2.d, materializedModifier2);
@@ -242,7 +243,7 @@ public final class PdfFolderContent implements b3.f_2 {
                 r.O_2 flowRowScope = (r.O_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                c3.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     String selected = (String) this.folderState;
                     // A null selection marks the allLabel chip. Its click runs ClearAction with
@@ -263,7 +264,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     // onSelect, selected and the option, so it is rebuilt when any of them
                     // changes.
                     for (String str : (List<String>) this.pickerState) {
-                        boolean isSelected = c3.i_2.a(selected, str);
+                        boolean isSelected = Intrinsics.areEqual(selected, str);
                         composer3.Q(2144332598);
                         boolean optionChanged = composer3.f(onSelect) | composer3.f(selected) | composer3.f(str);
                         Object selectAction = composer3.G();

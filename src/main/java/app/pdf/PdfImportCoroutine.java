@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Imports a picked document into the attachments directory as a new temp file and returns it as an
@@ -49,7 +50,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             AppServices appServices = viewModel.storage;
             appServices.getClass();
             Uri pdfUri = this.$pdfUri;
-            c3.i_2.e(pdfUri, "uri");
+            Intrinsics.checkNotNullParameter(pdfUri, "uri");
             File importsDir = (File) appServices.attachmentsDir;
             // createTempFile fails with an IOException when the directory is missing, so it is
             // created first. An existing directory is left as it is.
@@ -57,14 +58,14 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             // Each import gets a new unique name. The prefix must stay at least three characters
             // long for createTempFile to accept it.
             File out = File.createTempFile("adjunto", ".pdf", importsDir);
-            c3.i_2.d(out, "createTempFile(...)");
+            Intrinsics.checkNotNullExpressionValue(out, "createTempFile(...)");
             InputStream input = null;
             // Copy the picked document into the temp file; a document that can't be opened or
             // copied leaves no temp file behind.
             Throwable th = null;
             try {
                 input = ((Application) appServices.application).getContentResolver().openInputStream(pdfUri);
-                c3.i_2.b(input);
+                Intrinsics.checkNotNull(input);
                 FileOutputStream output = new FileOutputStream(out);
                 Throwable th2 = null;
                 try {

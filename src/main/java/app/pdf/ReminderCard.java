@@ -9,6 +9,7 @@ import app.alert.Alert;
 import app.alert.DueStatus;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This draws one alert as a row: a dot in the accent colour, then a column with a title and either
@@ -28,7 +29,7 @@ public final class ReminderCard implements b3.f_2 {
         r.v_2 cardScope = (r.v_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             V.n_2 companion = V.n_2.a;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -53,7 +54,7 @@ public final class ReminderCard implements b3.f_2 {
             J.d.Q(composer, localsSetter, locals);
             u0.h_2 keySetter = u0.j_2.g;
             // The key is written only when composer.O is set or the stored value differs from i.
-            if (composer.O || !c3.i_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 B.j_2.p(i, composer, i, keySetter);
             }
             u0.h_2 modifierSetter = u0.j_2.d;
@@ -78,7 +79,7 @@ public final class ReminderCard implements b3.f_2 {
             }
             J.d.Q(composer, measurePolicySetter, measurePolicy2);
             J.d.Q(composer, localsSetter, locals2);
-            if (composer.O || !c3.i_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 B.j_2.p(i2, composer, i2, keySetter);
             }
             J.d.Q(composer, modifierSetter, composedModifier2);

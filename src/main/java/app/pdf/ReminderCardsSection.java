@@ -6,6 +6,7 @@ import app.alert.Intervention;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderCardsSection implements b3.f_2 {
     public final Car car;
@@ -31,7 +32,7 @@ public final class ReminderCardsSection implements b3.f_2 {
         r.Z_2 paddingValues = (r.Z_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c3.i_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the low two bits are unset, they are filled from the padding: 4 when composer.f
         // reports it changed, 2 otherwise.
         int changed = (6 & intValue) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
@@ -61,7 +62,7 @@ public final class ReminderCardsSection implements b3.f_2 {
                 Iterable all = (List) interventions.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : all) {
-                    if (c3.i_2.a(((Intervention) item).type, (String) typeFilter.getValue())) {
+                    if (Intrinsics.areEqual(((Intervention) item).type, (String) typeFilter.getValue())) {
                         filtered.add(item);
                     }
                 }

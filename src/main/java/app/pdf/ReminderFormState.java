@@ -3,6 +3,7 @@ package app.pdf;
 import app.alert.Car;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an editable copy of a Car in which every field is its own state. buildVehicle turns the
@@ -64,14 +65,14 @@ public final class ReminderFormState {
         // language.
         Locale locale = Locale.ROOT;
         String upperCase = plateText.toUpperCase(locale);
-        c3.i_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String engineText = k3.g_2.p0((String) this.engine.getValue()).toString();
         String colorText = k3.g_2.p0((String) this.color.getValue()).toString();
         // Fuel is the only text value passed on without k3.g_2.p0 being applied.
         String str = (String) this.fuel.getValue();
         Long l = (Long) this.registrationDate.getValue();
         String upperCase2 = k3.g_2.p0((String) this.chassisNumber.getValue()).toString().toUpperCase(locale);
-        c3.i_2.d(upperCase2, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         return new Car(this.carId, brandText, modelText, upperCase, engineText, colorText, str, l, upperCase2, FormatUtils.parseDigitsToInt((String) this.mileage.getValue()), (Long) this.lastInspection.getValue(), (Integer) this.inspectionMonths.getValue(), FormatUtils.parseDigitsToInt((String) this.serviceMileage.getValue()), (Integer) this.serviceMonths.getValue(), k3.g_2.p0((String) this.insurer.getValue()).toString(), k3.g_2.p0((String) this.policyNumber.getValue()).toString(), (Long) this.insuranceExpiry.getValue(), k3.g_2.p0((String) this.tires.getValue()).toString(), k3.g_2.p0((String) this.notes.getValue()).toString());
     }
 }

@@ -6,6 +6,7 @@ import app.alert.Intervention;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class, picked by variant: 0 lays out the rows inside a card, and any other
@@ -34,7 +35,7 @@ public final class ReminderListContent implements b3.f_2 {
                     r.v_2 cardScope = (r.v_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    c3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The row loop is skipped only when the 17-mask equals 16 and composer.x() is
                     // true; otherwise every intervention is laid out again.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -87,7 +88,7 @@ public final class ReminderListContent implements b3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    c3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.alert.AlertCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind writes the incoming value into one field of holder. kind 0 and every value outside 0
@@ -22,7 +23,7 @@ public final class StateFieldSetter implements b3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                c3.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.holder.brand.setValue(str);
                 return unit;
             case 1:
@@ -32,22 +33,22 @@ public final class StateFieldSetter implements b3.c_2 {
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                c3.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.holder.model.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                c3.i_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.holder.plate.setValue(str3);
                 return unit;
             case 4:
                 String str4 = (String) obj;
-                c3.i_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.holder.price.setValue(str4);
                 return unit;
             case 5:
                 String str5 = (String) obj;
-                c3.i_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.holder.description.setValue(str5);
                 return unit;
             case 6:
@@ -71,7 +72,7 @@ public final class StateFieldSetter implements b3.c_2 {
                 return unit;
             case 9:
                 String str6 = (String) obj;
-                c3.i_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Only digit characters are kept, so "20a2-4" becomes "2024", and an input with no
                 // digits stores "". Character.isDigit also accepts non-ASCII digits.
                 StringBuilder sb = new StringBuilder();
@@ -83,12 +84,12 @@ public final class StateFieldSetter implements b3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                c3.i_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.holder.year.setValue(digits);
                 return unit;
             default:
                 String str7 = (String) obj;
-                c3.i_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.holder.brand.setValue(str7);
                 return unit;
         }

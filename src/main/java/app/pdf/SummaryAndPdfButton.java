@@ -13,6 +13,7 @@ import V.b_2;
 import V.g_2;
 import V.n_2;
 import V.q_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.m_2;
 import r.t_2;
 import r.u_2;
@@ -73,7 +74,7 @@ public final class SummaryAndPdfButton implements b3.e_2 {
             h_2 setKeyHash = j_2.g;
             // The key hash is written when a new node is being made or when the stored value
             // differs from i2.
-            if ((composer.O != false || !c3.i_2.a(composer.G(), i2)) != false) {
+            if ((composer.O != false || !Intrinsics.areEqual(composer.G(), i2)) != false) {
                 B.j_2.p(i2, composer, i2, setKeyHash);
             }
             d.Q(composer, j_2.d, modifier);

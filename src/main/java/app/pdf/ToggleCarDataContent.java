@@ -5,6 +5,7 @@ import G.c3_2;
 import G.h2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two modes picked by variant: 0 draws the toggle button's icon and label,
@@ -36,7 +37,7 @@ public final class ToggleCarDataContent implements b3.f_2 {
 
     // Button content: expand/collapse icon followed by its label
     private void invokeIntervention(r.g0_2 TextButton2, J.p_2 composer, int i) {
-        c3.i_2.e(TextButton2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
         // Returns early only when bit 4 of i is set and bit 0 is clear and x() is true. For
         // example, i = 16 gives 16 & 17 = 16, while i = 17 gives 17.
         if ((i & 17) == 16 && composer.x()) {
@@ -96,7 +97,7 @@ public final class ToggleCarDataContent implements b3.f_2 {
 
     // List item: a text button that toggles the expanded state
     private void invokeLoadOrCreate(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
-        c3.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;

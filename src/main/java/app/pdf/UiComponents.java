@@ -22,6 +22,7 @@ import app.update.UpdateActionContent;
 import app.update.UpdateContent;
 import app.update.ValueFormatter;
 import app.update.ContentWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Componentes visuales reutilizables. */
 public abstract class UiComponents {
@@ -35,7 +36,7 @@ public abstract class UiComponents {
     public static final void showDateField(Long date, b3.c_2 onChange, String label, V.q_2 modifier, boolean enabled, J.p_2 composer, int changed, int defaults) {
         int $dirty;
         String dateText;
-        c3.i_2.e(onChange, "alCambiar");
+        Intrinsics.checkNotNullParameter(onChange, "alCambiar");
         composer.S(1923231805);
         // Each parameter owns a three-bit slot in changed and $dirty: date 6, onChange 48, label
         // 384, modifier 3072, enabled 24576. A non-zero slot in changed means the caller already
@@ -113,7 +114,7 @@ public abstract class UiComponents {
             J.d.Q(composer, u0.j_2.f, measurePolicy);
             J.d.Q(composer, u0.j_2.e, localScope);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !c3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d.Q(composer, u0.j_2.d, materialized);
@@ -209,8 +210,8 @@ public abstract class UiComponents {
         R.a_2 supportingText;
         int $dirty;
         V.q_2 modifierOrDefault;
-        c3.i_2.e(value, "valor");
-        c3.i_2.e(onValueChange, "alCambiar");
+        Intrinsics.checkNotNullParameter(value, "valor");
+        Intrinsics.checkNotNullParameter(onValueChange, "alCambiar");
         composer.S(-1011726889);
         if ((changed & 6) == 0) {
             $dirty = ((!composer.f(value) ? 2 : 4)) | changed;
@@ -326,15 +327,15 @@ public abstract class UiComponents {
 
     /**
      * A dialog with a title, a text and one confirm action. onDismiss is both the close handler
-     * and the dismiss button's action. confirmLabel is the only String here without a c3.i_2.e
+     * and the dismiss button's action. confirmLabel is the only String here without an Intrinsics.checkNotNullParameter
      * check.
      */
     public static final void showConfirmDialog(String titulo, String texto, String confirmLabel, b3.a_2 onConfirm, b3.a_2 onDismiss, J.p_2 composer, int changed) {
         int $dirty;
-        c3.i_2.e(titulo, "titulo");
-        c3.i_2.e(texto, "texto");
-        c3.i_2.e(onConfirm, "alAceptar");
-        c3.i_2.e(onDismiss, "alCerrar");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(texto, "texto");
+        Intrinsics.checkNotNullParameter(onConfirm, "alAceptar");
+        Intrinsics.checkNotNullParameter(onDismiss, "alCerrar");
         composer.S(1812165600);
         if ((changed & 6) == 0) {
             $dirty = changed | (!composer.f(titulo) ? 2 : 4);
@@ -409,9 +410,9 @@ public abstract class UiComponents {
      * marked by bit 16 of defaults, means true.
      */
     public static final void showOptionsList(List options, Object selected, b3.c_2 labelProvider, b3.c_2 onSelect, boolean enabled, J.p_2 composer, int changed, int defaults) {
-        c3.i_2.e(options, "opciones");
-        c3.i_2.e(labelProvider, "texto");
-        c3.i_2.e(onSelect, "alElegir");
+        Intrinsics.checkNotNullParameter(options, "opciones");
+        Intrinsics.checkNotNullParameter(labelProvider, "texto");
+        Intrinsics.checkNotNullParameter(onSelect, "alElegir");
         composer.S(-140083191);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -540,7 +541,7 @@ public abstract class UiComponents {
      */
     public static final void showPlateBadge(String plate, boolean compact, J.p_2 composer, int changed, int defaults) {
         int $dirty;
-        c3.i_2.e(plate, "matricula");
+        Intrinsics.checkNotNullParameter(plate, "matricula");
         composer.S(748017927);
         if ((changed & 6) == 0) {
             $dirty = ((!composer.f(plate) ? 2 : 4)) | changed;
@@ -587,7 +588,7 @@ public abstract class UiComponents {
             u0.h_2 setLocals = u0.j_2.e;
             J.d.Q(composer, setLocals, rowLocals);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !c3.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.j_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -611,7 +612,7 @@ public abstract class UiComponents {
             }
             J.d.Q(composer, setMeasurePolicy, boxPolicy);
             J.d.Q(composer, setLocals, boxLocals);
-            if (composer.O || !c3.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 B.j_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             J.d.Q(composer, setModifier, boxModifier);
@@ -622,7 +623,7 @@ public abstract class UiComponents {
             // Locale.ROOT keeps the result independent of the device language; a Turkish locale,
             // for example, would turn "i" into a dotted capital.
             String text = plate.toUpperCase(Locale.ROOT);
-            c3.i_2.d(text, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
             V.q_2 textPadding = androidx.compose.foundation.layout.a_2.i(base, compact ? 12 : 6, 0.0F, 2);
             I0.m_2 monospace = I0.r_2.c;
             // The plate text uses the border colour, so the lettering always matches the border.
@@ -639,7 +640,7 @@ public abstract class UiComponents {
     }
 
     public static final void showUpperCaseText(String text, V.q_2 modifier, J.p_2 composer, int changed, int defaults) {
-        c3.i_2.e(text, "texto");
+        Intrinsics.checkNotNullParameter(text, "texto");
         composer.S(967335705);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -658,7 +659,7 @@ public abstract class UiComponents {
             // Locale.ROOT is used for the same reason as in the plate badge, so the device
             // language cannot change the letters.
             String upper = text.toUpperCase(Locale.ROOT);
-            c3.i_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             D0.K_2 style = ((W3) composer.k(X3.a)).n;
             long color = ((G.j0_2) composer.k(G.l0_2.a)).a;
             V.q_2 modifierResult = androidx.compose.foundation.layout.a_2.j(modifier2, 0.0F, 16, 0.0F, 4, 5);
@@ -715,7 +716,7 @@ public abstract class UiComponents {
             J.d.Q(composer, u0.j_2.f, measurePolicy);
             J.d.Q(composer, u0.j_2.e, localScope);
             u0.h_2 reconcileStart = u0.j_2.g;
-            if (composer.O || !c3.i_2.a(composer.G(), startValue)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), startValue)) {
                 B.j_2.p(startValue, composer, startValue, reconcileStart);
             }
             J.d.Q(composer, u0.j_2.d, finalModifier);

@@ -3,6 +3,7 @@ package app.pdf;
 import app.update.StateSetter;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a picked list of URIs into a BatchPdfJob. kind 0 reports through StateSetter mode 4. Any
@@ -27,21 +28,21 @@ public final class UriListHandler implements b3.c_2 {
         List list = (List) obj;
         switch (this.kind) {
             case 0:
-                c3.i_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 PdfViewModel pdfViewModel = this.viewModel;
                 StateSetter stateSetter = new StateSetter(4, this.state);
                 pdfViewModel.getClass();
                 pdfViewModel.launchTask(new BatchPdfJob(list, pdfViewModel, stateSetter, null));
                 return unit;
             default:
-                c3.i_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // The name is built from LocalDate.now() at the moment of the pick, not when the
                 // job finishes.
                 String concat = B.j_2.j("Imagen ", k3.n_2.Z(FormatUtils.formatDate(LocalDate.now()), '/', '-'), ".pdf");
                 PdfViewModel pdfViewModel2 = this.viewModel;
                 StateSetter stateSetter2 = new StateSetter(3, this.state);
                 pdfViewModel2.getClass();
-                c3.i_2.e(concat, "nombre");
+                Intrinsics.checkNotNullParameter(concat, "nombre");
                 pdfViewModel2.launchTask(new BatchPdfJob(list, pdfViewModel2, stateSetter2, concat, null));
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes value to the callback. When nullIfSame is set and value equals other, it passes null
  * instead, so repeating the current value clears it.
@@ -20,7 +22,7 @@ public final class ValueAction implements b3.a_2 {
     @Override
     public final Object a() {
         Object value = this.value;
-        if (c3.i_2.a(value, this.other) && this.nullIfSame) {
+        if (Intrinsics.areEqual(value, this.other) && this.nullIfSame) {
             value = null;
         }
         this.$callback.h(value);

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable form state for one Intervention. The constructor copies the intervention's values into
@@ -31,7 +32,7 @@ public final class VehicleDraft {
     public final T.t_2 interventions;
 
     public VehicleDraft(Intervention i, List list) {
-        c3.i_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(i, "i");
         this.vehicleId = i.interventionId;
         this.lastModified = i.carId;
         AlertCategory.defaults.getClass();

@@ -8,6 +8,7 @@ import app.alert.Car;
 import app.update.UpdateContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VehicleFormKt {
     public static final List fuelTypes = P2.o_2.W(new String[]{"Gasolina", "Diésel", "Híbrido", "Híbrido enchufable", "Eléctrico", "GLP", "GNC"});
@@ -15,7 +16,7 @@ public abstract class VehicleFormKt {
     public static final List monthChoices = P2.o_2.W(new Integer[]{6, 12, 24});
 
     public static final void FormText(String texto, J.p_2 $composer, int $changed) {
-        c3.i_2.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         $composer.S(-1084347563);
         int $dirty;
         // When bits 1–2 of $changed (mask 6) are unset, they are filled from f(texto) as 4 or 2.
@@ -44,7 +45,7 @@ public abstract class VehicleFormKt {
      * are filled by LoadDocumentState.
      */
     public static final void VehicleFormScreen(PdfViewModel vm, Long vehicleId, J.p_2 $composer, int $changed) {
-        c3.i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.S(1924670746);
         int $dirty;
         if (($changed & 6) == 0) {

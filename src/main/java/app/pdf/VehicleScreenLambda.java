@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback whose behaviour depends on kind: 0 draws the vehicle card, 1 the vehicle form
@@ -48,7 +49,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.v_2 scope = (r.v_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             // Nothing changed and the composer may skip this group.
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
@@ -78,7 +79,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                u0.h_2 setLocals = u0.j_2.e;
                J.d.Q(composer, setLocals, columnLocals);
                u0.h_2 setHash = u0.j_2.g;
-               if (composer.O || !c3.i_2.a(composer.G(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                   B.j_2.p(columnHash, composer, columnHash, setHash);
                }
 
@@ -98,7 +99,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                J.d.Q(composer, setPolicy, rowPolicy);
                J.d.Q(composer, setLocals, rowLocals);
-               if (composer.O || !c3.i_2.a(composer.G(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                   B.j_2.p(rowHash, composer, rowHash, setHash);
                }
 
@@ -118,7 +119,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                J.d.Q(composer, setPolicy, innerPolicy);
                J.d.Q(composer, setLocals, innerLocals);
-               if (composer.O || !c3.i_2.a(composer.G(), innerHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                   B.j_2.p(innerHash, composer, innerHash, setHash);
                }
 
@@ -200,7 +201,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.Z_2 padding = (r.Z_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // When bits 6 of changed are clear, bit 4 or bit 2 is added from composer.f(padding);
             // only the value 18 under mask 19 can skip. For example, changed 16 becomes 18 and may
             // skip, while 16 plus 4 gives 20, and 20 & 19 is 16, so it renders.
@@ -231,7 +232,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   u0.h_2 setLocals = u0.j_2.e;
                   J.d.Q(composer, setLocals, columnLocals);
                   u0.h_2 setHash = u0.j_2.g;
-                  if (composer.O || !c3.i_2.a(composer.G(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                      B.j_2.p(columnHash, composer, columnHash, setHash);
                   }
 
@@ -252,7 +253,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                   J.d.Q(composer, setPolicy, rowPolicy);
                   J.d.Q(composer, setLocals, rowLocals);
-                  if (composer.O || !c3.i_2.a(composer.G(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                      B.j_2.p(rowHash, composer, rowHash, setHash);
                   }
 
@@ -310,7 +311,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                   J.d.Q(composer, setPolicy, secondRowPolicy);
                   J.d.Q(composer, setLocals, secondRowLocals);
-                  if (composer.O || !c3.i_2.a(composer.G(), secondRowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), secondRowHash)) {
                      B.j_2.p(secondRowHash, composer, secondRowHash, setHash);
                   }
 
@@ -511,7 +512,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                   J.d.Q(composer, setPolicy, insuranceRowPolicy);
                   J.d.Q(composer, setLocals, insuranceRowLocals);
-                  if (composer.O || !c3.i_2.a(composer.G(), insuranceRowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), insuranceRowHash)) {
                      B.j_2.p(insuranceRowHash, composer, insuranceRowHash, setHash);
                   }
 
@@ -589,7 +590,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.v_2 scope = (r.v_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -670,7 +671,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.O_2 scope = (r.O_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(scope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -701,7 +702,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.v_2 scope = (r.v_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {

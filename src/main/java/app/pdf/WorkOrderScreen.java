@@ -14,6 +14,7 @@ import app.update.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for one VehicleDraft, drawn inside the padding it receives. The states and launchers are
@@ -52,7 +53,7 @@ public final class WorkOrderScreen implements b3.f_2 {
         r.Z_2 innerPadding = (r.Z_2) paddingArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        c3.i_2.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Bits 2 and 4 describe the padding argument. When neither is set, one is added from
         // composer.f(innerPadding): 4 when it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -87,7 +88,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 u0.h_2 setKeyHash = u0.j_2.g;
                 // B.j_2.p runs when composer.O is true or the value read back differs from
                 // columnKeyHash. Each row below repeats this same check with its own key hash.
-                if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                     B.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, columnMaterialized);
@@ -154,7 +155,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 J.d.Q(composer, u0.j_2.f, rowMeasure);
                 J.d.Q(composer, u0.j_2.e, rowLocals);
                 u0.h_2 rowSetKeyHash = u0.j_2.g;
-                if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     B.j_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, rowMaterialized);
@@ -292,7 +293,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 J.d.Q(composer, u0.j_2.f, amountRowMeasure);
                 J.d.Q(composer, u0.j_2.e, amountRowLocals);
-                if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(amountRowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(amountRowKeyHash))) {
                     B.j_2.p(amountRowKeyHash, composer, amountRowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, amountRowMaterialized);
@@ -354,7 +355,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 J.d.Q(composer, u0.j_2.f, buttonRowMeasure);
                 J.d.Q(composer, u0.j_2.e, buttonRowLocals);
-                if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(buttonRowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowKeyHash))) {
                     B.j_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, buttonRowMaterialized);

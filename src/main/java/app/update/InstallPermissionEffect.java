@@ -6,6 +6,7 @@ import app.logbook.AppUtils;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallPermissionEffect implements b3.c_2 {
     public final Context $context;
@@ -23,13 +24,13 @@ public final class InstallPermissionEffect implements b3.c_2 {
     @Override
     public final Object h(Object obj) {
         // Runs on every lifecycle resume.
-        c3.i_2.e((m1.g_2) obj, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter((m1.g_2) obj, "$this$LifecycleResumeEffect");
         File file = (File) this.$apkFile.getValue();
         // The install is retried only if the flag is set, an APK file exists, and the package
         // manager now allows this app to request installs. Otherwise resuming does nothing.
         if (((Boolean) this.$installAllowed.getValue()).booleanValue() && file != null) {
             Context ctx = this.$context;
-            c3.i_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             if (ctx.getPackageManager().canRequestPackageInstalls()) {
                 AppUtils.installApkFile(this.$installAllowed, this.$progress, ctx, file);
             }

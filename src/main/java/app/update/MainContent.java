@@ -18,6 +18,7 @@ import app.pdf.PdfViewModel;
 import G.w2_2;
 
 import es.tizonaapps.librotaller.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the screen for the current destination, mode 1 calls activity.Content, and any
@@ -45,11 +46,11 @@ public final class MainContent implements b3.e_2 {
                     // Each known type selects its screen and passes on its own ids.
                     Destination destination = (Destination) P2.n_2.j0(mainActivity.getViewModel().navStack);
                     composer.M(1337182690, 0, destination, null);
-                    if (c3.i_2.a(destination, HomeDestination.INSTANCE)) {
+                    if (Intrinsics.areEqual(destination, HomeDestination.INSTANCE)) {
                         composer.Q(1337184669);
                         CarScreenKt.CarScreen(mainActivity.getViewModel(), composer, 8);
                         composer.p(false);
-                    } else if (c3.i_2.a(destination, BackupDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(destination, BackupDestination.INSTANCE)) {
                         composer.Q(1337186558);
                         BackupScreens.ImportSettingsSection(mainActivity.getViewModel(), composer, 8);
                         composer.p(false);

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionEffect implements b3.a_2 {
     public final int index;
@@ -47,7 +48,7 @@ public final class MultiActionEffect implements b3.a_2 {
                 // progress is non-null.
                 if (((Float) this.$versionState.getValue()) == null) {
                     Context ctx = (Context) this.$context;
-                    c3.i_2.e(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     ExportDataContinuation updateInfo = (ExportDataContinuation) this.$updateInfo;
                     // Stores the version and the time. UpdateCheckTask then skips this exact
                     // version for 3 days.
@@ -64,15 +65,15 @@ public final class MultiActionEffect implements b3.a_2 {
                 T.t_2 buffer = (T.t_2) this.$updateInfo;
                 N.c_2 uris = buffer.i().c;
                 LocalDate now = LocalDate.now();
-                c3.i_2.d(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // Slashes from the formatted date become dashes so the file name contains no path
                 // separator.
                 String nombre = B.j_2.j("Foto ", k3.n_2.Z(FormatUtils.formatDate(now), '/', '-'), ".pdf");
                 StateSetter stateSetter = new StateSetter(5, this.$state);
                 PdfViewModel viewModel = (PdfViewModel) this.$context;
                 viewModel.getClass();
-                c3.i_2.e(uris, "uris");
-                c3.i_2.e(nombre, "nombre");
+                Intrinsics.checkNotNullParameter(uris, "uris");
+                Intrinsics.checkNotNullParameter(nombre, "nombre");
                 viewModel.launchTask(new BatchPdfJob(uris, viewModel, stateSetter, nombre, null));
                 // The buffer is cleared only after the job has been launched with its contents.
                 buffer.clear();

@@ -8,6 +8,7 @@ import app.pdf.PdfViewModel;
 import app.pdf.VehicleDraft;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements b3.c_2 {
     public final int index;
@@ -37,11 +38,11 @@ public final class StateSetter implements b3.c_2 {
                 break;
             case 2:
                 String text = (String) value;
-                c3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((b0_2) this.$versionState).setValue(text);
                 break;
             case 3:
-                c3.i_2.e((EditedAttachment) value, "it");
+                Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
                 // Cases 3–5 append the attachment to the draft's interventions. If there is no
                 // draft or no list, the attachment is silently dropped.
                 VehicleDraft vehicleDraft = (VehicleDraft) ((b0_2) this.$versionState).getValue();
@@ -53,7 +54,7 @@ public final class StateSetter implements b3.c_2 {
                 }
                 break;
             case 4:
-                c3.i_2.e((EditedAttachment) value, "it");
+                Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
                 VehicleDraft vehicleDraft2 = (VehicleDraft) ((b0_2) this.$versionState).getValue();
                 if (vehicleDraft2 != null) {
                     T.t_2 interventions2 = vehicleDraft2.interventions;
@@ -63,7 +64,7 @@ public final class StateSetter implements b3.c_2 {
                 }
                 break;
             case 5:
-                c3.i_2.e((EditedAttachment) value, "it");
+                Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
                 r.a0_2 modifier = InterventionScreenKt.defaultPadding;
                 VehicleDraft vehicleDraft3 = (VehicleDraft) ((b0_2) this.$versionState).getValue();
                 if (vehicleDraft3 != null) {

@@ -2,6 +2,7 @@ package app.update;
 
 import G.T3;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 
 /**
@@ -25,7 +26,7 @@ public final class TextButtonContent implements b3.f_2 {
                 g0_2 scope = (g0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is skipped only when the flags masked with 17 equal exactly 16 and
                 // composer.x() is true. For example, flags 16 may skip, while flags 17 or 0 always
                 // draw.
@@ -39,7 +40,7 @@ public final class TextButtonContent implements b3.f_2 {
                 g0_2 scope2 = (g0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                c3.i_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -50,7 +51,7 @@ public final class TextButtonContent implements b3.f_2 {
                 g0_2 scope3 = (g0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                c3.i_2.e(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

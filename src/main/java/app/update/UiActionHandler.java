@@ -9,6 +9,7 @@ import app.pdf.ReminderFormState;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
 import app.common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import v0.d0_2;
 
 import android.content.Context;
@@ -45,9 +46,9 @@ public final class UiActionHandler implements b3.a_2 {
         switch (this.index) {
             case 0:
                 Context ctx = (Context) this.$context;
-                c3.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 ExportDataContinuation update = (ExportDataContinuation) this.$updateInfo;
-                c3.i_2.e(update, "v");
+                Intrinsics.checkNotNullParameter(update, "v");
                 // Same postponement record as MultiActionEffect case 0, but written without
                 // checking for a running download.
                 ctx.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", update.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();
@@ -107,7 +108,7 @@ public final class UiActionHandler implements b3.a_2 {
                 String previous = (String) this.$updateInfo;
                 String selected = (String) this.$state;
                 // Choosing the current value again sends null. Any other value is sent as is.
-                String result = !c3.i_2.a(previous, selected) ? selected : null;
+                String result = !Intrinsics.areEqual(previous, selected) ? selected : null;
                 ((b3.c_2) this.$context).h(result);
                 break;
         }

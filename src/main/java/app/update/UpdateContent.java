@@ -22,6 +22,7 @@ import J.m0_2;
 import V.q_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content function whose branch is chosen by mode. Each constructor stores its
@@ -99,7 +100,7 @@ public final class UpdateContent implements b3.e_2 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // keyHash is written only when composer.O is set or the stored value differs,
                     // so an unchanged key is not written again.
-                    if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.j_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d.Q(composer, u0.j_2.d, modifier);

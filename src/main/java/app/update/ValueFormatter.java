@@ -4,6 +4,7 @@ import app.alert.AlertCategory;
 import app.alert.Car;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueFormatter implements b3.c_2 {
     public final int index;
@@ -33,23 +34,23 @@ public final class ValueFormatter implements b3.c_2 {
                 return ((Integer) obj).intValue() + " 0 R";
             case 5:
                 Car car = (Car) obj;
-                c3.i_2.e(car, "it");
+                Intrinsics.checkNotNullParameter(car, "it");
                 return car.carId;
             case 6:
-                c3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Only checks the argument for null, then returns the unit value.
                 return O2.n_2.a;
             case 7:
                 String text = (String) obj;
-                c3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text;
             case 8:
                 AlertCategory category = (AlertCategory) obj;
-                c3.i_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.name;
             case 9:
                 String value = (String) obj;
-                c3.i_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value;
             default:
                 S2.g_2 element = (S2.g_2) obj;
