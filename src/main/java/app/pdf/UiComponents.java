@@ -22,6 +22,7 @@ import app.update.UpdateActionContent;
 import app.update.UpdateContent;
 import app.update.ValueFormatter;
 import app.update.ContentWrapper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Componentes visuales reutilizables. */
@@ -752,7 +753,7 @@ public abstract class UiComponents {
                 break;
             }
             default: {
-                throw new D1.b_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return color;

@@ -18,6 +18,7 @@ import app.pdf.PdfViewModel;
 import G.w2_2;
 
 import es.tizonaapps.librotaller.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,12 +64,12 @@ public final class MainContent implements b3.e_2 {
                         VehicleFormKt.VehicleFormScreen(mainActivity.getViewModel(), ((EditCocheDestination) destination).cocheId, composer, 8);
                         composer.p(false);
                     } else {
-                        // An unknown destination closes its group before throwing D1.b_2, so the
+                        // An unknown destination closes its group before throwing NoWhenBranchMatchedException, so the
                         // open and close calls stay paired when the exception propagates.
                         if (!(destination instanceof EditIntervencionDestination)) {
                             composer.Q(1337183451);
                             composer.p(false);
-                            throw new D1.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(1337193818);
                         PdfViewModel viewModel = mainActivity.getViewModel();
