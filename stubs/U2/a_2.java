@@ -24,7 +24,7 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         } catch (Exception e) {
             throw sneakyThrow(e);
         }
-        return outcome instanceof O2.n_2 ? kotlin.Unit.INSTANCE : outcome;
+        return outcome;
     }
 
     @Override

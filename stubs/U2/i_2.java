@@ -16,12 +16,12 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
 
     /** invoke(completion) of a suspend () -> R; the subclass implements b3.c_2. */
     public Object invoke(Object completion) {
-        return unit(((b3.c_2) this).h(S2.d.of(completion)));
+        return ((b3.c_2) this).h(S2.d.of(completion));
     }
 
     /** invoke(receiver, completion) of a suspend (R) -> T; the subclass implements b3.e_2. */
     public Object invoke(Object receiver, Object completion) {
-        return unit(((b3.e_2) this).f(scope(receiver), S2.d.of(completion)));
+        return ((b3.e_2) this).f(scope(receiver), S2.d.of(completion));
     }
 
     @Override
@@ -39,6 +39,4 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
         return receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof l3.v_2)
                 ? new l3.v_2((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
     }
-
-    private static Object unit(Object result) { return result instanceof O2.n_2 ? kotlin.Unit.INSTANCE : result; }
 }

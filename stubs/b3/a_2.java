@@ -6,7 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     @Override
     default Object invoke() {
-        Object result = a();
-        return result instanceof O2.n_2 ? kotlin.Unit.INSTANCE : result;
+        return a();
     }
 }

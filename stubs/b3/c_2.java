@@ -6,7 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        Object result = h(p1);
-        return result instanceof O2.n_2 ? kotlin.Unit.INSTANCE : result;
+        return h(p1);
     }
 }

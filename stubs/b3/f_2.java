@@ -6,7 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        Object result = e(p1, p2, p3);
-        return result instanceof O2.n_2 ? kotlin.Unit.INSTANCE : result;
+        return e(p1, p2, p3);
     }
 }

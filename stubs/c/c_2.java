@@ -1,6 +1,8 @@
 // Stands for the SideEffect lambda of activity-compose's BackHandler: { backCallback.isEnabled = enabled }.
 package c;
 
+import kotlin.Unit;
+
 public final class c_2 implements b3.a_2 {
     private final e_2 callback;
     private final boolean enabled;
@@ -13,6 +15,6 @@ public final class c_2 implements b3.a_2 {
     @Override
     public Object a() {
         callback.setEnabled(enabled);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

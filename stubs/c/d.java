@@ -1,6 +1,8 @@
 // Stands for the restart lambda of activity-compose's BackHandler: it reruns the BackHandler that app/logbook/AppUtils.kt holds.
 package c;
 
+import kotlin.Unit;
+
 public final class d implements b3.e_2 {
     private final boolean enabled;
     private final b3.a_2 onBack;
@@ -17,6 +19,6 @@ public final class d implements b3.e_2 {
     @Override
     public Object f(Object composer, Object changedArgument) {
         app.logbook.AppUtils.BackHandler(enabled, onBack, (J.p_2) composer, J.d.U(changed | 1), defaults);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import es.tizonaapps.librotaller.data.Bd;
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Runs one of the DAO's parameterless delete statements, selected by the operation, inside a transaction. */
 public final class DeleteAllTask implements Callable {
@@ -37,7 +38,7 @@ public final class DeleteAllTask implements Callable {
                 } finally {
                     sharedSQLiteStatement.d(statement);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q1.z_2 sharedSQLiteStatement2 = (DeleteStatements) this.db.deleteAllInterventionsStatement;
                 Bd database2 = (Bd_Impl) this.db.database;
@@ -53,7 +54,7 @@ public final class DeleteAllTask implements Callable {
                 } finally {
                     sharedSQLiteStatement2.d(statement2);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q1.z_2 sharedSQLiteStatement3 = (DeleteStatements) this.db.deleteAllAdjuntosStatement;
                 Bd database3 = (Bd_Impl) this.db.database;
@@ -69,7 +70,7 @@ public final class DeleteAllTask implements Callable {
                 } finally {
                     sharedSQLiteStatement3.d(statement3);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

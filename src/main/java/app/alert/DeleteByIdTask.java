@@ -4,6 +4,7 @@ import es.tizonaapps.librotaller.data.Bd;
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Runs one of the DAO's delete-by-id statements, selected by the operation, inside a transaction. */
 public final class DeleteByIdTask implements Callable {
@@ -41,7 +42,7 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     sharedSQLiteStatement.d(statement);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q1.z_2 sharedSQLiteStatement2 = (DeleteStatements) this.db.deleteInterventionByIdStatement;
                 Bd database2 = (Bd_Impl) this.db.database;
@@ -58,7 +59,7 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     sharedSQLiteStatement2.d(statement2);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q1.z_2 sharedSQLiteStatement3 = (DeleteStatements) this.db.deleteAdjuntoByIdStatement;
                 Bd database3 = (Bd_Impl) this.db.database;
@@ -75,7 +76,7 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     sharedSQLiteStatement3.d(statement3);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

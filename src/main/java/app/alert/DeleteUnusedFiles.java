@@ -2,6 +2,7 @@ package app.alert;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ((DeleteUnusedFiles) i((S2.d) obj2, (l3.v_2) obj)).l(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
                 }
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

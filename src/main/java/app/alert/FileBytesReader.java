@@ -3,6 +3,7 @@ package app.alert;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Reads the whole file into one byte array, whose length is the number of bytes actually read.
@@ -82,7 +83,7 @@ public final class FileBytesReader extends U2.i_2 implements b3.e_2 {
     public final Object f(Object scopeArgument, Object completionArgument) {
         l3.v_2 scope = (l3.v_2) scopeArgument;
         S2.d continuation = (S2.d) completionArgument;
-        return ((FileBytesReader) i(continuation, scope)).l(O2.n_2.a);
+        return ((FileBytesReader) i(continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override

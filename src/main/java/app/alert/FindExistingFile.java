@@ -2,6 +2,7 @@ package app.alert;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Resolves an attachment's archivo inside directory, and returns the file or null when it is
@@ -18,7 +19,7 @@ public final class FindExistingFile extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((FindExistingFile) i((S2.d) obj2, (Adjunto) obj)).l(O2.n_2.a);
+        return ((FindExistingFile) i((S2.d) obj2, (Adjunto) obj)).l(Unit.INSTANCE);
     }
 
     @Override

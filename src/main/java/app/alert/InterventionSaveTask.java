@@ -4,6 +4,7 @@ import es.tizonaapps.librotaller.data.Bd;
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Inserts (operation 0) or updates (any other operation) an intervention inside a transaction. */
 public final class InterventionSaveTask implements Callable {
@@ -38,7 +39,7 @@ public final class InterventionSaveTask implements Callable {
                 try {
                     ((EntityUpdateAdapter) this.db.interventionUpdateAdapter).f(this.entity);
                     roomDatabase2.m();
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase2.j();
                 }

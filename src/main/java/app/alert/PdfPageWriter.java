@@ -3,6 +3,7 @@ package app.alert;
 import app.common.Helpers;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
 
 public final class PdfPageWriter implements b3.a_2 {
     public final double pageHeight;
@@ -19,7 +20,7 @@ public final class PdfPageWriter implements b3.a_2 {
         // Contents and image object numbers are fixed relative to the page, for example page 7
         // uses 8 and 9. Callers must write those objects under exactly these numbers.
         Helpers.writeText(output, "/Resources << /XObject << /Im0 " + (this.pageObjectNumber + 2) + " 0 R >> >> /Contents " + (this.pageObjectNumber + 1) + " 0 R >>");
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PdfPageWriter(double width, double height, int objectNumber, ByteArrayOutputStream byteArrayOutputStream) {

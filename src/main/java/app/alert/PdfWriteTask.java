@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
 
 /**
  * One class covers several unrelated actions chosen by kind. Each kind casts target and payload to
@@ -48,7 +49,7 @@ public final class PdfWriteTask implements b3.a_2 {
                     String string = sb.toString();
                     ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) this.target;
                     Helpers.writeText(byteArrayOutputStream, string);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     JpegImage jpegImage = (JpegImage) this.payload;
                     Helpers.writeText((ByteArrayOutputStream) this.target, "<< /Type /XObject /Subtype /Image /Width " + jpegImage.width + " /Height " + jpegImage.height + " /ColorSpace /DeviceRGB ");
@@ -60,37 +61,37 @@ public final class PdfWriteTask implements b3.a_2 {
                     Helpers.writeText(stream, header);
                     stream.write(imageData);
                     Helpers.writeText(stream, "\nendstream");
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // Offers the text to any app through the system share chooser.
                     Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", "Código de copia de LibroTaller").putExtra("android.intent.extra.TEXT", (String) this.payload);
                     ((Context) this.target).startActivity(Intent.createChooser(putExtra, "Guardar código"));
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((androidx.compose.ui.focus.b_2) ((a0.h_2) this.payload)).a(8, false, true);
                     ((J.b0_2) this.target).setValue(Boolean.TRUE);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ((VehicleDraft) this.payload).interventions.remove((EditedAttachment) this.target);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     J.b0_2 mutableState = (J.b0_2) this.target;
                     r.a0_2 padding = InterventionScreenKt.defaultPadding;
                     mutableState.setValue(Boolean.FALSE);
                     ((T.t_2) this.payload).clear();
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ((b3.c_2) this.target).h((String) this.payload);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     PdfViewModel pdfViewModel = (PdfViewModel) this.payload;
                     pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, (Car) this.target, null, 0));
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 // Any kind not listed sets payload's state to false, then target's state to true.
                 default:
                     ((J.b0_2) this.payload).setValue(Boolean.FALSE);
                     ((J.b0_2) this.target).setValue(Boolean.TRUE);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // ByteArrayOutputStream.write(byte[]) declares IOException. It is rethrown unwrapped

@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ReadBackupZip) i((S2.d) obj2, (l3.v_2) obj)).l(O2.n_2.a);
+        return ((ReadBackupZip) i((S2.d) obj2, (l3.v_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ResolveFileNames) i((S2.d) obj2, (l3.v_2) obj)).l(O2.n_2.a);
+        return ((ResolveFileNames) i((S2.d) obj2, (l3.v_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override

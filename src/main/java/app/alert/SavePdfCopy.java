@@ -1,6 +1,7 @@
 package app.alert;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Stores the PDF for an attachment under a unique name derived from archivo, and returns that
@@ -20,7 +21,7 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SavePdfCopy) i((S2.d) obj2, (l3.v_2) obj)).l(O2.n_2.a);
+        return ((SavePdfCopy) i((S2.d) obj2, (l3.v_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ((ZipBackupWriter) i((S2.d) obj2, (l3.v_2) obj)).l(unit);
         return unit;
     }
@@ -101,7 +102,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
             }
             // Closing the zip also closes the caller's output stream.
             AppUtils.closeFinally(zipOutputStream, null);
-            return O2.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * The constructor takes $$changed first and classId second. classId 0 calls showSectionHeader and
  * any other value calls FormText; both get $text.
@@ -24,11 +26,11 @@ public final class ActionLambda implements b3.e_2 {
             case 0:
                 int iUpdateChangedFlags = J.d.U(this.$$changed | 1);
                 UiComponents.showSectionHeader(this.$text, composer, iUpdateChangedFlags);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = J.d.U(this.$$changed | 1);
                 VehicleFormKt.FormText(this.$text, composer, iUpdateChangedFlags2);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import V.a_2;
 import V.b_2;
 import V.n_2;
 import V.q_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s0.F_2;
 import u0.h_2;
@@ -104,6 +105,6 @@ public final class ActionRow implements b3.e_2 {
             G.t_2.a(expandedVal, toggle2, null, 0, null, null, null, 0, 0.0f, 0.0f, null, R.f_2.b(1576244206, new VehicleScreenLambda(visible, 4, this.expandedState), comp), comp, 48, 48);
             comp.p(true);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pdf;
 import app.alert.Alert;
 
 import es.tizonaapps.librotaller.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows an AlertCard and kind 1 an AlertSection for an Alert target. Any other kind calls
@@ -21,7 +22,7 @@ public final class ActivityComposable implements b3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Object target = this.target;

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.alert.Intervention;
+import kotlin.Unit;
 
 /**
  * Click action that opens the edit screen for one intervention.
@@ -22,6 +23,6 @@ public final class AddEntryAction implements b3.a_2 {
         // Every call pushes a new destination, so repeated clicks stack duplicate entries. The id
         // is read from the intervention at click time.
         owner.navStack.add(new EditIntervencionDestination(entry, this.entryId.interventionId));
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.alert.Car;
+import kotlin.Unit;
 
 public final class AddItemAction implements b3.a_2 {
     public final PdfViewModel state;
@@ -17,6 +18,6 @@ public final class AddItemAction implements b3.a_2 {
         // state.
         FichaCocheDestination destination = new FichaCocheDestination(item.carId);
         state.navStack.add(destination);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.alert.Car;
+import kotlin.Unit;
 
 /**
  * The callback field holds the Car. Kind 0 renders CarSection and every other kind renders
@@ -26,11 +27,11 @@ public final class ButtonComposable implements b3.e_2 {
             case 0:
                 int updatedFlags = J.d.U(this.flags | 1);
                 ProtoWriter.CarHeader(this.callback, composer, updatedFlags);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = J.d.U(this.flags | 1);
                 ProtoWriter.CarDetails(this.callback, composer, updatedFlags2);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.pdf;
 import G.c2_2;
 import J.p_2;
 import R.a_2;
+import kotlin.Unit;
 
 /**
  * Draws a button with ScreenLambdas.fabText and fabIcon. The button opens the intervention editor
@@ -42,6 +43,6 @@ public final class ButtonContent implements b3.e_2 {
             comp.p(false);
             c2_2.a(editIcon, deleteIcon, callback, null, false, null, 0, 0, null, null, comp, 54);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

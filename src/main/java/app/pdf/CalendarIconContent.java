@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Shows a button with ListSingletons.lambda7 only when a due date exists and $isDueTomorrow is
  * true. Otherwise it shows the filled calendar-month icon.
@@ -118,6 +120,6 @@ public final class CalendarIconContent implements b3.e_2 {
                 composer.p(false);
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pdf;
 import android.content.Context;
 import J.MutableState;
 import c.ManagedActivityResultLauncher;
+import kotlin.Unit;
 
 // Bound function reference to the screen's hacerFoto local function
 public final class CapturePhotoAction extends c3.g_2 implements b3.a_2 {
@@ -24,6 +25,6 @@ public final class CapturePhotoAction extends c3.g_2 implements b3.a_2 {
         // This takes no input and forwards the four captured values in constructor order. The name
         // and signature given to super must keep matching this call.
         InterventionScreenKt.launchCamera(this.$viewModel, this.$context, this.$photoState, this.$launcher);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Both branches call the callback with null, so classId does not change the result.
  */
@@ -17,10 +19,10 @@ public final class ClearAction implements b3.a_2 {
         switch (this.classId) {
             case 0:
                 this.$callback.h(null);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$callback.h(null);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

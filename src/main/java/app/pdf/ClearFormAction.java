@@ -1,6 +1,7 @@
 package app.pdf;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Sets flag to false, then starts InterventionScreenKt.launchCamera with the held store, context,
@@ -27,6 +28,6 @@ public final class ClearFormAction implements b3.a_2 {
         // flag is already false while launchCamera runs.
         this.flag.setValue(Boolean.FALSE);
         InterventionScreenKt.launchCamera(this.store, this.context, this.pdfState, this.launcher);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.views.CommonViews;
+import kotlin.Unit;
 
 public final class ComposeRerunLambda implements b3.e_2 {
     public final int resId;
@@ -20,6 +21,6 @@ public final class ComposeRerunLambda implements b3.e_2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = J.d.U(this.flags | 1);
         CommonViews.ResourceText(this.resId, (J.p_2) composerObj, updatedFlags);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

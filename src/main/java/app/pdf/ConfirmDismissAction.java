@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Handles a back or close request. With unsaved changes it raises $dirtyState, which
  * VehicleFormScreen turns into the discard dialog. Otherwise it pops back at once. $changed is
@@ -27,14 +29,14 @@ public final class ConfirmDismissAction implements b3.a_2 {
                 } else {
                     this.$viewModel.popBack();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.$changed) {
                     this.$dirtyState.setValue(Boolean.TRUE);
                 } else {
                     this.$viewModel.popBack();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

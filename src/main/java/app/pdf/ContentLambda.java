@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to showPlateBadge with the captured arguments. Bit 0 of $$changed is set before
  * J.d.U, and the incoming int is ignored.
@@ -25,6 +27,6 @@ public final class ContentLambda implements b3.e_2 {
         boolean z = this.$isDueSoon;
         int i = this.$$default;
         UiComponents.showPlateBadge(this.$content, z, composer, iUpdateChangedFlags, i);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import G.z3;
+import kotlin.Unit;
 
 /**
  * Each call supplies a value according to variant. Variants 0 and 3 only force a class to load.
@@ -21,7 +22,7 @@ public final class DefaultValueSupplier implements b3.a_2 {
                 {
                     // Reading the field makes sure its class is initialised.
                     J.R0 local = UiComponents.fallbackShape;
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return new z3();
@@ -31,7 +32,7 @@ public final class DefaultValueSupplier implements b3.a_2 {
                 {
                     // Reading the field makes sure its class is initialised.
                     r.a0_2 padding = InterventionScreenKt.defaultPadding;
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 return J.d.J(null, J.V_2.i);

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class DialogLambda implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.g0_2 rowScope = (r.g0_2) obj;
@@ -42,7 +43,7 @@ public final class DialogLambda implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.g0_2 rowScope = (r.g0_2) obj;
@@ -52,7 +53,7 @@ public final class DialogLambda implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

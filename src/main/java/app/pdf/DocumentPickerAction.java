@@ -1,6 +1,7 @@
 package app.pdf;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Starts one launch chosen by kind: 0 sends a backup file name, 1 sends zip types, 2 sends the PDF
@@ -23,23 +24,23 @@ public final class DocumentPickerAction implements b3.a_2 {
                 // Suggested name for the exported backup
                 String fileName = "librotaller-" + LocalDate.now() + ".zip";
                 this.launcher.N(fileName);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // octet-stream is included so that zips listed only as generic binary still match.
                 String[] zipTypes = {"application/zip", "application/x-zip-compressed", "application/octet-stream"};
                 this.launcher.N(zipTypes);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String[] pdfTypes = {"application/pdf"};
                 this.launcher.N(pdfTypes);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Image-only media picker request
                 f.d imageOnly = f.d.a;
                 e.g_2 request = new e.g_2();
                 request.a = imageOnly;
                 this.launcher.N(request);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

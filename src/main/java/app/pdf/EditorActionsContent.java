@@ -1,6 +1,7 @@
 package app.pdf;
 
 import G.c3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class EditorActionsContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((flags & 3) != 2 || !composer.x()) {
                     V.n_2 modifier = V.n_2.a;
@@ -90,7 +91,7 @@ public final class EditorActionsContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.x()) {
                     V.n_2 modifier2 = V.n_2.a;
@@ -122,7 +123,7 @@ public final class EditorActionsContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import V.a_2;
 import V.b_2;
 import V.n_2;
 import V.q_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.m_2;
 import r.t_2;
@@ -39,7 +40,7 @@ public final class EntryCardContent implements b3.f_2 {
 
     @Override
     public Object e(Object o, Object o2, Object o3) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList list = this.rows;
         switch (this.kind) {
             case 0: {

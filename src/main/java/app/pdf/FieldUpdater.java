@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,6 +147,6 @@ public final class FieldUpdater implements b3.c_2 {
                 this.$form.notes.setValue(it10);
                 break;
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

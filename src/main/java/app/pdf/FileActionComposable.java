@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.alert.Intervention;
+import kotlin.Unit;
 
 public final class FileActionComposable implements b3.e_2 {
     public final b3.a_2 content;
@@ -24,6 +25,6 @@ public final class FileActionComposable implements b3.e_2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = J.d.U(this.flags | 1);
         ProtoWriter.InterventionRow(this.callback, this.enabled, this.content, (J.p_2) composerObj, updatedFlags);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import app.alert.EditedAttachment;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class FileIntentAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         EditedAttachment editedAttachment = this.file;
         switch (this.kind) {

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class FileListLambda implements b3.c_2 {
                 R.a_2 itemContent = new R.a_2(-632812321, true, lazyItemContent);
                 s.f_2 interval = new s.f_2(keyFactory, contentType, itemContent);
                 listScope.a.a(size, interval);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean granted = (Boolean) arg;
                 T.t_2 uris = (T.t_2) this.items;
@@ -56,7 +57,7 @@ public final class FileListLambda implements b3.c_2 {
                     }
                 }
                 ((J.b0_2) this.launcherState).setValue(Boolean.valueOf(!uris.isEmpty()));
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Copies the file at path through CopyDownloadTask. kind 0 passes false as the third argument, and
  * every other kind passes true.
@@ -19,7 +21,7 @@ public final class FileOpenAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = this.path;

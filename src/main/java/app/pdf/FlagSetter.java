@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value into state, chosen by mode. Modes 0, 3, 6 to 11, 13 and 15 write FALSE.
  * Modes 1, 2, 12 and 14 write TRUE. Modes 4 and 5 write null.
@@ -16,7 +18,7 @@ public final class FlagSetter implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,6 +55,6 @@ public final class FlowRowChipsContent implements b3.f_2 {
                         null, false, null, null, null, null, null, null, null, $composer, 384, 0);
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

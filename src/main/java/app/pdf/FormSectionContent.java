@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alert.AlertCategory;
 import app.alert.Intervention;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class FormSectionContent implements b3.e_2 {
                     T3.b((String) ((b3.c_2) this.$body).h(this.$label), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 $composer2 = (J.p_2) obj;
@@ -83,7 +84,7 @@ public final class FormSectionContent implements b3.e_2 {
                             null, $composer2, 0, 3072, 122878);
                     $composer2.p(true);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 $composer3 = (J.p_2) obj;
@@ -135,7 +136,7 @@ public final class FormSectionContent implements b3.e_2 {
                     $composer3.p(false);
                     $composer3.p(true);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.pdf;
 
 import G.c2_2;
 import G.c3_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a c3_2.g button using InterventionSingletons.lambda1 and ViewModelAction kind 4.
@@ -40,7 +41,7 @@ public final class HeaderContent implements b3.e_2 {
                     composer.p(false);
                     c3_2.g(onClick, null, false, null, null, InterventionSingletons.lambda1, composer, 196608, 30);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
@@ -59,7 +60,7 @@ public final class HeaderContent implements b3.e_2 {
                     composer2.p(false);
                     c2_2.a(icon, text, onClick2, null, false, null, 0L, 0L, null, null, composer2, 54);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

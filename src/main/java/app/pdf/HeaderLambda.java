@@ -2,6 +2,7 @@ package app.pdf;
 
 import app.backup.ui.BackupScreens;
 import app.car.CarScreenKt;
+import kotlin.Unit;
 
 /**
  * kind picks the screen: 0 is BackupScreen, 1 is BackupDetailScreen, and any other value is
@@ -30,15 +31,15 @@ public final class HeaderLambda implements b3.e_2 {
                 // the same.
                 int i = J.d.U(this.flags | 1);
                 BackupScreens.ImportSettingsSection(this.viewModel, composer2, i);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = J.d.U(this.flags | 1);
                 BackupScreens.ImportSettingsSection(this.viewModel, composer2, i2);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int i3 = J.d.U(this.flags | 1);
                 CarScreenKt.CarScreen(this.viewModel, composer2, i3);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

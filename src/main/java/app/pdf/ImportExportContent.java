@@ -5,6 +5,7 @@ import G.c3_2;
 import android.content.Context;
 
 import app.alert.PdfWriteTask;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,6 +89,6 @@ public final class ImportExportContent implements b3.e_2 {
             c3_2.j(onSecondClick, null, false, null, null, null, null, null, null, ExportDataAction.lambda2, composer, 805306368, 510);
             composer.p(true);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import G.X3;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class InterventionListContent implements b3.f_2 {
                 invokeIntervenciona((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Header row: intervention count and, when positive, the total cost

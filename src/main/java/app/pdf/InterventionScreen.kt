@@ -118,7 +118,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   val composer = J.p_2.of(currentComposer)
   UiComponents.showActionButton(
     title,
-    b3.a_2 { onBack(); O2.n_2.a },
+    b3.a_2 { onBack(); Unit },
     R.f_2.b(-1913537214, ToolbarActions.Content { InterventionActions(flowId, value, vm, deleteDialog) }, composer),
     null,
     null,
@@ -147,15 +147,15 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
   }
   if (discardDialog.value) {
     UiComponents.showConfirmDialog(
-      "Descartar cambios", "Los cambios no se han guardado.", "Descartar", b3.a_2 { vm.popBack(); O2.n_2.a },
-      b3.a_2 { discardDialog.value = false; O2.n_2.a }, composer, 0,
+      "Descartar cambios", "Los cambios no se han guardado.", "Descartar", b3.a_2 { vm.popBack(); Unit },
+      b3.a_2 { discardDialog.value = false; Unit }, composer, 0,
     )
   }
   // The delete dialog needs a loaded intervention to delete.
   if (deleteDialog.value && value != null) {
     UiComponents.showConfirmDialog(
       "Borrar intervención", "Se borrará la intervención y sus PDF.", "Borrar", PdfDialogAction(vm, value),
-      b3.a_2 { deleteDialog.value = false; O2.n_2.a }, composer, 0,
+      b3.a_2 { deleteDialog.value = false; Unit }, composer, 0,
     )
   }
 }

@@ -3,6 +3,7 @@ package app.pdf;
 import app.alert.Car;
 
 import J.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ItemHeaderContent implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 a2 = (androidx.compose.foundation.lazy.a_2) o;
@@ -48,7 +49,7 @@ public final class ItemHeaderContent implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import J.p_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
     public final List items;
@@ -58,6 +59,6 @@ public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

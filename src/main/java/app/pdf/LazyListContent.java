@@ -5,6 +5,7 @@ import app.selection.ChildPlacer;
 
 import J.b0_2;
 import R.a_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.g_2;
 
@@ -75,6 +76,6 @@ public final class LazyListContent implements b3.c_2 {
         }
         ReminderListContent irl = new ReminderListContent(this.details, this.state, this.itemId, this.amountState, 1);
         g_2.i(g2, new a_2(-1547217380, true, irl));
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

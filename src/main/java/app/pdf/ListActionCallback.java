@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 public final class ListActionCallback implements b3.a_2 {
     public final int kind;
     public final PdfViewModel state;
@@ -27,6 +29,6 @@ public final class ListActionCallback implements b3.a_2 {
                 state.navStack.add(destination);
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

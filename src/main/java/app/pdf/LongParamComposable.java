@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 public final class LongParamComposable implements b3.e_2 {
     public final long sizeBytes;
     public final PdfViewModel folderState;
@@ -20,6 +22,6 @@ public final class LongParamComposable implements b3.e_2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = J.d.U(this.flags | 1);
         ProtoWriter.SizeSection(this.folderState, this.sizeBytes, (J.p_2) composerObj, updatedFlags);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Forwards the primitive value and the separately held boxed Long to InterventionContent. The two
  * are independent, and the Long may be null.
@@ -26,6 +28,6 @@ public final class LongValueLambda implements b3.e_2 {
         ((Integer) obj2).intValue();
         int i = J.d.U(this.flags | 1);
         InterventionScreenKt.InterventionContent(this.viewModel, this.value, this.boxed, composer2, i);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

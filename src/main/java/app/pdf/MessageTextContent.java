@@ -6,6 +6,7 @@ import G.X3;
 import G.a3_2;
 import app.alert.AlertCategory;
 import app.alert.Alerts;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class MessageTextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((flags & 3) != 2 || !composer.x()) {
                     // This is a fixed explanation of the add and replace-all choices. $text is
@@ -43,42 +44,42 @@ public final class MessageTextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((flags & 3) != 2 || !composer.x()) {
                     V.h_2 alignment = V.b_2.n;
@@ -117,14 +118,14 @@ public final class MessageTextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.x()) {
                     AlertCategory.Companion.getClass();
@@ -134,7 +135,7 @@ public final class MessageTextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Imports the document at uri. kind 0 passes false as the third ImportDocument argument, and every
@@ -21,7 +22,7 @@ public final class OpenUriAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Uri uri = this.uri;

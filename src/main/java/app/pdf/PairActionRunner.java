@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Every kind runs first and then second, in that order. If first throws, second does not run.
  */
@@ -18,7 +20,7 @@ public final class PairActionRunner implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.first.a();

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.alert.Intervention;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the action. With the view model first, kind is 0 and the
@@ -21,7 +22,7 @@ public final class PdfDialogAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // This branch uses document without a null check, so kind 0 needs a non-null

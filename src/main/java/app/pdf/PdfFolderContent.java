@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -168,7 +169,7 @@ public final class PdfFolderContent implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.Z_2 paddingValues2 = (r.Z_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerObj;
@@ -238,7 +239,7 @@ public final class PdfFolderContent implements b3.f_2 {
                 } else {
                     composer2.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.O_2 flowRowScope = (r.O_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerObj;
@@ -279,7 +280,7 @@ public final class PdfFolderContent implements b3.f_2 {
                 } else {
                     composer3.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

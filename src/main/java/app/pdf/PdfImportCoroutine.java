@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         l3.v_2 scope = (l3.v_2) obj;
-        return ((PdfImportCoroutine) i((S2.d) obj2, scope)).l(O2.n_2.a);
+        return ((PdfImportCoroutine) i((S2.d) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override

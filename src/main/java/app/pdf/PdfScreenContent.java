@@ -3,6 +3,7 @@ package app.pdf;
 import G.Q2_2;
 import G.c3_2;
 import app.update.StateSetter;
+import kotlin.Unit;
 
 /**
  * The type held by state depends on kind. kind 0 reads it as a String. Kinds 1 and above hand it
@@ -20,7 +21,7 @@ public final class PdfScreenContent implements b3.e_2 {
 
     @Override
     public final Object f(Object composer, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         J.p_2 composer2 = (J.p_2) composer;
         switch (this.kind) {
             case 0:

@@ -2,6 +2,7 @@ package app.pdf;
 
 import app.alert.EditedAttachment;
 import G.T3;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the attachment name. Any other kind shows its formatted size.
@@ -18,7 +19,7 @@ public final class PdfToolbarContent implements b3.e_2 {
 
     @Override
     public final Object f(Object composer, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         J.p_2 composer2 = (J.p_2) composer;
         switch (this.kind) {
             case 0:

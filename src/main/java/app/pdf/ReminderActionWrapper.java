@@ -1,6 +1,7 @@
 package app.pdf;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class covers two deferred calls: the first constructor sets variant 0 for OptionDropdown,
@@ -49,7 +50,7 @@ public final class ReminderActionWrapper implements b3.e_2 {
                     ((Integer) forceArg).getClass();
                     int updateChangedFlags = J.d.U(this.changed | 1);
                     UiComponents.showOptionsList((List) this.source, this.selection, this.onChange, (b3.c_2) this.extra, this.enabled, composer, updateChangedFlags, this.defaults);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class ReminderActionWrapper implements b3.e_2 {
                     ((Integer) forceArg).getClass();
                     int updateChangedFlags2 = J.d.U(this.changed | 1);
                     UiComponents.showDateField((Long) this.source, this.onChange, (String) this.selection, (V.q_2) this.extra, this.enabled, composer2, updateChangedFlags2, this.defaults);
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import app.alert.Alert;
 import app.alert.DueStatus;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -135,6 +136,6 @@ public final class ReminderCard implements b3.f_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

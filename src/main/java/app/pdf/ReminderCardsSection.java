@@ -6,6 +6,7 @@ import app.alert.Intervention;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderCardsSection implements b3.f_2 {
@@ -40,7 +41,7 @@ public final class ReminderCardsSection implements b3.f_2 {
             Car car = this.car;
             // With no car, nothing is drawn, not even an empty list.
             if (car == null) {
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             J.Q0_2 interventions = this.interventionsState;
             ArrayList buildAlerts = Alerts.buildAlerts(car, (List) interventions.getValue());
@@ -92,6 +93,6 @@ public final class ReminderCardsSection implements b3.f_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

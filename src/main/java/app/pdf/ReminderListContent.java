@@ -6,6 +6,7 @@ import app.alert.Intervention;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class ReminderListContent implements b3.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +100,7 @@ public final class ReminderListContent implements b3.f_2 {
                         // list, view model, colour and selection.
                         c3_2.c(null, null, colors, null, null, R.f_2.b(962670442, new ReminderListContent(this.interventions, this.viewModel, accentColor, selectedIds, 0), composer), composer, 196608);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * This holds the arguments of one FormTextField call so the call can be made again with identical
  * values; only the flags are recomputed.
@@ -41,6 +43,6 @@ public final class ReminderRow implements b3.e_2 {
         boolean z = this.enabled;
         int i = this.defaults;
         UiComponents.showTextField(this.value, this.onValueChange, str, this.modifier, this.keyboardType, this.imeAction, this.suffix, this.maxLength, z, composer, updateChangedFlags, i);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * This holds the arguments of one SectionTitle call so the call can be made again with the same
  * title, modifier and defaults.
@@ -25,6 +27,6 @@ public final class ReminderTitleRow implements b3.e_2 {
         int updateChangedFlags = J.d.U(this.changed | 1);
         V.q_2 modifier = this.modifier;
         UiComponents.showUpperCaseText(this.title, modifier, composer, updateChangedFlags, this.defaults);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

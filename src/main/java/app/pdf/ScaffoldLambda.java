@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda implements b3.e_2 {
     public final int classId;
     public final b3.a_2 $action;
@@ -26,7 +28,7 @@ public final class ScaffoldLambda implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     b3.a_2 action = this.$action;
@@ -37,7 +39,7 @@ public final class ScaffoldLambda implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.cards.CarCards;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of three screen pieces chosen by kind. data, key and content are cast to types that
@@ -31,7 +32,7 @@ public final class ScreenContentLambda implements b3.e_2 {
 
     @Override
     public final Object f(Object composer, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         J.p_2 composer2 = (J.p_2) composer;
         Integer num = (Integer) obj2;

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes showActionButton with every captured argument. Only $$changed is altered (bit 0 set),
  * $$default passes through, and the incoming int is ignored.
@@ -34,6 +36,6 @@ public final class ScreenLambda implements b3.e_2 {
         R.a_2 contentBlock = this.$contentBlock;
         int i = this.$$default;
         UiComponents.showActionButton(str, this.$onClick, this.$leading, this.$trailing, this.$supporting, contentBlock, composer, iUpdateChangedFlags, i);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

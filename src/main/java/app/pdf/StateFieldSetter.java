@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.alert.AlertCategory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class StateFieldSetter implements b3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

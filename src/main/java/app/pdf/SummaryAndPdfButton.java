@@ -13,6 +13,7 @@ import V.b_2;
 import V.g_2;
 import V.n_2;
 import V.q_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.m_2;
 import r.t_2;
@@ -150,6 +151,6 @@ public final class SummaryAndPdfButton implements b3.e_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

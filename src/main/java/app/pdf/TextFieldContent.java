@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.backup.ui.BackupScreens;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes kind and what extra holds. The all-lambda constructor sets kind 0
@@ -37,7 +38,7 @@ public final class TextFieldContent implements b3.e_2 {
 
     @Override
     public final Object f(Object composer, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 J.p_2 composer2 = (J.p_2) composer;

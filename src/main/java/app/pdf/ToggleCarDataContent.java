@@ -5,6 +5,7 @@ import G.c3_2;
 import G.h2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class ToggleCarDataContent implements b3.f_2 {
                 invokeLoadOrCreate((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Button content: expand/collapse icon followed by its label

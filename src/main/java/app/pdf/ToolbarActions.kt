@@ -22,7 +22,7 @@ object ToolbarActions {
     class Content(private val block: @Composable () -> Unit) : b3.e_2 {
         override fun f(composer: Any?, changed: Any?): Any? {
             J.call(composer as J.p_2, block)
-            return O2.n_2.a
+            return Unit
         }
     }
 
@@ -30,7 +30,7 @@ object ToolbarActions {
     class RowContent(private val block: @Composable () -> Unit) : b3.f_2 {
         override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
             J.call(composer as J.p_2, block)
-            return O2.n_2.a
+            return Unit
         }
     }
 

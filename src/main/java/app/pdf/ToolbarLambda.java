@@ -1,6 +1,7 @@
 package app.pdf;
 
 import app.alert.EditedAttachment;
+import kotlin.Unit;
 
 /**
  * Passes the attachment and the three actions unchanged to ScreenScaffold. The second argument is
@@ -32,6 +33,6 @@ public final class ToolbarLambda implements b3.e_2 {
         // The lowest bit of flags is always set before J.d.U.
         int i = J.d.U(this.flags | 1);
         InterventionScreenKt.ScreenScaffold(this.viewModel, this.onFirst, this.onSecond, this.onThird, composer2, i);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pdf;
 import app.update.StateSetter;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class UriListHandler implements b3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = (List) obj;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,6 +27,6 @@ public final class ValueAction implements b3.a_2 {
             value = null;
         }
         this.$callback.h(value);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Re-runs VehicleFormScreen with the stored arguments. Bit 0 is set in the stored flags before U,
  * and the int argument is ignored.
@@ -21,6 +23,6 @@ public final class VehicleFormContent implements b3.e_2 {
         ((Integer) obj2).intValue();
         int $changed = J.d.U(this.$changed | 1);
         VehicleFormKt.VehicleFormScreen(this.$vm, this.$vehicleId, composer, $changed);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

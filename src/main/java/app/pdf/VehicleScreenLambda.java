@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
       V.n_2 modifier = V.n_2.a;
       J.V_2 emptySlot = J.l_2.a;
-      O2.n_2 unit = O2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object payload = this.payload;
       switch(this.kind) {

@@ -3,6 +3,7 @@ package app.pdf;
 import app.alert.CloudSync;
 import app.update.ValueFormatter;
 import java.security.SecureRandom;
+import kotlin.Unit;
 
 /**
  * kind 0 uploads, 2 replaces the sync key and uploads, and 3 clears the key. Kinds 4 and 5 push
@@ -20,7 +21,7 @@ public final class ViewModelAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.viewModel.launchTask(new UploadBackupJob(this.viewModel, null, 1));

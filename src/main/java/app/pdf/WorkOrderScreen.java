@@ -14,6 +14,7 @@ import app.update.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class WorkOrderScreen implements b3.f_2 {
     }
 
     /**
-     * Takes the padding, the composer and an int of flags. Every path returns O2.n_2.a, including
+     * Takes the padding, the composer and an int of flags. Every path returns Unit.INSTANCE, including
      * when viewModel is null and nothing is drawn.
      */
     @Override
@@ -410,6 +411,6 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(true);
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.selection;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
     public final ArrayList children;
@@ -25,7 +26,7 @@ public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
                     s0.P_2 placeable = (s0.P_2) this.children.get(i);
                     s0.O_2.d(scope, placeable, 0, 0);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int index = ((Number) value).intValue();
                 // The element is fetched and discarded. An out-of-range index still throws
@@ -39,7 +40,7 @@ public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
                     s0.P_2 placeable2 = (s0.P_2) this.children.get(i);
                     s0.O_2.f(scope2, placeable2, 0, 0);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s0.O_2 scope3 = (s0.O_2) value;
                 int lastIndex = P2.o_2.V(this.children);
@@ -56,7 +57,7 @@ public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
                         i++;
                     }
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s0.O_2 scope4 = (s0.O_2) value;
                 int size3 = this.children.size();
@@ -64,7 +65,7 @@ public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
                     s0.P_2 placeable4 = (s0.P_2) this.children.get(i);
                     s0.O_2.d(scope4, placeable4, 0, 0);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.O_2 scope5 = (s0.O_2) value;
                 int size4 = this.children.size();
@@ -72,7 +73,7 @@ public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
                     s0.P_2 placeable5 = (s0.P_2) this.children.get(i);
                     s0.O_2.g(scope5, placeable5, 0, 0);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.selection;
 
 import app.common.Helpers;
+import kotlin.Unit;
 
 public final class HandleContentLambda extends c3.j_2 implements b3.e_2 {
     public final R.a_2 content;
@@ -27,13 +28,13 @@ public final class HandleContentLambda extends c3.j_2 implements b3.e_2 {
                 // through J.d.U instead.
                 int updatedFlags = J.d.U(this.changedFlags | 1);
                 Helpers.ContentBox(this.modifier, this.content, composer, updatedFlags);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArgument;
                 ((Number) changedArgument).intValue();
                 int updatedFlags2 = J.d.U(this.changedFlags | 1);
                 J1.f_2.j(this.modifier, this.content, composer2, updatedFlags2);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

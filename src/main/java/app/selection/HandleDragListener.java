@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.Unit;
+
 public final class HandleDragListener extends c3.j_2 implements b3.c_2 {
     public final int kind;
     public final y.Y_2 handler;
@@ -13,11 +15,11 @@ public final class HandleDragListener extends c3.j_2 implements b3.c_2 {
                 o0.s_2 awaitPointerEventScope = (o0.s_2) value;
                 this.handler.d(o0.q_2.h(awaitPointerEventScope, false));
                 awaitPointerEventScope.a();
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 long position = ((b0.c_2) value).a;
                 this.handler.c(position);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.Unit;
+
 public final class OffsetConverter extends c3.j_2 implements b3.c_2 {
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class OffsetConverter extends c3.j_2 implements b3.c_2 {
                 return new b0.c_2(m0.c_2.e(vector.a, vector.b));
             default:
                 J0.z_2 receiver = (J0.z_2) value;
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.Unit;
+
 public final class SelectionStateAction extends c3.j_2 implements b3.a_2 {
     public final l.l_2 state;
     public final int kind;
@@ -14,10 +16,10 @@ public final class SelectionStateAction extends c3.j_2 implements b3.a_2 {
             case 1:
                 // Kind 1 and every other kind do the same thing: clear state.i.
                 this.state.i = false;
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.i = false;
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

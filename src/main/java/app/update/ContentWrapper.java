@@ -2,6 +2,7 @@ package app.update;
 
 import app.logbook.AppUtils;
 import app.pdf.UiComponents;
+import kotlin.Unit;
 
 public final class ContentWrapper implements b3.e_2 {
     public final int index;
@@ -34,6 +35,6 @@ public final class ContentWrapper implements b3.e_2 {
                 UiComponents.showEmptyCarList(changedFlags, composer);
                 break;
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

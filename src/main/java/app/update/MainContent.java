@@ -19,6 +19,7 @@ import G.w2_2;
 
 import es.tizonaapps.librotaller.MainActivity;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class MainContent implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         final MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionEffect implements b3.a_2 {
@@ -41,7 +42,7 @@ public final class MultiActionEffect implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Postponing is ignored while a download is in progress, that is, while the

@@ -10,6 +10,7 @@ import es.tizonaapps.librotaller.MainActivity;
 import g2.q_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Mode 0 needs context to be a MainActivity, and any other mode needs an Application. A mismatch
@@ -30,7 +31,7 @@ public final class StartupTask implements b3.a_2 {
             case 0:
                 int stable = MainActivity.$stable;
                 ((MainActivity) this.context).getViewModel().popBack();
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Application application = (Application) this.context;
                 ArrayList arrayList = new ArrayList();

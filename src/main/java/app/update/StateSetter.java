@@ -8,6 +8,7 @@ import app.pdf.PdfViewModel;
 import app.pdf.VehicleDraft;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements b3.c_2 {
@@ -25,7 +26,7 @@ public final class StateSetter implements b3.c_2 {
 
     @Override
     public final Object h(Object value) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Float progress = (Float) value;

@@ -2,6 +2,7 @@ package app.update;
 
 import G.T3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 
@@ -35,7 +36,7 @@ public final class TextButtonContent implements b3.f_2 {
                 } else {
                     T3.b("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g0_2 scope2 = (g0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -46,7 +47,7 @@ public final class TextButtonContent implements b3.f_2 {
                 } else {
                     T3.b("Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 g0_2 scope3 = (g0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
@@ -57,7 +58,7 @@ public final class TextButtonContent implements b3.f_2 {
                 } else {
                     T3.b("Más tarde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.pdf.ReminderFormState;
 import app.pdf.UiComponents;
 import app.pdf.VehicleFormKt;
 import app.common.Helpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v0.d0_2;
 
@@ -42,7 +43,7 @@ public final class UiActionHandler implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Context ctx = (Context) this.$context;

@@ -31,6 +31,6 @@ class UpdateActionContent(
                 },
             )
         }
-        return O2.n_2.a
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Yields the update info only when a newer version should be offered. Otherwise it yields null.
@@ -19,7 +20,7 @@ public final class UpdateCheckTask extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((UpdateCheckTask) i((S2.d) continuation, (l3.v_2) scope)).l(O2.n_2.a);
+        return ((UpdateCheckTask) i((S2.d) continuation, (l3.v_2) scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -22,6 +22,7 @@ import J.m0_2;
 import V.q_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class UpdateContent implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object obj3 = this.state;
         V_2 emptyValue = J.l_2.a;
         final Object obj4 = this.downloadProgress;

@@ -6,6 +6,7 @@ import J.b0_2;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class UpdateDialogContent implements b3.e_2 {
     public final Context $context;
@@ -78,6 +79,6 @@ public final class UpdateDialogContent implements b3.e_2 {
                 composer.p(false);
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.update;
 import J.b0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class UpdateStateInitializer implements b3.a_2 {
     public final q3.c_2 $scope;
@@ -30,6 +31,6 @@ public final class UpdateStateInitializer implements b3.a_2 {
         this.$versionState.setValue(Float.valueOf(0.0f));
         // The download job runs in $scope and reports through the states passed here.
         l3.x_2.q(this.$scope, null, null, new UpdateStateJob(this.$context, this.$updateInfo, this.$versionState, this.$installState, this.$dialogState, this.$downloadState, null), 3);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

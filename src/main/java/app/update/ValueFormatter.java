@@ -4,6 +4,7 @@ import app.alert.AlertCategory;
 import app.alert.Car;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueFormatter implements b3.c_2 {
@@ -39,7 +40,7 @@ public final class ValueFormatter implements b3.c_2 {
             case 6:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Only checks the argument for null, then returns the unit value.
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -37,7 +38,7 @@ public class UpdateCheckTaskTest {
     }
 
     private ExportDataContinuation check() {
-        return (ExportDataContinuation) new UpdateCheckTask(context, null).l(O2.n_2.a);
+        return (ExportDataContinuation) new UpdateCheckTask(context, null).l(Unit.INSTANCE);
     }
 
     @After

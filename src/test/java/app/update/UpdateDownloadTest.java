@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -70,7 +71,7 @@ public class UpdateDownloadTest {
         List<Float> progress = new ArrayList<>();
         File apk = SaveVehicleJob.downloadApk(context, SaveVehicleJob.fetchUpdateInfo(context), value -> {
             progress.add((Float) value);
-            return O2.n_2.a;
+            return Unit.INSTANCE;
         });
         assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
         assertTrue(progress.size() > 2);
@@ -82,7 +83,7 @@ public class UpdateDownloadTest {
 
     @Test
     public void theDownloadedApkGoesToTheInstallerThroughTheFileProvider() throws Exception {
-        File apk = SaveVehicleJob.downloadApk(context, SaveVehicleJob.fetchUpdateInfo(context), value -> O2.n_2.a);
+        File apk = SaveVehicleJob.downloadApk(context, SaveVehicleJob.fetchUpdateInfo(context), value -> Unit.INSTANCE);
         ApkInstaller.install(context, apk);
         Intent intent = shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

@@ -129,7 +129,7 @@ fun BackupCard(title: String, text: String, onCopy: b3.a_2, onShare: b3.a_2, onD
 /** Añadir o reemplazar todo con una copia (ZIP o de la nube). */
 @Composable
 private fun AddOrReplaceDialog(add: b3.a_2, replace: b3.a_2, close: () -> Unit) {
-    val onClose = b3.a_2 { close(); O2.n_2.a }
+    val onClose = b3.a_2 { close(); Unit }
     AlertDialog(
         onDismissRequest = close,
         title = { Text("Importar una copia") },
