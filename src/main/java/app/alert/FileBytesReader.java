@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reads the whole file into one byte array, whose length is the number of bytes actually read.
@@ -62,7 +63,7 @@ public final class FileBytesReader extends U2.i_2 implements b3.e_2 {
                         }
                         byte[] extraBytes = extra.a();
                         bytes = Arrays.copyOf(bytes, total);
-                        P2.m_2.X(size, 0, extra.size(), extraBytes, bytes);
+                        ArraysKt.copyInto(extraBytes, bytes, size, 0, extra.size());
                     }
                 }
             } catch (Throwable e) {

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +41,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
         e3.a_2.F(obj);
         Iterable<EditedAttachment> iterable = this.entries;
         // The map is sized for the entry count and never given a capacity below 16.
-        int iMapCapacity = P2.B_2.O(P2.p_2.Z(iterable));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }

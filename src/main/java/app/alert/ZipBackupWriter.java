@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,13 +61,13 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();
                 Iterable iterable = importBatch.attachments;
-                ArrayList arrayList = new ArrayList(P2.p_2.Z(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Adjunto) it.next()).archivo);
                 }
                 // Each distinct PDF is stored once, skipping files that no longer exist
-                Iterator it2 = P2.n_2.r0(P2.n_2.t0(arrayList)).iterator();
+                Iterator it2 = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).iterator();
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
                     // A missing file is not an error; the backup simply has no PDF for that name.

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
     public final List items;
@@ -39,9 +40,9 @@ public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
             Car car = (Car) this.items.get(i);
             composer.Q(-2063953204);
             List carItems = (List) this.itemsByKey.get(car.carId);
-            // A car with no entry in itemsByKey falls back to P2.w_2.d, so buildAlerts never
+            // A car with no entry in itemsByKey falls back to CollectionsKt.emptyList(), so buildAlerts never
             // receives null.
-            ArrayList alerts = Alerts.buildAlerts(car, carItems == null ? P2.w_2.d : carItems);
+            ArrayList alerts = Alerts.buildAlerts(car, carItems == null ? CollectionsKt.emptyList() : carItems);
             composer.Q(-1452050721);
             PdfViewModel state = this.state;
             boolean h = composer.h(state) | composer.f(car);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     UiComponents.showUpperCaseText("Carpeta de los PDF", null, composer, 6, 2);
                     PdfViewModel pdfViewModel = (PdfViewModel) this.folderState;
                     // listFiles returns null when the storage path is not a readable directory.
-                    // That case falls back to P2.w_2.d below instead of failing.
+                    // That case falls back to CollectionsKt.emptyList() below instead of failing.
                     File[] files = ((File) pdfViewModel.storage.value).listFiles();
                     List fileList;
                     if (files != null) {
@@ -110,7 +111,7 @@ public final class PdfFolderContent implements b3.f_2 {
                         fileList = null;
                     }
                     if (fileList == null) {
-                        fileList = P2.w_2.d;
+                        fileList = CollectionsKt.emptyList();
                     }
                     int size = fileList.size();
                     Iterator it = fileList.iterator();

@@ -10,6 +10,7 @@ import app.alert.DueStatus;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class ReminderCard implements b3.f_2 {
                 Number number = alert.km;
                 // The date and kilometres are joined with " o ". Either one is null when the alert
                 // lacks it.
-                String dueText = P2.n_2.i0(P2.m_2.g0(new String[]{formatDate, number != null ? FormatUtils.formatKm(number.intValue()) : null}), " o ", null, null, null, 62);
+                String dueText = P2.n_2.i0(ArraysKt.filterNotNull(new String[]{formatDate, number != null ? FormatUtils.formatKm(number.intValue()) : null}), " o ", null, null, null, 62);
                 D0.K_2 dueStyle = ((W3) composer.k(typographyLocal)).h;
                 T3.b(dueText, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 196608, 0, 65502);
                 String relativeDayLabel = localDate != null ? FormatUtils.relativeDayLabel(localDate) : null;
@@ -118,7 +119,7 @@ public final class ReminderCard implements b3.f_2 {
                     // formatted as 1500. Zero counts as "faltan".
                     str3 = intValue2 >= 0 ? B.j_2.i("faltan ", FormatUtils.formatKm(intValue2)) : B.j_2.i("pasado por ", FormatUtils.formatKm(-intValue2));
                 }
-                String joinToString = P2.n_2.i0(P2.m_2.g0(new String[]{relativeDayLabel, str3}), " \u00b7 ", null, null, null, 62);
+                String joinToString = P2.n_2.i0(ArraysKt.filterNotNull(new String[]{relativeDayLabel, str3}), " \u00b7 ", null, null, null, 62);
                 D0.K_2 statusStyle = ((W3) composer.k(typographyLocal)).k;
                 composer.Q(1248934934);
                 DueStatus dueStatus = alert.level;

@@ -7,6 +7,7 @@ import app.alert.Intervention;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderCardsSection implements b3.f_2 {
@@ -48,11 +49,11 @@ public final class ReminderCardsSection implements b3.f_2 {
             Iterable iterable = (List) interventions.getValue();
             // One type is collected per intervention, duplicates included, before the chain below
             // orders them with ReminderTypeComparator.
-            ArrayList types = new ArrayList<>(P2.p_2.Z(iterable));
+            ArrayList types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Intervention intervention : (Iterable<Intervention>) iterable) {
                 types.add(intervention.type);
             }
-            List sortedTypes = P2.n_2.o0(P2.n_2.r0(P2.n_2.t0(types)), new ReminderTypeComparator());
+            List sortedTypes = CollectionsKt.sortedWith(CollectionsKt.toList(CollectionsKt.toMutableSet(types)), new ReminderTypeComparator());
             J.Q0_2 typeFilter = this.typeFilterState;
             List visible;
             // A null filter shows every intervention. Otherwise only interventions whose type

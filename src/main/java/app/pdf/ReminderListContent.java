@@ -7,6 +7,7 @@ import app.alert.Intervention;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ReminderListContent implements b3.f_2 {
                             // The index counts up from zero, so this branch can only run once the
                             // int overflows past Integer.MAX_VALUE items.
                             if (index < 0) {
-                                P2.o_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Intervention intervention = (Intervention) next;

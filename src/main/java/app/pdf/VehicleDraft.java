@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class VehicleDraft {
     public final O2.h_2 buildWithInterventions() {
         Intervention vehicle = buildVehicle();
         T.t_2 arrayStateList = this.interventions;
-        ArrayList arrayList = new ArrayList(P2.p_2.Z(arrayStateList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayStateList, 10));
         ListIterator it = arrayStateList.listIterator();
         while (true) {
             Q2.a_2 stateListIterator = (Q2.a_2) it;

@@ -8,12 +8,13 @@ import app.alert.Car;
 import app.update.UpdateContent;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VehicleFormKt {
-    public static final List fuelTypes = P2.o_2.W(new String[]{"Gasolina", "Diésel", "Híbrido", "Híbrido enchufable", "Eléctrico", "GLP", "GNC"});
-    public static final List monthOptions = P2.o_2.W(new Integer[]{6, 12, 24});
-    public static final List monthChoices = P2.o_2.W(new Integer[]{6, 12, 24});
+    public static final List fuelTypes = CollectionsKt.listOf(new String[]{"Gasolina", "Diésel", "Híbrido", "Híbrido enchufable", "Eléctrico", "GLP", "GNC"});
+    public static final List monthOptions = CollectionsKt.listOf(new Integer[]{6, 12, 24});
+    public static final List monthChoices = CollectionsKt.listOf(new Integer[]{6, 12, 24});
 
     public static final void FormText(String texto, J.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(texto, "texto");

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -134,7 +135,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                details[0] = car.engine;
                details[1] = car.fuel;
                details[2] = color;
-               Iterable detailItems = P2.o_2.W(details);
+               Iterable detailItems = CollectionsKt.listOf(details);
                // The details are kept in the order engine, fuel, color, dropping any for which
                // k3.g_2.i0 is true; the separator passed to the join is " · ".
                ArrayList nonBlank = new ArrayList<>();
@@ -611,7 +612,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // after passing Integer.MAX_VALUE. In that case throw null raises
                   // NullPointerException.
                   if (index < 0) {
-                     P2.o_2.Y();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

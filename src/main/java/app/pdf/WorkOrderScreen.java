@@ -15,6 +15,7 @@ import app.update.ValueFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,7 +105,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                     // returns true is left out before joining.
                     String[] parts = {car.displayName(), car.plate};
                     ArrayList list = new ArrayList();
-                    for (Object part : P2.o_2.W(parts)) {
+                    for (Object part : CollectionsKt.listOf(parts)) {
                         if (!k3.g_2.i0((String) part)) {
                             list.add(part);
                         }

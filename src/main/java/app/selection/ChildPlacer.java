@@ -2,6 +2,7 @@ package app.selection;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
     public final ArrayList children;
@@ -43,7 +44,7 @@ public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 s0.O_2 scope3 = (s0.O_2) value;
-                int lastIndex = P2.o_2.V(this.children);
+                int lastIndex = CollectionsKt.getLastIndex(this.children);
                 // A negative lastIndex places nothing. Otherwise indices 0 through lastIndex
                 // inclusive are placed.
                 if (lastIndex >= 0) {

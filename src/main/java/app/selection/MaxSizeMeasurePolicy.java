@@ -3,6 +3,7 @@ package app.selection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class MaxSizeMeasurePolicy implements s0.F_2 {
     @Override
@@ -28,7 +29,7 @@ public final class MaxSizeMeasurePolicy implements s0.F_2 {
             maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), ((s0.P_2) it2.next()).e));
         }
         // ChildPlacer kind 0 places every child at the origin.
-        return measureScope.u(intValue, maxHeight.intValue(), P2.x_2.d, new ChildPlacer(0, arrayList));
+        return measureScope.u(intValue, maxHeight.intValue(), MapsKt.emptyMap(), new ChildPlacer(0, arrayList));
     }
 
     public static final MaxSizeMeasurePolicy instance = new MaxSizeMeasurePolicy();

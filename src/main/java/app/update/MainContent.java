@@ -20,6 +20,7 @@ import G.w2_2;
 import es.tizonaapps.librotaller.MainActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,9 +45,9 @@ public final class MainContent implements b3.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     int stable = MainActivity.$stable;
-                    // The destination is taken from the view model's backStack through P2.n_2.j0.
+                    // The destination is taken from the view model's backStack through CollectionsKt.last.
                     // Each known type selects its screen and passes on its own ids.
-                    Destination destination = (Destination) P2.n_2.j0(mainActivity.getViewModel().navStack);
+                    Destination destination = (Destination) CollectionsKt.last(mainActivity.getViewModel().navStack);
                     composer.M(1337182690, 0, destination, null);
                     if (Intrinsics.areEqual(destination, HomeDestination.INSTANCE)) {
                         composer.Q(1337184669);

@@ -11,6 +11,7 @@ import g2.q_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 needs context to be a MainActivity, and any other mode needs an Application. A mismatch
@@ -40,9 +41,9 @@ public final class StartupTask implements b3.a_2 {
                 synchronized (X1.f_2.j) {
                     arrayList.addAll(X1.f_2.k.values());
                 }
-                // When P2.n_2.e0 yields null, an app is created from placeholder options before
+                // When CollectionsKt.firstOrNull yields null, an app is created from placeholder options before
                 // use.
-                X1.f_2 app = (X1.f_2) P2.n_2.e0(arrayList);
+                X1.f_2 app = (X1.f_2) CollectionsKt.firstOrNull(arrayList);
                 if (app == null) {
                     String str = "";
                     C1.o_2.c(str, "ApplicationId must be set.");
