@@ -9,6 +9,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a backup zip. It writes its PDFs into directory and returns the text of the JSON manifest.
@@ -53,11 +55,11 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
                     if (!nextEntry.isDirectory()) {
                         String name = nextEntry.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        String strSubstringAfterLast = k3.g_2.n0(name, '/');
+                        String strSubstringAfterLast = StringsKt.substringAfterLast(name, '/', name);
                         // Only an entry named exactly "librotaller.json" at the root counts. If it
                         // appears twice, the last copy wins.
                         if (Intrinsics.areEqual(nextEntry.getName(), "librotaller.json")) {
-                            str = new String(e3.a_2.v(zipInputStream), k3.a_2.a);
+                            str = new String(e3.a_2.v(zipInputStream), Charsets.UTF_8);
                         } else {
                             String name2 = nextEntry.getName();
                             Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");

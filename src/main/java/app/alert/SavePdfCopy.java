@@ -2,6 +2,7 @@ package app.alert;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Stores the PDF for an attachment under a unique name derived from archivo, and returns that
@@ -34,7 +35,7 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
         e3.a_2.F(obj);
         CarImporter databaseHolder = this.service;
         AppServices appServices = databaseHolder.context;
-        String fileName = k3.g_2.l0(this.entry.archivo, ".pdf");
+        String fileName = StringsKt.removeSuffix(this.entry.archivo, ".pdf");
         // Names come from uniqueName, so two copies from the same archivo end up as different
         // files.
         String strUniqueName = appServices.uniqueName(fileName);

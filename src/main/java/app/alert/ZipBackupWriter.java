@@ -12,6 +12,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Writes a backup zip to the given stream: the JSON manifest first, then every attachment file
@@ -56,7 +57,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                 // must stay identical.
                 zipOutputStream.putNextEntry(new ZipEntry("librotaller.json"));
                 String backupJson = AppUtils.toBackupJson(importBatch);
-                byte[] bytes = backupJson.getBytes(k3.a_2.a);
+                byte[] bytes = backupJson.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();

@@ -10,6 +10,7 @@ import app.alert.AlertCategory;
 import app.alert.Intervention;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by three layouts chosen by variant. 0 shows $body applied to $label as
@@ -116,13 +117,13 @@ public final class FormSectionContent implements b3.e_2 {
                     String description = intervention.description;
                     // When description passes the i0 check, the category title is shown in its
                     // place.
-                    T3.b(k3.g_2.i0(description) ? ((AlertCategory) this.$label).title : description, null, 0L, 0L, null,
+                    T3.b(StringsKt.isBlank(description) ? ((AlertCategory) this.$label).title : description, null, 0L, 0L, null,
                             I0.k_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 196608, 3120,
                             120798);
                     $composer3.Q(1681774408);
                     // The workshop text is added only when i0 rejects it. It takes the remaining
                     // width through a weight of 1.0.
-                    if (!k3.g_2.i0(intervention.workshop)) {
+                    if (!StringsKt.isBlank(intervention.workshop)) {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

@@ -6,6 +6,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FormatUtils {
     public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -40,7 +41,7 @@ public abstract class FormatUtils {
      * "12,345", whatever the device locale.
      */
     public static final String formatKm(int i) {
-        return k3.n_2.Z(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(i)}, 1)), ',', '.') + " km";
+        return StringsKt.replace(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(i)}, 1)), ',', '.', false) + " km";
     }
 
     /**
@@ -58,7 +59,7 @@ public abstract class FormatUtils {
         }
         String strSb = sb.toString();
         Intrinsics.checkNotNullExpressionValue(strSb, "toString(...)");
-        String strTake = k3.g_2.o0(strSb, 9);
+        String strTake = StringsKt.take(strSb, 9);
         H1.a_2.m(10);
         int length2 = strTake.length();
         if (length2 == 0) {

@@ -166,7 +166,7 @@ fun SuggestionList(knownUrls: List<String>, query: String, onPick: b3.c_2) {
   val query = query.trim().toString()
   // An empty query keeps every url. An exact match is dropped because picking it would change
   // nothing.
-  val filtered = knownUrls.filter { it != query && (query.length == 0 || k3.g_2.b0(it, query, true)) }
+  val filtered = knownUrls.filter { it != query && (query.length == 0 || it.contains(query, true)) }
   // At most 6 chips are shown. When none match, nothing is drawn.
   val items = filtered.take(6)
   if (items.isEmpty()) return

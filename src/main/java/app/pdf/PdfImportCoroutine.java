@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Imports a picked document into the attachments directory as a new temp file and returns it as an
@@ -94,7 +96,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                 // For an empty file read is -1, so the read > 4 test must come first to keep the
                 // String constructor from a negative length. "%PDF-" needs at least five bytes.
                 // Only this single read of up to 1024 bytes is examined.
-                isPdf = read > 4 && k3.g_2.b0(new String(bArr, 0, read, k3.a_2.b), "%PDF-", false);
+                isPdf = read > 4 && StringsKt.contains(new String(bArr, 0, read, Charsets.US_ASCII), "%PDF-", false);
             } catch (Throwable t) {
                 th3 = t;
                 throw t;
@@ -132,7 +134,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             String name = (String) (displayName instanceof O2.j_2 ? null : displayName);
             String fileName;
             // Missing names, and names that i0 rejects, fall back to "Documento.pdf".
-            if (name != null && !k3.g_2.i0(name)) {
+            if (name != null && !StringsKt.isBlank(name)) {
                 fileName = name;
             } else {
                 fileName = "Documento.pdf";

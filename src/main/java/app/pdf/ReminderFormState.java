@@ -4,6 +4,7 @@ import app.alert.Car;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is an editable copy of a Car in which every field is its own state. buildVehicle turns the
@@ -58,21 +59,21 @@ public final class ReminderFormState {
     }
 
     public final Car buildVehicle() {
-        String brandText = k3.g_2.p0((String) this.brand.getValue()).toString();
-        String modelText = k3.g_2.p0((String) this.model.getValue()).toString();
-        String plateText = k3.g_2.p0((String) this.plate.getValue()).toString();
+        String brandText = StringsKt.trim((String) this.brand.getValue()).toString();
+        String modelText = StringsKt.trim((String) this.model.getValue()).toString();
+        String plateText = StringsKt.trim((String) this.plate.getValue()).toString();
         // Locale.ROOT keeps upper-casing of the plate and chassis number independent of the device
         // language.
         Locale locale = Locale.ROOT;
         String upperCase = plateText.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        String engineText = k3.g_2.p0((String) this.engine.getValue()).toString();
-        String colorText = k3.g_2.p0((String) this.color.getValue()).toString();
-        // Fuel is the only text value passed on without k3.g_2.p0 being applied.
+        String engineText = StringsKt.trim((String) this.engine.getValue()).toString();
+        String colorText = StringsKt.trim((String) this.color.getValue()).toString();
+        // Fuel is the only text value passed on without StringsKt.trim being applied.
         String str = (String) this.fuel.getValue();
         Long l = (Long) this.registrationDate.getValue();
-        String upperCase2 = k3.g_2.p0((String) this.chassisNumber.getValue()).toString().toUpperCase(locale);
+        String upperCase2 = StringsKt.trim((String) this.chassisNumber.getValue()).toString().toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-        return new Car(this.carId, brandText, modelText, upperCase, engineText, colorText, str, l, upperCase2, FormatUtils.parseDigitsToInt((String) this.mileage.getValue()), (Long) this.lastInspection.getValue(), (Integer) this.inspectionMonths.getValue(), FormatUtils.parseDigitsToInt((String) this.serviceMileage.getValue()), (Integer) this.serviceMonths.getValue(), k3.g_2.p0((String) this.insurer.getValue()).toString(), k3.g_2.p0((String) this.policyNumber.getValue()).toString(), (Long) this.insuranceExpiry.getValue(), k3.g_2.p0((String) this.tires.getValue()).toString(), k3.g_2.p0((String) this.notes.getValue()).toString());
+        return new Car(this.carId, brandText, modelText, upperCase, engineText, colorText, str, l, upperCase2, FormatUtils.parseDigitsToInt((String) this.mileage.getValue()), (Long) this.lastInspection.getValue(), (Integer) this.inspectionMonths.getValue(), FormatUtils.parseDigitsToInt((String) this.serviceMileage.getValue()), (Integer) this.serviceMonths.getValue(), StringsKt.trim((String) this.insurer.getValue()).toString(), StringsKt.trim((String) this.policyNumber.getValue()).toString(), (Long) this.insuranceExpiry.getValue(), StringsKt.trim((String) this.tires.getValue()).toString(), StringsKt.trim((String) this.notes.getValue()).toString());
     }
 }

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a picked list of URIs into a BatchPdfJob. kind 0 reports through StateSetter mode 4. Any
@@ -39,7 +40,7 @@ public final class UriListHandler implements b3.c_2 {
                 Intrinsics.checkNotNullParameter(list, "uris");
                 // The name is built from LocalDate.now() at the moment of the pick, not when the
                 // job finishes.
-                String concat = B.j_2.j("Imagen ", k3.n_2.Z(FormatUtils.formatDate(LocalDate.now()), '/', '-'), ".pdf");
+                String concat = B.j_2.j("Imagen ", StringsKt.replace(FormatUtils.formatDate(LocalDate.now()), '/', '-', false), ".pdf");
                 PdfViewModel pdfViewModel2 = this.viewModel;
                 StateSetter stateSetter2 = new StateSetter(3, this.state);
                 pdfViewModel2.getClass();

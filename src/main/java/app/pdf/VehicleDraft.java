@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Editable form state for one Intervention. The constructor copies the intervention's values into
@@ -68,7 +69,7 @@ public final class VehicleDraft {
                 while (end > 0 && formatted.charAt(end - 1) == '0') {
                     end--;
                 }
-                str2 = k3.n_2.Z(formatted.substring(0, end), '.', ',');
+                str2 = StringsKt.replace(formatted.substring(0, end), '.', ',', false);
             }
             if (str2 != null) {
                 str = str2;
@@ -112,12 +113,12 @@ public final class VehicleDraft {
         // Non-digit characters in the year text are ignored; the result is null when no digits
         // remain.
         Integer numParseDigitsToInt = FormatUtils.parseDigitsToInt((String) this.year.getValue());
-        String string = k3.g_2.p0((String) this.brand.getValue()).toString();
-        String string2 = k3.g_2.p0((String) this.model.getValue()).toString();
-        String string3 = k3.g_2.p0((String) this.plate.getValue()).toString();
-        String string4 = k3.n_2.a0(k3.n_2.a0(k3.g_2.p0((String) this.price.getValue()).toString(), " ", ""), "\u20ac", "");
-        if (k3.g_2.c0(string4, ',')) {
-            string4 = k3.n_2.Z(k3.n_2.a0(string4, ".", ""), ',', '.');
+        String string = StringsKt.trim((String) this.brand.getValue()).toString();
+        String string2 = StringsKt.trim((String) this.model.getValue()).toString();
+        String string3 = StringsKt.trim((String) this.plate.getValue()).toString();
+        String string4 = StringsKt.replace(StringsKt.replace(StringsKt.trim((String) this.price.getValue()).toString(), " ", "", false), "\u20ac", "", false);
+        if (StringsKt.contains(string4, ',', false)) {
+            string4 = StringsKt.replace(StringsKt.replace(string4, ".", "", false), ',', '.', false);
         }
         // Price stays null when the text fails the pattern or parsing, so bad input never throws
         // out of buildVehicle.
@@ -128,7 +129,7 @@ public final class VehicleDraft {
             }
         } catch (NumberFormatException unused) {
         }
-        String string5 = k3.g_2.p0((String) this.description.getValue()).toString();
+        String string5 = StringsKt.trim((String) this.description.getValue()).toString();
         // ITV keeps itvStatus and drops nextRevision; every other category keeps nextRevision and
         // gets an empty status.
         String str = getCategory() == AlertCategory.ITV ? (String) this.itvStatus.getValue() : "";

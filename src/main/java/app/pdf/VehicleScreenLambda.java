@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single callback whose behaviour depends on kind: 0 draws the vehicle card, 1 the vehicle form
@@ -137,11 +138,11 @@ public final class VehicleScreenLambda implements b3.f_2 {
                details[2] = color;
                Iterable detailItems = CollectionsKt.listOf(details);
                // The details are kept in the order engine, fuel, color, dropping any for which
-               // k3.g_2.i0 is true; the separator passed to the join is " · ".
+               // StringsKt.isBlank is true; the separator passed to the join is " · ".
                ArrayList nonBlank = new ArrayList<>();
 
                for(Object item : detailItems) {
-                  if (!k3.g_2.i0((String)item)) {
+                  if (!StringsKt.isBlank((String)item)) {
                      nonBlank.add(item);
                   }
                }
@@ -158,8 +159,8 @@ public final class VehicleScreenLambda implements b3.f_2 {
                composer.p(true);
                composer.Q(829633501);
                String plate = car.plate;
-               // The plate badge is drawn only when k3.g_2.i0(plate) is false.
-               if (!k3.g_2.i0(plate)) {
+               // The plate badge is drawn only when StringsKt.isBlank(plate) is false.
+               if (!StringsKt.isBlank(plate)) {
                   UiComponents.showPlateBadge(plate, false, composer, 0, 2);
                }
 
@@ -283,7 +284,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // The error flag rereads brandState.getValue() rather than the brand local.
                   // Because extra is unboxed, its getValue() must be a non-null Boolean or this
                   // line throws NullPointerException.
-                  UiComponents.showTextField(brand, onBrandChange, "Marca *", brandWeight, 0, 2, null, 0, (Boolean)showErrors.getValue() && k3.g_2.i0((String)brandState.getValue()), composer, 196992, 208);
+                  UiComponents.showTextField(brand, onBrandChange, "Marca *", brandWeight, 0, 2, null, 0, (Boolean)showErrors.getValue() && StringsKt.isBlank((String)brandState.getValue()), composer, 196992, 208);
                   J.i0_2 modelState = form.model;
                   String model = (String)modelState.getValue();
                   composer.Q(-2095663353);
@@ -298,7 +299,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   composer.p(false);
                   // Model is the second required field. It shares the showErrors flag with brand,
                   // and it is checked against its current state value.
-                  UiComponents.showTextField(model, onModelChange, "Modelo *", r.g0_2.a(modifier), 0, 2, null, 0, (Boolean)showErrors.getValue() && k3.g_2.i0((String)modelState.getValue()), composer, 196992, 208);
+                  UiComponents.showTextField(model, onModelChange, "Modelo *", r.g0_2.a(modifier), 0, 2, null, 0, (Boolean)showErrors.getValue() && StringsKt.isBlank((String)modelState.getValue()), composer, 196992, 208);
                   composer.p(true);
                   r.f0_2 secondRowPolicy = r.e0_2.b(new r.j_2(spacing), top, composer, 6);
                   int secondRowHash = composer.P;

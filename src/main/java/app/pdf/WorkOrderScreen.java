@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Form for one VehicleDraft, drawn inside the padding it receives. The states and launchers are
@@ -101,12 +102,12 @@ public final class WorkOrderScreen implements b3.f_2 {
                 // moving code.
                 composer.Q(-847454165);
                 if (car != null) {
-                    // Name and plate are joined with " · ". Any part for which k3.g_2.i0
+                    // Name and plate are joined with " · ". Any part for which StringsKt.isBlank
                     // returns true is left out before joining.
                     String[] parts = {car.displayName(), car.plate};
                     ArrayList list = new ArrayList();
                     for (Object part : CollectionsKt.listOf(parts)) {
-                        if (!k3.g_2.i0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }

@@ -13,6 +13,7 @@ import java.io.File;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MultiActionEffect implements b3.a_2 {
     public final int index;
@@ -69,7 +70,7 @@ public final class MultiActionEffect implements b3.a_2 {
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // Slashes from the formatted date become dashes so the file name contains no path
                 // separator.
-                String nombre = B.j_2.j("Foto ", k3.n_2.Z(FormatUtils.formatDate(now), '/', '-'), ".pdf");
+                String nombre = B.j_2.j("Foto ", StringsKt.replace(FormatUtils.formatDate(now), '/', '-', false), ".pdf");
                 StateSetter stateSetter = new StateSetter(5, this.$state);
                 PdfViewModel viewModel = (PdfViewModel) this.$context;
                 viewModel.getClass();

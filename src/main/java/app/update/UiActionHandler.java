@@ -11,6 +11,7 @@ import app.pdf.VehicleFormKt;
 import app.common.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import v0.d0_2;
 
 import android.content.Context;
@@ -74,8 +75,8 @@ public final class UiActionHandler implements b3.a_2 {
                 ((PdfViewModel) this.$state).emitMessage("Código copiado");
                 break;
             case 3:
-                // The k3.g_2.p0 form of the text is stored, and the $updateInfo flag is cleared.
-                String trimmed = k3.g_2.p0((String) ((b0_2) this.$state).getValue()).toString();
+                // The StringsKt.trim form of the text is stored, and the $updateInfo flag is cleared.
+                String trimmed = StringsKt.trim((String) ((b0_2) this.$state).getValue()).toString();
                 ((b0_2) this.$context).setValue(trimmed);
                 ((b0_2) this.$updateInfo).setValue(Boolean.FALSE);
                 break;
@@ -97,8 +98,8 @@ public final class UiActionHandler implements b3.a_2 {
                 ((b0_2) this.$state).setValue(Boolean.TRUE);
                 ReminderFormState form = (ReminderFormState) this.$context;
                 // The job starts only if a form exists and neither name nor brand fails the
-                // k3.g_2.i0 check.
-                if (form != null && !k3.g_2.i0((String) form.brand.getValue()) && !k3.g_2.i0((String) form.model.getValue())) {
+                // StringsKt.isBlank check.
+                if (form != null && !StringsKt.isBlank((String) form.brand.getValue()) && !StringsKt.isBlank((String) form.model.getValue())) {
                     Car car = form.buildVehicle();
                     PdfViewModel viewModel = (PdfViewModel) this.$updateInfo;
                     viewModel.getClass();

@@ -24,6 +24,7 @@ import V.q_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument content function whose branch is chosen by mode. Each constructor stores its
@@ -177,9 +178,9 @@ public final class UpdateContent implements b3.e_2 {
                     }
                     b3.a_2 composeLambda0 = (b3.a_2) remembered2;
                     composer2.p(false);
-                    // The button's enabled flag is the negation of k3.g_2.i0 applied to state's
+                    // The button's enabled flag is the negation of StringsKt.isBlank applied to state's
                     // current string.
-                    c3_2.j(composeLambda0, null, !k3.g_2.i0((String) mutableState3.getValue()), null, null, null, null, null, null, CarDataSingletons.lambda12, composer2, 805306374, 506);
+                    c3_2.j(composeLambda0, null, !StringsKt.isBlank((String) mutableState3.getValue()), null, null, null, null, null, null, CarDataSingletons.lambda12, composer2, 805306374, 506);
                 } else {
                     composer2.L();
                 }
