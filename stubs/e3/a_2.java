@@ -1,11 +1,10 @@
-// Stands for kotlin.ResultKt (throwOnFailure, createFailure) and kotlin.io.ByteStreamsKt (copyTo, readBytes), merged by R8 with the app's file content hash.
+// Stands for kotlin.ResultKt (throwOnFailure, createFailure), merged by R8 with the app's file content hash.
 package e3;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -24,10 +23,6 @@ public final class a_2 {
     }
 
     public static Object i(Throwable exception) { return new O2.j_2(exception); }
-
-    public static long h(InputStream input, OutputStream output, int bufferSize) { return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize); }
-
-    public static byte[] v(InputStream input) { return kotlin.io.ByteStreamsKt.readBytes(input); }
 
     /** The SHA-256 of the file's content as lowercase hex; equal files give equal hashes. */
     public static String D(File file) {

@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Reads the whole file into one byte array, whose length is the number of bytes actually read.
@@ -55,7 +56,7 @@ public final class FileBytesReader extends U2.i_2 implements b3.e_2 {
                     if (read != -1) {
                         Z2.a_2 extra = new Z2.a_2(8193);
                         extra.write(read);
-                        e3.a_2.h(stream, extra, 8192);
+                        ByteStreamsKt.copyTo(stream, extra, 8192);
                         int total = extra.size() + size;
                         // The sum wraps negative once it passes Integer.MAX_VALUE.
                         if (total < 0) {

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -59,7 +60,7 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
                         // Only an entry named exactly "librotaller.json" at the root counts. If it
                         // appears twice, the last copy wins.
                         if (Intrinsics.areEqual(nextEntry.getName(), "librotaller.json")) {
-                            str = new String(e3.a_2.v(zipInputStream), Charsets.UTF_8);
+                            str = new String(ByteStreamsKt.readBytes(zipInputStream), Charsets.UTF_8);
                         } else {
                             String name2 = nextEntry.getName();
                             Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
@@ -69,7 +70,7 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
                                 try {
                                     // The output file is closed on both paths, and a failure while
                                     // copying propagates after the close.
-                                    e3.a_2.h(zipInputStream, fileOutputStream, 8192);
+                                    ByteStreamsKt.copyTo(zipInputStream, fileOutputStream, 8192);
                                 } catch (Throwable th) {
                                     try {
                                         throw th;

@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
                 String strUniqueName = appServices.uniqueName(str);
                 File fileFor = appServices.fileFor(strUniqueName);
                 File file = editedAttachment.file;
-                Z2.l_2.O(file, fileFor);
+                FilesKt.copyTo(file, fileFor, false, 8192);
                 // With an id of 0 the source file is deleted after O runs. A stored attachment
                 // keeps its source file.
                 if (j == 0) {

@@ -2,6 +2,7 @@ package app.alert;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -42,7 +43,7 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
         File fileFor = databaseHolder.context.fileFor(strUniqueName);
         // destination is passed in the same position as the source file in ResolveFileNames, and
         // the new file comes second.
-        Z2.l_2.O(this.destination, fileFor);
+        FilesKt.copyTo(this.destination, fileFor, false, 8192);
         return strUniqueName;
     }
 }

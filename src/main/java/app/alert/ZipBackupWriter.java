@@ -11,6 +11,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -81,7 +82,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                         try {
                             // The file stream is closed before closeEntry, both on success and
                             // when the copy throws.
-                            e3.a_2.h(fileInputStream, zipOutputStream, 8192);
+                            ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                         } catch (Throwable th2) {
                             try {
                                 throw th2;

@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -72,7 +73,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                 FileOutputStream output = new FileOutputStream(out);
                 Throwable th2 = null;
                 try {
-                    e3.a_2.h(input, output, 8192);
+                    ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable t) {
                     th2 = t;
                     throw t;

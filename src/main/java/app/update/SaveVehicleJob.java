@@ -4,6 +4,7 @@ import android.content.Context;
 
 import es.tizonaapps.librotaller.R;
 
+import kotlin.io.ByteStreamsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public final class SaveVehicleJob {
         HttpURLConnection connection = open(address);
         JSONObject description;
         try (InputStream in = connection.getInputStream()) {
-            description = new JSONObject(new String(e3.a_2.v(in), StandardCharsets.UTF_8));
+            description = new JSONObject(new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
         } finally {
             connection.disconnect();
         }
