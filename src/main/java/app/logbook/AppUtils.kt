@@ -688,7 +688,7 @@ fun BackHandler(enabled: Boolean, onBack: b3.a_2, composer: p_2, changed: Int, d
         composer.R(1680121597)
         if (owner == null) {
             val view = composer.k(LocalView) as View
-            owner = j3.f_2.U(j3.f_2.W(j3.f_2.V(view, F_2.h), F_2.i)) as E?
+            owner = generateSequence(view as Any, F_2.h).mapNotNull(F_2.i).firstOrNull() as E?
         }
         composer.p(false)
         if (owner == null) {
