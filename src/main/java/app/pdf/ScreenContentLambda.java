@@ -5,6 +5,7 @@ import app.cards.CarCards;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -18,11 +19,11 @@ public final class ScreenContentLambda implements b3.e_2 {
 
     public final Serializable key;
 
-    public final O2.c_2 content;
+    public final Function content;
 
     public final int flags;
 
-    public ScreenContentLambda(Object obj, Serializable serializable, O2.c_2 content, int flags, int kind) {
+    public ScreenContentLambda(Object obj, Serializable serializable, Function content, int flags, int kind) {
         this.kind = kind;
         this.data = obj;
         this.key = serializable;
