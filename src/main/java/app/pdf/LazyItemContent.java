@@ -11,8 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements b3.g_2 {
     public final List items;
     public final LinkedHashMap itemsByKey;
     public final PdfViewModel state;

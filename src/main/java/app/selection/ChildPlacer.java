@@ -3,8 +3,9 @@ package app.selection;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChildPlacer extends c3.j_2 implements b3.c_2 {
+public final class ChildPlacer extends Lambda<Object> implements b3.c_2 {
     public final ArrayList children;
     public final int kind;
 

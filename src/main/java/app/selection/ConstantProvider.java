@@ -1,6 +1,8 @@
 package app.selection;
 
-public final class ConstantProvider extends c3.j_2 implements b3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantProvider extends Lambda<Object> implements b3.a_2 {
     public final int kind;
 
     /**

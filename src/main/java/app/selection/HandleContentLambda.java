@@ -2,8 +2,9 @@ package app.selection;
 
 import app.common.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HandleContentLambda extends c3.j_2 implements b3.e_2 {
+public final class HandleContentLambda extends Lambda<Object> implements b3.e_2 {
     public final R.a_2 content;
     public final int kind;
     public final V.q_2 modifier;

@@ -1,8 +1,9 @@
 package app.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetConverter extends c3.j_2 implements b3.c_2 {
+public final class OffsetConverter extends Lambda<Object> implements b3.c_2 {
     public final int kind;
 
     /**

@@ -1,8 +1,9 @@
 package app.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionStateAction extends c3.j_2 implements b3.a_2 {
+public final class SelectionStateAction extends Lambda<Object> implements b3.a_2 {
     public final l.l_2 state;
     public final int kind;
 

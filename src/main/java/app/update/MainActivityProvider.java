@@ -2,12 +2,13 @@ package app.update;
 
 import androidx.lifecycle.X_2;
 import es.tizonaapps.librotaller.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One provider class serves three activity values. index 0 returns the value held in activity.t, 1
  * returns d(), and any other value returns a().
  */
-public final class MainActivityProvider extends c3.j_2 implements b3.a_2 {
+public final class MainActivityProvider extends Lambda<Object> implements b3.a_2 {
     public final int index;
     public final MainActivity activity;
 
