@@ -23,25 +23,25 @@ public final class AdjuntoSaveTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd roomDatabase = (Bd_Impl) this.db.database;
-                // The adapter call and m() are inside try, so a throw skips m(). j() in finally
+                // The adapter call and setTransactionSuccessful() are inside try, so a throw skips setTransactionSuccessful(). endTransaction() in finally
                 // always follows.
-                roomDatabase.b();
+                roomDatabase.beginTransaction();
                 try {
                     Long rowId = ((EntityInsertAdapter) this.db.adjuntoInsertAdapter).g(this.entity);
-                    roomDatabase.m();
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             default:
                 Bd roomDatabase2 = (Bd_Impl) this.db.database;
-                roomDatabase2.b();
+                roomDatabase2.beginTransaction();
                 try {
                     ((EntityUpdateAdapter) this.db.adjuntoUpdateAdapter).f(this.entity);
-                    roomDatabase2.m();
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

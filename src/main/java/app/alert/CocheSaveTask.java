@@ -23,25 +23,25 @@ public final class CocheSaveTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd roomDatabase = (Bd_Impl) this.db.database;
-                // j() sits in finally, so it runs even when the adapter throws. m() is reached
+                // endTransaction() sits in finally, so it runs even when the adapter throws. setTransactionSuccessful() is reached
                 // only after the insert returns normally.
-                roomDatabase.b();
+                roomDatabase.beginTransaction();
                 try {
                     Long rowId = ((EntityInsertAdapter) this.db.carInsertAdapter).g(this.entity);
-                    roomDatabase.m();
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             default:
                 Bd roomDatabase2 = (Bd_Impl) this.db.database;
-                roomDatabase2.b();
+                roomDatabase2.beginTransaction();
                 try {
                     ((EntityUpdateAdapter) this.db.carUpdateAdapter).f(this.entity);
-                    roomDatabase2.m();
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

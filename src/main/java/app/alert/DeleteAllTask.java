@@ -23,17 +23,17 @@ public final class DeleteAllTask implements Callable {
                 q1.z_2 sharedSQLiteStatement = (DeleteStatements) this.db.deleteAllCarsStatement;
                 Bd database = (Bd_Impl) this.db.database;
                 // These statements take no parameter, so nothing is set between a() and execution,
-                // unlike DeleteByIdTask. d(statement) in the outer finally runs after j() even
+                // unlike DeleteByIdTask. d(statement) in the outer finally runs after endTransaction() even
                 // when execution throws.
                 u1.h_2 statement = sharedSQLiteStatement.a();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
                         statement.a();
-                        // m() is reached only when statement.a() returns normally.
-                        database.m();
+                        // setTransactionSuccessful() is reached only when statement.a() returns normally.
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.d(statement);
@@ -44,12 +44,12 @@ public final class DeleteAllTask implements Callable {
                 Bd database2 = (Bd_Impl) this.db.database;
                 u1.h_2 statement2 = sharedSQLiteStatement2.a();
                 try {
-                    database2.b();
+                    database2.beginTransaction();
                     try {
                         statement2.a();
-                        database2.m();
+                        database2.setTransactionSuccessful();
                     } finally {
-                        database2.j();
+                        database2.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.d(statement2);
@@ -60,12 +60,12 @@ public final class DeleteAllTask implements Callable {
                 Bd database3 = (Bd_Impl) this.db.database;
                 u1.h_2 statement3 = sharedSQLiteStatement3.a();
                 try {
-                    database3.b();
+                    database3.beginTransaction();
                     try {
                         statement3.a();
-                        database3.m();
+                        database3.setTransactionSuccessful();
                     } finally {
-                        database3.j();
+                        database3.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement3.d(statement3);

@@ -25,19 +25,19 @@ public final class DeleteByIdTask implements Callable {
                 q1.z_2 sharedSQLiteStatement = (DeleteStatements) this.db.deleteCarByIdStatement;
                 Bd database = (Bd_Impl) this.db.database;
                 // The statement is obtained with a() before the try. d(statement) in the outer
-                // finally runs after j() whether execution succeeds or throws, so each a() here is
+                // finally runs after endTransaction() whether execution succeeds or throws, so each a() here is
                 // matched by exactly one d().
                 u1.h_2 statement = sharedSQLiteStatement.a();
                 statement.v(this.id, 1);
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
                         statement.a();
-                        // m() is reached only when statement.a() returns normally. A throw goes
-                        // straight to j() and then to d().
-                        database.m();
+                        // setTransactionSuccessful() is reached only when statement.a() returns normally. A throw goes
+                        // straight to endTransaction() and then to d().
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.d(statement);
@@ -49,12 +49,12 @@ public final class DeleteByIdTask implements Callable {
                 u1.h_2 statement2 = sharedSQLiteStatement2.a();
                 statement2.v(this.id, 1);
                 try {
-                    database2.b();
+                    database2.beginTransaction();
                     try {
                         statement2.a();
-                        database2.m();
+                        database2.setTransactionSuccessful();
                     } finally {
-                        database2.j();
+                        database2.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.d(statement2);
@@ -66,12 +66,12 @@ public final class DeleteByIdTask implements Callable {
                 u1.h_2 statement3 = sharedSQLiteStatement3.a();
                 statement3.v(this.id, 1);
                 try {
-                    database3.b();
+                    database3.beginTransaction();
                     try {
                         statement3.a();
-                        database3.m();
+                        database3.setTransactionSuccessful();
                     } finally {
-                        database3.j();
+                        database3.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement3.d(statement3);

@@ -23,25 +23,25 @@ public final class InterventionSaveTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd roomDatabase = (Bd_Impl) this.db.database;
-                // m() runs only when the adapter call returns without throwing. The finally runs
-                // j() on both the success path and the exception path.
-                roomDatabase.b();
+                // setTransactionSuccessful() runs only when the adapter call returns without throwing. The finally runs
+                // endTransaction() on both the success path and the exception path.
+                roomDatabase.beginTransaction();
                 try {
                     Long rowId = ((EntityInsertAdapter) this.db.interventionInsertAdapter).g(this.entity);
-                    roomDatabase.m();
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             default:
                 Bd roomDatabase2 = (Bd_Impl) this.db.database;
-                roomDatabase2.b();
+                roomDatabase2.beginTransaction();
                 try {
                     ((EntityUpdateAdapter) this.db.interventionUpdateAdapter).f(this.entity);
-                    roomDatabase2.m();
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

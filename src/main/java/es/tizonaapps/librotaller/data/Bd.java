@@ -2,10 +2,11 @@ package es.tizonaapps.librotaller.data;
 
 import android.app.Application;
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import app.alert.CocheDao;
 
 /** La base de datos de la app: coches, intervenciones y adjuntos (Bd_Impl la abre). */
-public abstract class Bd extends q1.y_2 {
+public abstract class Bd extends RoomDatabase {
     private static Bd instance;
     private static Application owner;
 
