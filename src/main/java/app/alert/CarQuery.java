@@ -2,10 +2,11 @@ package app.alert;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
-import q.g_2;
-import r1.a_2;
 import roomquery.RoomStatement;
 
 import java.util.ArrayList;
@@ -40,22 +41,22 @@ public final class CarQuery implements Callable {
     private final Object queryServiceLogs() {
         // The cast requires dao.database to be a Bd_Impl; anything else fails with
         // ClassCastException before a cursor exists.
-        Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
+        Cursor query = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
         try {
             // The indices are taken once here and reused for every row, instead of being looked up
             // per row.
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             // The list is presized to the row count. An empty result gives an empty list, never
             // null.
             ArrayList arrayList = new ArrayList(query.getCount());
@@ -92,20 +93,20 @@ public final class CarQuery implements Callable {
      * unreleased until finalize.
      */
     private final Object queryServiceLogList() {
-        Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
+        Cursor query = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 long j = query.getLong(columnIndexOrThrow);
@@ -132,20 +133,20 @@ public final class CarQuery implements Callable {
     private final Object querySingleServiceLog() {
         Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = DBUtil.query(bd_Impl, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             // Stays null when the result has no rows.
             Intervention importRequest = null;
             if (query.moveToFirst()) {
@@ -180,20 +181,20 @@ public final class CarQuery implements Callable {
     private final Object queryServiceLogsWithRelease() {
         Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = DBUtil.query(bd_Impl, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 long j = query.getLong(columnIndexOrThrow);
@@ -221,14 +222,14 @@ public final class CarQuery implements Callable {
     private final Object queryAttachments() {
         Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = DBUtil.query(bd_Impl, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "intervencionId");
-            int columnIndexOrThrow3 = a_2.d(query, "nombre");
-            int columnIndexOrThrow4 = a_2.d(query, "archivo");
-            int columnIndexOrThrow5 = a_2.d(query, "hash");
-            int columnIndexOrThrow6 = a_2.d(query, "tam");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "intervencionId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "nombre");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "archivo");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "hash");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "tam");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // Adjunto arguments are positional. id, intervencionId and tam are longs;
@@ -250,27 +251,27 @@ public final class CarQuery implements Callable {
     private final Object queryVehicles() {
         Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = DBUtil.query(bd_Impl, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "marca");
-            int columnIndexOrThrow3 = a_2.d(query, "modelo");
-            int columnIndexOrThrow4 = a_2.d(query, "matricula");
-            int columnIndexOrThrow5 = a_2.d(query, "motor");
-            int columnIndexOrThrow6 = a_2.d(query, "color");
-            int columnIndexOrThrow7 = a_2.d(query, "combustible");
-            int columnIndexOrThrow8 = a_2.d(query, "matriculacion");
-            int columnIndexOrThrow9 = a_2.d(query, "bastidor");
-            int columnIndexOrThrow10 = a_2.d(query, "km");
-            int columnIndexOrThrow11 = a_2.d(query, "ultimaItv");
-            int columnIndexOrThrow12 = a_2.d(query, "itvMeses");
-            int columnIndexOrThrow13 = a_2.d(query, "mantKm");
-            int columnIndexOrThrow14 = a_2.d(query, "mantMeses");
-            int columnIndexOrThrow15 = a_2.d(query, "aseguradora");
-            int columnIndexOrThrow16 = a_2.d(query, "poliza");
-            int columnIndexOrThrow17 = a_2.d(query, "seguroVence");
-            int columnIndexOrThrow18 = a_2.d(query, "neumaticos");
-            int columnIndexOrThrow19 = a_2.d(query, "notas");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "marca");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "modelo");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "matricula");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "motor");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "color");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "combustible");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "matriculacion");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "bastidor");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "ultimaItv");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "itvMeses");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "mantKm");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "mantMeses");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "aseguradora");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "poliza");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "seguroVence");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "neumaticos");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "notas");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 long j = query.getLong(columnIndexOrThrow);
@@ -310,20 +311,20 @@ public final class CarQuery implements Callable {
     private final Object queryServiceLogsOnce() {
         Bd_Impl bd_Impl = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(bd_Impl, roomStatement);
+        Cursor query = DBUtil.query(bd_Impl, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = a_2.d(query, "id");
-            int columnIndexOrThrow2 = a_2.d(query, "cocheId");
-            int columnIndexOrThrow3 = a_2.d(query, "tipo");
-            int columnIndexOrThrow4 = a_2.d(query, "fecha");
-            int columnIndexOrThrow5 = a_2.d(query, "km");
-            int columnIndexOrThrow6 = a_2.d(query, "taller");
-            int columnIndexOrThrow7 = a_2.d(query, "descripcion");
-            int columnIndexOrThrow8 = a_2.d(query, "detalle");
-            int columnIndexOrThrow9 = a_2.d(query, "coste");
-            int columnIndexOrThrow10 = a_2.d(query, "factura");
-            int columnIndexOrThrow11 = a_2.d(query, "resultadoItv");
-            int columnIndexOrThrow12 = a_2.d(query, "garantia");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 long j = query.getLong(columnIndexOrThrow);
@@ -351,27 +352,27 @@ public final class CarQuery implements Callable {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns all rows as Car and keeps the statement.
-                Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
+                Cursor query = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
                 try {
-                    int columnIndexOrThrow = a_2.d(query, "id");
-                    int columnIndexOrThrow2 = a_2.d(query, "marca");
-                    int columnIndexOrThrow3 = a_2.d(query, "modelo");
-                    int columnIndexOrThrow4 = a_2.d(query, "matricula");
-                    int columnIndexOrThrow5 = a_2.d(query, "motor");
-                    int columnIndexOrThrow6 = a_2.d(query, "color");
-                    int columnIndexOrThrow7 = a_2.d(query, "combustible");
-                    int columnIndexOrThrow8 = a_2.d(query, "matriculacion");
-                    int columnIndexOrThrow9 = a_2.d(query, "bastidor");
-                    int columnIndexOrThrow10 = a_2.d(query, "km");
-                    int columnIndexOrThrow11 = a_2.d(query, "ultimaItv");
-                    int columnIndexOrThrow12 = a_2.d(query, "itvMeses");
-                    int columnIndexOrThrow13 = a_2.d(query, "mantKm");
-                    int columnIndexOrThrow14 = a_2.d(query, "mantMeses");
-                    int columnIndexOrThrow15 = a_2.d(query, "aseguradora");
-                    int columnIndexOrThrow16 = a_2.d(query, "poliza");
-                    int columnIndexOrThrow17 = a_2.d(query, "seguroVence");
-                    int columnIndexOrThrow18 = a_2.d(query, "neumaticos");
-                    int columnIndexOrThrow19 = a_2.d(query, "notas");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "marca");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "modelo");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "matricula");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "motor");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "color");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "combustible");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "matriculacion");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "bastidor");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "km");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "ultimaItv");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "itvMeses");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "mantKm");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "mantMeses");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "aseguradora");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "poliza");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "seguroVence");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "neumaticos");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "notas");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long j = query.getLong(columnIndexOrThrow);
@@ -399,27 +400,27 @@ public final class CarQuery implements Callable {
             // Kind 1 returns the first row as a Car, or null when there are no rows, and
             // keeps the statement.
             case 1:
-                Cursor query2 = g_2.g((Bd_Impl) dao.database, this.statement);
+                Cursor query2 = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
                 try {
-                    int columnIndexOrThrow20 = a_2.d(query2, "id");
-                    int columnIndexOrThrow21 = a_2.d(query2, "marca");
-                    int columnIndexOrThrow22 = a_2.d(query2, "modelo");
-                    int columnIndexOrThrow23 = a_2.d(query2, "matricula");
-                    int columnIndexOrThrow24 = a_2.d(query2, "motor");
-                    int columnIndexOrThrow25 = a_2.d(query2, "color");
-                    int columnIndexOrThrow26 = a_2.d(query2, "combustible");
-                    int columnIndexOrThrow27 = a_2.d(query2, "matriculacion");
-                    int columnIndexOrThrow28 = a_2.d(query2, "bastidor");
-                    int columnIndexOrThrow29 = a_2.d(query2, "km");
-                    int columnIndexOrThrow30 = a_2.d(query2, "ultimaItv");
-                    int columnIndexOrThrow31 = a_2.d(query2, "itvMeses");
-                    int columnIndexOrThrow32 = a_2.d(query2, "mantKm");
-                    int columnIndexOrThrow33 = a_2.d(query2, "mantMeses");
-                    int columnIndexOrThrow34 = a_2.d(query2, "aseguradora");
-                    int columnIndexOrThrow35 = a_2.d(query2, "poliza");
-                    int columnIndexOrThrow36 = a_2.d(query2, "seguroVence");
-                    int columnIndexOrThrow37 = a_2.d(query2, "neumaticos");
-                    int columnIndexOrThrow38 = a_2.d(query2, "notas");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query2, "marca");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query2, "modelo");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query2, "matricula");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query2, "motor");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query2, "color");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query2, "combustible");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query2, "matriculacion");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query2, "bastidor");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query2, "km");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query2, "ultimaItv");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query2, "itvMeses");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query2, "mantKm");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query2, "mantMeses");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query2, "aseguradora");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query2, "poliza");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query2, "seguroVence");
+                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query2, "neumaticos");
+                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query2, "notas");
                     Car carRecord = null;
                     // On an empty result moveToFirst is false and carRecord stays null. Rows after
                     // the first are never read.
@@ -434,27 +435,27 @@ public final class CarQuery implements Callable {
             case 2:
                 Bd_Impl bd_Impl = (Bd_Impl) dao.database;
                 RoomStatement roomStatement = this.statement;
-                Cursor query3 = g_2.g(bd_Impl, roomStatement);
+                Cursor query3 = DBUtil.query(bd_Impl, roomStatement, false, null);
                 try {
-                    int columnIndexOrThrow39 = a_2.d(query3, "id");
-                    int columnIndexOrThrow40 = a_2.d(query3, "marca");
-                    int columnIndexOrThrow41 = a_2.d(query3, "modelo");
-                    int columnIndexOrThrow42 = a_2.d(query3, "matricula");
-                    int columnIndexOrThrow43 = a_2.d(query3, "motor");
-                    int columnIndexOrThrow44 = a_2.d(query3, "color");
-                    int columnIndexOrThrow45 = a_2.d(query3, "combustible");
-                    int columnIndexOrThrow46 = a_2.d(query3, "matriculacion");
-                    int columnIndexOrThrow47 = a_2.d(query3, "bastidor");
-                    int columnIndexOrThrow48 = a_2.d(query3, "km");
-                    int columnIndexOrThrow49 = a_2.d(query3, "ultimaItv");
-                    int columnIndexOrThrow50 = a_2.d(query3, "itvMeses");
-                    int columnIndexOrThrow51 = a_2.d(query3, "mantKm");
-                    int columnIndexOrThrow52 = a_2.d(query3, "mantMeses");
-                    int columnIndexOrThrow53 = a_2.d(query3, "aseguradora");
-                    int columnIndexOrThrow54 = a_2.d(query3, "poliza");
-                    int columnIndexOrThrow55 = a_2.d(query3, "seguroVence");
-                    int columnIndexOrThrow56 = a_2.d(query3, "neumaticos");
-                    int columnIndexOrThrow57 = a_2.d(query3, "notas");
+                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query3, "id");
+                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query3, "marca");
+                    int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query3, "modelo");
+                    int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query3, "matricula");
+                    int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query3, "motor");
+                    int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query3, "color");
+                    int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query3, "combustible");
+                    int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query3, "matriculacion");
+                    int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query3, "bastidor");
+                    int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query3, "km");
+                    int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query3, "ultimaItv");
+                    int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query3, "itvMeses");
+                    int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(query3, "mantKm");
+                    int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(query3, "mantMeses");
+                    int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(query3, "aseguradora");
+                    int columnIndexOrThrow54 = CursorUtil.getColumnIndexOrThrow(query3, "poliza");
+                    int columnIndexOrThrow55 = CursorUtil.getColumnIndexOrThrow(query3, "seguroVence");
+                    int columnIndexOrThrow56 = CursorUtil.getColumnIndexOrThrow(query3, "neumaticos");
+                    int columnIndexOrThrow57 = CursorUtil.getColumnIndexOrThrow(query3, "notas");
                     Car carRecord2 = null;
                     if (query3.moveToFirst()) {
                         carRecord2 = new Car(query3.getLong(columnIndexOrThrow39), query3.getString(columnIndexOrThrow40), query3.getString(columnIndexOrThrow41), query3.getString(columnIndexOrThrow42), query3.getString(columnIndexOrThrow43), query3.getString(columnIndexOrThrow44), query3.getString(columnIndexOrThrow45), query3.isNull(columnIndexOrThrow46) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow46)), query3.getString(columnIndexOrThrow47), query3.isNull(columnIndexOrThrow48) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow48)), query3.isNull(columnIndexOrThrow49) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow49)), query3.isNull(columnIndexOrThrow50) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow50)), query3.isNull(columnIndexOrThrow51) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow51)), query3.isNull(columnIndexOrThrow52) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow52)), query3.getString(columnIndexOrThrow53), query3.getString(columnIndexOrThrow54), query3.isNull(columnIndexOrThrow55) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow55)), query3.getString(columnIndexOrThrow56), query3.getString(columnIndexOrThrow57));
@@ -467,27 +468,27 @@ public final class CarQuery implements Callable {
             case 3:
                 Bd_Impl bd_Impl2 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement2 = this.statement;
-                Cursor query4 = g_2.g(bd_Impl2, roomStatement2);
+                Cursor query4 = DBUtil.query(bd_Impl2, roomStatement2, false, null);
                 try {
-                    int columnIndexOrThrow58 = a_2.d(query4, "id");
-                    int columnIndexOrThrow59 = a_2.d(query4, "marca");
-                    int columnIndexOrThrow60 = a_2.d(query4, "modelo");
-                    int columnIndexOrThrow61 = a_2.d(query4, "matricula");
-                    int columnIndexOrThrow62 = a_2.d(query4, "motor");
-                    int columnIndexOrThrow63 = a_2.d(query4, "color");
-                    int columnIndexOrThrow64 = a_2.d(query4, "combustible");
-                    int columnIndexOrThrow65 = a_2.d(query4, "matriculacion");
-                    int columnIndexOrThrow66 = a_2.d(query4, "bastidor");
-                    int columnIndexOrThrow67 = a_2.d(query4, "km");
-                    int columnIndexOrThrow68 = a_2.d(query4, "ultimaItv");
-                    int columnIndexOrThrow69 = a_2.d(query4, "itvMeses");
-                    int columnIndexOrThrow70 = a_2.d(query4, "mantKm");
-                    int columnIndexOrThrow71 = a_2.d(query4, "mantMeses");
-                    int columnIndexOrThrow72 = a_2.d(query4, "aseguradora");
-                    int columnIndexOrThrow73 = a_2.d(query4, "poliza");
-                    int columnIndexOrThrow74 = a_2.d(query4, "seguroVence");
-                    int columnIndexOrThrow75 = a_2.d(query4, "neumaticos");
-                    int columnIndexOrThrow76 = a_2.d(query4, "notas");
+                    int columnIndexOrThrow58 = CursorUtil.getColumnIndexOrThrow(query4, "id");
+                    int columnIndexOrThrow59 = CursorUtil.getColumnIndexOrThrow(query4, "marca");
+                    int columnIndexOrThrow60 = CursorUtil.getColumnIndexOrThrow(query4, "modelo");
+                    int columnIndexOrThrow61 = CursorUtil.getColumnIndexOrThrow(query4, "matricula");
+                    int columnIndexOrThrow62 = CursorUtil.getColumnIndexOrThrow(query4, "motor");
+                    int columnIndexOrThrow63 = CursorUtil.getColumnIndexOrThrow(query4, "color");
+                    int columnIndexOrThrow64 = CursorUtil.getColumnIndexOrThrow(query4, "combustible");
+                    int columnIndexOrThrow65 = CursorUtil.getColumnIndexOrThrow(query4, "matriculacion");
+                    int columnIndexOrThrow66 = CursorUtil.getColumnIndexOrThrow(query4, "bastidor");
+                    int columnIndexOrThrow67 = CursorUtil.getColumnIndexOrThrow(query4, "km");
+                    int columnIndexOrThrow68 = CursorUtil.getColumnIndexOrThrow(query4, "ultimaItv");
+                    int columnIndexOrThrow69 = CursorUtil.getColumnIndexOrThrow(query4, "itvMeses");
+                    int columnIndexOrThrow70 = CursorUtil.getColumnIndexOrThrow(query4, "mantKm");
+                    int columnIndexOrThrow71 = CursorUtil.getColumnIndexOrThrow(query4, "mantMeses");
+                    int columnIndexOrThrow72 = CursorUtil.getColumnIndexOrThrow(query4, "aseguradora");
+                    int columnIndexOrThrow73 = CursorUtil.getColumnIndexOrThrow(query4, "poliza");
+                    int columnIndexOrThrow74 = CursorUtil.getColumnIndexOrThrow(query4, "seguroVence");
+                    int columnIndexOrThrow75 = CursorUtil.getColumnIndexOrThrow(query4, "neumaticos");
+                    int columnIndexOrThrow76 = CursorUtil.getColumnIndexOrThrow(query4, "notas");
                     Car carRecord3 = null;
                     if (query4.moveToFirst()) {
                         carRecord3 = new Car(query4.getLong(columnIndexOrThrow58), query4.getString(columnIndexOrThrow59), query4.getString(columnIndexOrThrow60), query4.getString(columnIndexOrThrow61), query4.getString(columnIndexOrThrow62), query4.getString(columnIndexOrThrow63), query4.getString(columnIndexOrThrow64), query4.isNull(columnIndexOrThrow65) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow65)), query4.getString(columnIndexOrThrow66), query4.isNull(columnIndexOrThrow67) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow67)), query4.isNull(columnIndexOrThrow68) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow68)), query4.isNull(columnIndexOrThrow69) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow69)), query4.isNull(columnIndexOrThrow70) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow70)), query4.isNull(columnIndexOrThrow71) ? null : Integer.valueOf(query4.getInt(columnIndexOrThrow71)), query4.getString(columnIndexOrThrow72), query4.getString(columnIndexOrThrow73), query4.isNull(columnIndexOrThrow74) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow74)), query4.getString(columnIndexOrThrow75), query4.getString(columnIndexOrThrow76));
@@ -500,27 +501,27 @@ public final class CarQuery implements Callable {
             case 4:
                 Bd_Impl bd_Impl3 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement3 = this.statement;
-                Cursor query5 = g_2.g(bd_Impl3, roomStatement3);
+                Cursor query5 = DBUtil.query(bd_Impl3, roomStatement3, false, null);
                 try {
-                    int columnIndexOrThrow77 = a_2.d(query5, "id");
-                    int columnIndexOrThrow78 = a_2.d(query5, "marca");
-                    int columnIndexOrThrow79 = a_2.d(query5, "modelo");
-                    int columnIndexOrThrow80 = a_2.d(query5, "matricula");
-                    int columnIndexOrThrow81 = a_2.d(query5, "motor");
-                    int columnIndexOrThrow82 = a_2.d(query5, "color");
-                    int columnIndexOrThrow83 = a_2.d(query5, "combustible");
-                    int columnIndexOrThrow84 = a_2.d(query5, "matriculacion");
-                    int columnIndexOrThrow85 = a_2.d(query5, "bastidor");
-                    int columnIndexOrThrow86 = a_2.d(query5, "km");
-                    int columnIndexOrThrow87 = a_2.d(query5, "ultimaItv");
-                    int columnIndexOrThrow88 = a_2.d(query5, "itvMeses");
-                    int columnIndexOrThrow89 = a_2.d(query5, "mantKm");
-                    int columnIndexOrThrow90 = a_2.d(query5, "mantMeses");
-                    int columnIndexOrThrow91 = a_2.d(query5, "aseguradora");
-                    int columnIndexOrThrow92 = a_2.d(query5, "poliza");
-                    int columnIndexOrThrow93 = a_2.d(query5, "seguroVence");
-                    int columnIndexOrThrow94 = a_2.d(query5, "neumaticos");
-                    int columnIndexOrThrow95 = a_2.d(query5, "notas");
+                    int columnIndexOrThrow77 = CursorUtil.getColumnIndexOrThrow(query5, "id");
+                    int columnIndexOrThrow78 = CursorUtil.getColumnIndexOrThrow(query5, "marca");
+                    int columnIndexOrThrow79 = CursorUtil.getColumnIndexOrThrow(query5, "modelo");
+                    int columnIndexOrThrow80 = CursorUtil.getColumnIndexOrThrow(query5, "matricula");
+                    int columnIndexOrThrow81 = CursorUtil.getColumnIndexOrThrow(query5, "motor");
+                    int columnIndexOrThrow82 = CursorUtil.getColumnIndexOrThrow(query5, "color");
+                    int columnIndexOrThrow83 = CursorUtil.getColumnIndexOrThrow(query5, "combustible");
+                    int columnIndexOrThrow84 = CursorUtil.getColumnIndexOrThrow(query5, "matriculacion");
+                    int columnIndexOrThrow85 = CursorUtil.getColumnIndexOrThrow(query5, "bastidor");
+                    int columnIndexOrThrow86 = CursorUtil.getColumnIndexOrThrow(query5, "km");
+                    int columnIndexOrThrow87 = CursorUtil.getColumnIndexOrThrow(query5, "ultimaItv");
+                    int columnIndexOrThrow88 = CursorUtil.getColumnIndexOrThrow(query5, "itvMeses");
+                    int columnIndexOrThrow89 = CursorUtil.getColumnIndexOrThrow(query5, "mantKm");
+                    int columnIndexOrThrow90 = CursorUtil.getColumnIndexOrThrow(query5, "mantMeses");
+                    int columnIndexOrThrow91 = CursorUtil.getColumnIndexOrThrow(query5, "aseguradora");
+                    int columnIndexOrThrow92 = CursorUtil.getColumnIndexOrThrow(query5, "poliza");
+                    int columnIndexOrThrow93 = CursorUtil.getColumnIndexOrThrow(query5, "seguroVence");
+                    int columnIndexOrThrow94 = CursorUtil.getColumnIndexOrThrow(query5, "neumaticos");
+                    int columnIndexOrThrow95 = CursorUtil.getColumnIndexOrThrow(query5, "notas");
                     Car carRecord4 = null;
                     if (query5.moveToFirst()) {
                         carRecord4 = new Car(query5.getLong(columnIndexOrThrow77), query5.getString(columnIndexOrThrow78), query5.getString(columnIndexOrThrow79), query5.getString(columnIndexOrThrow80), query5.getString(columnIndexOrThrow81), query5.getString(columnIndexOrThrow82), query5.getString(columnIndexOrThrow83), query5.isNull(columnIndexOrThrow84) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow84)), query5.getString(columnIndexOrThrow85), query5.isNull(columnIndexOrThrow86) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow86)), query5.isNull(columnIndexOrThrow87) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow87)), query5.isNull(columnIndexOrThrow88) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow88)), query5.isNull(columnIndexOrThrow89) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow89)), query5.isNull(columnIndexOrThrow90) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow90)), query5.getString(columnIndexOrThrow91), query5.getString(columnIndexOrThrow92), query5.isNull(columnIndexOrThrow93) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow93)), query5.getString(columnIndexOrThrow94), query5.getString(columnIndexOrThrow95));
@@ -545,7 +546,7 @@ public final class CarQuery implements Callable {
                 // the statement.
                 Bd_Impl bd_Impl4 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement4 = this.statement;
-                Cursor query6 = g_2.g(bd_Impl4, roomStatement4);
+                Cursor query6 = DBUtil.query(bd_Impl4, roomStatement4, false, null);
                 try {
                     // Returns null both when there is no row and when the value is NULL. With no
                     // rows the result is null; a row holding NULL gives null; a row holding 7
@@ -559,7 +560,7 @@ public final class CarQuery implements Callable {
                 // Kind 10 returns column 0 of each row as a String and keeps the statement. The
                 // column is addressed by position, so the wanted value must be the first result
                 // column.
-                Cursor query7 = g_2.g((Bd_Impl) dao.database, this.statement);
+                Cursor query7 = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
                 try {
                     ArrayList arrayList2 = new ArrayList(query7.getCount());
                     while (query7.moveToNext()) {
@@ -574,7 +575,7 @@ public final class CarQuery implements Callable {
             case 12:
                 // Kind 12 returns column 0 of each row as a boxed Long and keeps the statement.
                 // There is no isNull check, so no element of the list is ever null.
-                Cursor query8 = g_2.g((Bd_Impl) dao.database, this.statement);
+                Cursor query8 = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
                 try {
                     ArrayList arrayList3 = new ArrayList(query8.getCount());
                     while (query8.moveToNext()) {
@@ -593,14 +594,14 @@ public final class CarQuery implements Callable {
             default:
                 Bd_Impl bd_Impl5 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement5 = this.statement;
-                Cursor query9 = g_2.g(bd_Impl5, roomStatement5);
+                Cursor query9 = DBUtil.query(bd_Impl5, roomStatement5, false, null);
                 try {
-                    int columnIndexOrThrow96 = a_2.d(query9, "id");
-                    int columnIndexOrThrow97 = a_2.d(query9, "intervencionId");
-                    int columnIndexOrThrow98 = a_2.d(query9, "nombre");
-                    int columnIndexOrThrow99 = a_2.d(query9, "archivo");
-                    int columnIndexOrThrow100 = a_2.d(query9, "hash");
-                    int columnIndexOrThrow101 = a_2.d(query9, "tam");
+                    int columnIndexOrThrow96 = CursorUtil.getColumnIndexOrThrow(query9, "id");
+                    int columnIndexOrThrow97 = CursorUtil.getColumnIndexOrThrow(query9, "intervencionId");
+                    int columnIndexOrThrow98 = CursorUtil.getColumnIndexOrThrow(query9, "nombre");
+                    int columnIndexOrThrow99 = CursorUtil.getColumnIndexOrThrow(query9, "archivo");
+                    int columnIndexOrThrow100 = CursorUtil.getColumnIndexOrThrow(query9, "hash");
+                    int columnIndexOrThrow101 = CursorUtil.getColumnIndexOrThrow(query9, "tam");
                     ArrayList arrayList4 = new ArrayList(query9.getCount());
                     while (query9.moveToNext()) {
                         arrayList4.add(new Adjunto(query9.getLong(columnIndexOrThrow96), query9.getLong(columnIndexOrThrow97), query9.getString(columnIndexOrThrow98), query9.getString(columnIndexOrThrow99), query9.getString(columnIndexOrThrow100), query9.getLong(columnIndexOrThrow101)));
