@@ -1,5 +1,8 @@
 package app.alert;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Tipo de intervención; su nombre es lo que se guarda en intervencion.tipo. */
 public enum AlertCategory {
     MANTENIMIENTO("Mantenimiento"),
@@ -11,7 +14,7 @@ public enum AlertCategory {
 
     public static final Object Companion = new Object();
     public static final Object defaults = Companion;
-    public static final V2.a_2 ENTRIES = new V2.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String title;
     public final String label;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -116,7 +117,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(false);
                 J.R0 typographyLocal = X3.a;
                 T3.b("Tipo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
-                V2.a_2 categories = AlertCategory.ENTRIES;
+                EnumEntries categories = AlertCategory.ENTRIES;
                 AlertCategory category = vehicleDraft.getCategory();
                 composer.Q(-847446227);
                 // ValueFormatter(8) captures nothing, so it is built only when the slot reads back
