@@ -11,6 +11,7 @@ import G.i3_2;
 import G.z1_2;
 
 
+import androidx.compose.ui.graphics.ColorKt;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
@@ -28,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 /** Componentes visuales reutilizables. */
 public abstract class UiComponents {
 
-    public static final long warningColor = c0.I_2.d(4294947584L);
-    public static final long dangerColor = c0.I_2.d(4293874512L);
-    public static final long successColor = c0.I_2.d(4284922730L);
+    public static final long warningColor = ColorKt.Color(4294947584L);
+    public static final long dangerColor = ColorKt.Color(4293874512L);
+    public static final long successColor = ColorKt.Color(4284922730L);
 
     public static final J.R0 fallbackShape = new J.R0(new DefaultValueSupplier(1));
 
@@ -595,7 +596,7 @@ public abstract class UiComponents {
             u0.h_2 setModifier = u0.j_2.d;
             J.d.Q(composer, setModifier, rowModifier);
             V.q_2 stripSize = androidx.compose.foundation.layout.c_2.k(base, compact ? 18 : 11, height);
-            long stripColor = c0.I_2.d(4278203289L);
+            long stripColor = ColorKt.Color(4278203289L);
             float noRadius = 0;
             // Only the first and last corner sizes take the badge radius; the two in between are
             // 0.
