@@ -1,4 +1,4 @@
-// Stands for static members that R8 merged: rememberSaveable (I), lifecycle-runtime-compose LifecycleResumeEffect (d), IntOffset (g), kotlin's checkRadix (m), the Icons.Filled.FileUpload cache (h).
+// Stands for static members that R8 merged: rememberSaveable (I), lifecycle-runtime-compose LifecycleResumeEffect (d), IntOffset (g), the Icons.Filled.FileUpload cache (h).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package H1
@@ -47,8 +47,4 @@ object a_2 {
     /** IntOffset(x, y), packed */
     @JvmStatic
     fun g(x: Int, y: Int): Long = IntOffset(x, y).packedValue
-
-    /** checkRadix(radix) */
-    @JvmStatic
-    fun m(radix: Int): Int = kotlin.text.checkRadix(radix)
 }

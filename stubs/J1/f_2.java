@@ -1,4 +1,4 @@
-// Stands for static members that R8 merged: kotlin's addSuppressed (q), foundation's SimpleLayout (j), the Icons.Filled.CalendarMonth cache (c).
+// Stands for static members that R8 merged: foundation's SimpleLayout (j), the Icons.Filled.CalendarMonth cache (c).
 package J1;
 
 import androidx.compose.foundation.text.selection.SimpleLayoutKt;
@@ -9,11 +9,6 @@ public final class f_2 {
 
     /** _calendarMonth */
     public static i0.f_2 c;
-
-    /** exception.addSuppressed(suppressed) */
-    public static void q(Throwable exception, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
-    }
 
     /** SimpleLayout(modifier, content) */
     public static void j(Modifier modifier, Object content, J.p_2 composer, int changed) {

@@ -1,14 +1,8 @@
-// Stands for R8-merged library statics: CloseableKt.closeFinally (y), RangesKt.coerceAtMost (A), OffsetKt.Offset (e) and isSpecified (Y), activity-compose BackHandler (c), the ExpandLess icon (d_2).
+// Stands for R8-merged library statics: OffsetKt.Offset (e) and isSpecified (Y), activity-compose BackHandler (c), the ExpandLess icon (d_2).
 package m0;
-
-import java.io.Closeable;
 
 public final class c_2 {
     private c_2() {}
-
-    public static void y(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-
-    public static float A(float value, float maximumValue) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue); }
 
     /** Icons.Filled.ExpandLess, built once by the code. */
     public static i0.f_2 d_2;

@@ -1,10 +1,9 @@
-// Stands for static members that R8 merged: Guava's Strings.lenientFormat (H), Preconditions.checkNotNull (k), TextUnit sp (E), Key (c), kotlin compareValues (m), the Icons.Filled CloudDownload / ExpandMore / PhotoCamera caches (i, j, k_3).
+// Stands for static members that R8 merged: Guava's Strings.lenientFormat (H), Preconditions.checkNotNull (k), TextUnit sp (E), Key (c), the Icons.Filled CloudDownload / ExpandMore / PhotoCamera caches (i, j, k_3).
 package w2;
 
 import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.util.Preconditions;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class A_2 {
     private A_2() {}
@@ -56,10 +55,5 @@ public final class A_2 {
     /** Key(nativeKeyCode), packed */
     public static long c(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
-    }
-
-    /** compareValues(a, b) */
-    public static int m(Comparable<?> a, Comparable<?> b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads the whole file into one byte array, whose length is the number of bytes actually read.
@@ -71,10 +72,10 @@ public final class FileBytesReader extends U2.i_2 implements b3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    m0.c_2.y(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
-            m0.c_2.y(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return bytes;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

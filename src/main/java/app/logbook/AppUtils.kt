@@ -1020,13 +1020,12 @@ fun closeFinally(cause1: Closeable?, cause2: Throwable?) {
     if (cause2 == null) {
         cause1.close()
     } else {
-        // With cause2 present, a failure from close is caught and passed with cause2 to J1.f_2.q
+        // With cause2 present, a failure from close is caught and added to cause2 with addSuppressed
         // instead of escaping; without cause2, close exceptions propagate.
         try {
             cause1.close()
         } catch (closeException: Throwable) {
-            J1.f_2.q(
-                cause2,
+            cause2.addSuppressed(
                 closeException
             )
         }

@@ -10,6 +10,7 @@ import app.alert.AlertCategory;
 import app.alert.Intervention;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -127,7 +128,7 @@ public final class FormSectionContent implements b3.e_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        V.q_2 end = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(m0.c_2.A(1.0F,
+                        V.q_2 end = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                 Float.MAX_VALUE), false), 8, 0.0F, 0.0F, 0.0F, 14);
                         D0.K_2 style = ((W3) $composer3.k(X3.a)).l;
                         long color = ((G.j0_2) $composer3.k(G.l0_2.a)).s;

@@ -6,6 +6,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public abstract class FormatUtils {
@@ -60,7 +61,7 @@ public abstract class FormatUtils {
         String strSb = sb.toString();
         Intrinsics.checkNotNullExpressionValue(strSb, "toString(...)");
         String strTake = StringsKt.take(strSb, 9);
-        H1.a_2.m(10);
+        CharsKt.checkRadix(10);
         int length2 = strTake.length();
         if (length2 == 0) {
             return null;

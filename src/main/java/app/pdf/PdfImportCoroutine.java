@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -78,14 +79,14 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                     th2 = t;
                     throw t;
                 } finally {
-                    m0.c_2.y(output, th2);
+                    CloseableKt.closeFinally(output, th2);
                 }
             } catch (Throwable t) {
                 th = t;
                 out.delete();
                 throw t;
             } finally {
-                m0.c_2.y(input, th);
+                CloseableKt.closeFinally(input, th);
             }
             // Only accept files that start with the PDF header
             FileInputStream header = new FileInputStream(out);
@@ -102,7 +103,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                 th3 = t;
                 throw t;
             } finally {
-                m0.c_2.y(header, th3);
+                CloseableKt.closeFinally(header, th3);
             }
             if (!isPdf) {
                 out.delete();
@@ -125,7 +126,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                         th4 = t;
                         throw t;
                     } finally {
-                        m0.c_2.y(cursor, th4);
+                        CloseableKt.closeFinally(cursor, th4);
                     }
                 }
             } catch (Throwable t) {

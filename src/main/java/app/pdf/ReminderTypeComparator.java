@@ -4,12 +4,13 @@ import app.alert.AlertCategory;
 import app.alert.Alerts;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ReminderTypeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         String type = (String) first;
         AlertCategory.Companion.getClass();
-        return w2.A_2.m(Alerts.findCategory(type).ordinal(), Alerts.findCategory((String) second).ordinal());
+        return ComparisonsKt.compareValues(Alerts.findCategory(type).ordinal(), Alerts.findCategory((String) second).ordinal());
     }
 }
