@@ -1,4 +1,4 @@
-// Stands for R8-merged library statics: OffsetKt.Offset (e) and isSpecified (Y), activity-compose BackHandler (c), the ExpandLess icon (d_2).
+// Stands for R8-merged library statics: Offset.isSpecified (Y), activity-compose BackHandler (c), the ExpandLess icon (d_2).
 package m0;
 
 public final class c_2 {
@@ -6,8 +6,6 @@ public final class c_2 {
 
     /** Icons.Filled.ExpandLess, built once by the code. */
     public static i0.f_2 d_2;
-
-    public static long e(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
 
     /** Offset.isSpecified: not the packed Offset.Unspecified (NaN, NaN). */
     public static boolean Y(long packed) { return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }

@@ -1,8 +1,7 @@
-// Stands for static members that R8 merged: Guava's Strings.lenientFormat (H), Preconditions.checkNotNull (k), TextUnit sp (E), Key (c), the Icons.Filled CloudDownload / ExpandMore / PhotoCamera caches (i, j, k_3).
+// Stands for static members that R8 merged: Guava's Strings.lenientFormat (H), Preconditions.checkNotNull (k), Key (c), the Icons.Filled CloudDownload / ExpandMore / PhotoCamera caches (i, j, k_3).
 package w2;
 
 import androidx.compose.ui.input.key.Key_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.util.Preconditions;
 
 public final class A_2 {
@@ -45,11 +44,6 @@ public final class A_2 {
     /** Preconditions.checkNotNull(reference, errorMessage) */
     public static <T> T k(T reference, Object errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
-    }
-
-    /** Int.sp, packed */
-    public static long E(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     /** Key(nativeKeyCode), packed */

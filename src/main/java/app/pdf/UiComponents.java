@@ -12,6 +12,7 @@ import G.z1_2;
 
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
@@ -618,7 +619,7 @@ public abstract class UiComponents {
                 B.j_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             J.d.Q(composer, setModifier, boxModifier);
-            long letterSize = compact ? w2.A_2.E(12) : w2.A_2.E(8);
+            long letterSize = compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(8);
             I0.k_2 bold = I0.k_2.h;
             T3.b("E", null, background, letterSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
             composer.p(true);
@@ -629,7 +630,7 @@ public abstract class UiComponents {
             V.q_2 textPadding = androidx.compose.foundation.layout.a_2.i(base, compact ? 12 : 6, 0.0F, 2);
             I0.m_2 monospace = I0.r_2.c;
             // The plate text uses the border colour, so the lettering always matches the border.
-            T3.b(text, textPadding, borderColor, compact ? w2.A_2.E(26) : w2.A_2.E(14), null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T3.b(text, textPadding, borderColor, compact ? TextUnitKt.getSp(26) : TextUnitKt.getSp(14), null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 130960);
             composer.p(true);
         } else {

@@ -1,5 +1,6 @@
 package app.selection;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +29,7 @@ public final class OffsetConverter extends Lambda<Object> implements b3.c_2 {
             case 1:
                 l.n_2 vector = (l.n_2) value;
                 // This rebuilds a packed value from the vector's a and b.
-                return new b0.c_2(m0.c_2.e(vector.a, vector.b));
+                return new b0.c_2(OffsetKt.Offset(vector.a, vector.b));
             default:
                 J0.z_2 receiver = (J0.z_2) value;
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.selection;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import l.p0_2;
 import l.q0_2;
 
 public abstract class SelectionOffsets {
     public static final p0_2 offsetSaver;
-    public static final long minimumTouchOffset = m0.c_2.e(0.01f, 0.01f);
+    public static final long minimumTouchOffset = OffsetKt.Offset(0.01f, 0.01f);
     public static final l.U_2 offsetState = new l.U_2(new b0.c_2(minimumTouchOffset));
     /**
      * NaN marks an unspecified offset. NaN never equals itself, so test it with isNaN, not ==.
