@@ -4,6 +4,9 @@ import J.b0_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UpdateStateInitializer implements b3.a_2 {
     public final q3.c_2 $scope;
@@ -30,7 +33,7 @@ public final class UpdateStateInitializer implements b3.a_2 {
         // UpdateDialogContent, so repeated taps don't start a second job.
         this.$versionState.setValue(Float.valueOf(0.0f));
         // The download job runs in $scope and reports through the states passed here.
-        l3.x_2.q(this.$scope, null, null, new UpdateStateJob(this.$context, this.$updateInfo, this.$versionState, this.$installState, this.$dialogState, this.$downloadState, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStateJob(this.$context, this.$updateInfo, this.$versionState, this.$installState, this.$dialogState, this.$downloadState, null));
         return Unit.INSTANCE;
     }
 }
