@@ -1,12 +1,11 @@
 package app.update;
 
-import androidx.lifecycle.X_2;
 import es.tizonaapps.librotaller.MainActivity;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One provider class serves three activity values. index 0 returns the value held in activity.t, 1
- * returns d(), and any other value returns a().
+ * One provider class serves three activity values. index 0 returns the default ViewModel factory,
+ * 1 the ViewModelStore, and any other value the default CreationExtras.
  */
 public final class MainActivityProvider extends Lambda<Object> implements b3.a_2 {
     public final int index;
@@ -22,11 +21,11 @@ public final class MainActivityProvider extends Lambda<Object> implements b3.a_2
     public final Object a() {
         switch (this.index) {
             case 0:
-                return (X_2) this.activity.t.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
