@@ -10,6 +10,7 @@ import android.os.Build
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
@@ -304,22 +305,22 @@ fun getAddIcon(): i0.f_2 {
     if (cached != null) return cached
     val builder = i0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = c0.O_2(c0.t_2.b)
-    val path = F2.o0_2(3)
-    path.i(19.0f, 13.0f)
-    path.f(-6.0f)
-    path.m(6.0f)
-    path.f(-2.0f)
-    path.m(-6.0f)
-    path.e(5.0f)
-    path.m(-2.0f)
-    path.f(6.0f)
-    path.l(5.0f)
-    path.f(2.0f)
-    path.m(6.0f)
-    path.f(6.0f)
-    path.m(2.0f)
-    path.b()
-    i0.e_2.a(builder, path.e, fill)
+    val path = PathBuilder()
+    path.moveTo(19.0f, 13.0f)
+    path.horizontalLineToRelative(-6.0f)
+    path.verticalLineToRelative(6.0f)
+    path.horizontalLineToRelative(-2.0f)
+    path.verticalLineToRelative(-6.0f)
+    path.horizontalLineTo(5.0f)
+    path.verticalLineToRelative(-2.0f)
+    path.horizontalLineToRelative(6.0f)
+    path.verticalLineTo(5.0f)
+    path.horizontalLineToRelative(2.0f)
+    path.verticalLineToRelative(6.0f)
+    path.horizontalLineToRelative(6.0f)
+    path.verticalLineToRelative(2.0f)
+    path.close()
+    i0.e_2.a(builder, path.nodes, fill)
     val icon = builder.b()
     addIconCache = icon
     return icon
@@ -330,21 +331,21 @@ fun getCloseIcon(): i0.f_2 {
     if (cached != null) return cached
     val builder = i0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = c0.O_2(c0.t_2.b)
-    val path = F2.o0_2(3)
-    path.i(19.0f, 6.41f)
-    path.g(17.59f, 5.0f)
-    path.g(12.0f, 10.59f)
-    path.g(6.41f, 5.0f)
-    path.g(5.0f, 6.41f)
-    path.g(10.59f, 12.0f)
-    path.g(5.0f, 17.59f)
-    path.g(6.41f, 19.0f)
-    path.g(12.0f, 13.41f)
-    path.g(17.59f, 19.0f)
-    path.g(19.0f, 17.59f)
-    path.g(13.41f, 12.0f)
-    path.b()
-    i0.e_2.a(builder, path.e, fill)
+    val path = PathBuilder()
+    path.moveTo(19.0f, 6.41f)
+    path.lineTo(17.59f, 5.0f)
+    path.lineTo(12.0f, 10.59f)
+    path.lineTo(6.41f, 5.0f)
+    path.lineTo(5.0f, 6.41f)
+    path.lineTo(10.59f, 12.0f)
+    path.lineTo(5.0f, 17.59f)
+    path.lineTo(6.41f, 19.0f)
+    path.lineTo(12.0f, 13.41f)
+    path.lineTo(17.59f, 19.0f)
+    path.lineTo(19.0f, 17.59f)
+    path.lineTo(13.41f, 12.0f)
+    path.close()
+    i0.e_2.a(builder, path.nodes, fill)
     val icon = builder.b()
     closeIconCache = icon
     return icon
