@@ -33,17 +33,7 @@ class e_2(
         /** addPath(pathData, fill = fill), every other parameter taking its default. */
         @JvmStatic
         fun a(builder: e_2, pathData: List<*>, fill: Brush?) {
-            builder.real.addPath(pathData.map(::node), fill = (fill as? c0.O_2)?.real ?: fill)
-        }
-
-        /** A real path node, from one of the i0 node classes or a real one. */
-        private fun node(value: Any?): PathNode = when (value) {
-            is n_2 -> value.real
-            is m_2 -> value.real
-            is u_2 -> value.real
-            is v_2 -> value.real
-            is r_2 -> value.real
-            else -> value as PathNode
+            builder.real.addPath(pathData.map { it as PathNode }, fill = (fill as? c0.O_2)?.real ?: fill)
         }
     }
 }

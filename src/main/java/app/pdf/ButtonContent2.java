@@ -3,6 +3,7 @@ package app.pdf;
 import G.T3;
 import G.h2_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -335,10 +336,10 @@ public final class ButtonContent2 implements Function3 {
                         // gives 8.8, +6.4 gives 15.2, and -6.4 returns to 8.8, which is where the
                         // second entry left off.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new i0.n_2(12.0f, 12.0f));
-                        arrayList.add(new i0.v_2(-3.2f, 0.0f));
-                        arrayList.add(new i0.r_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                        arrayList.add(new i0.r_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                        arrayList.add(new PathNode.MoveTo(12.0f, 12.0f));
+                        arrayList.add(new PathNode.RelativeMoveTo(-3.2f, 0.0f));
+                        arrayList.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                        arrayList.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                         i0.e_2.a(photoBuilder, arrayList, lensFill);
                         // bodyFill uses the same colour value as lensFill but is a separate
                         // object, one per path.
