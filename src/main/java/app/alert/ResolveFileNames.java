@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -38,7 +39,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        O2.h_2 pair;
+        Pair pair;
         e3.a_2.F(obj);
         Iterable<EditedAttachment> iterable = this.entries;
         // The map is sized for the entry count and never given a capacity below 16.
@@ -68,7 +69,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
                 Intrinsics.checkNotNullParameter(str2, "pattern");
                 Pattern patternCompile = Pattern.compile(str2);
                 Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                pair = patternCompile.matcher(name).matches() ? new O2.h_2(editedAttachment, name) : null;
+                pair = patternCompile.matcher(name).matches() ? new Pair(editedAttachment, name) : null;
             }
             // An id of 0 leaves pair null, so new attachments always receive a fresh unique name.
             if (pair == null) {
@@ -81,9 +82,9 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
                 if (j == 0) {
                     file.delete();
                 }
-                pair = new O2.h_2(editedAttachment, strUniqueName);
+                pair = new Pair(editedAttachment, strUniqueName);
             }
-            linkedHashMap.put(pair.d, pair.e);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return linkedHashMap;
     }

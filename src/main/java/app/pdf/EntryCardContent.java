@@ -13,6 +13,7 @@ import V.a_2;
 import V.b_2;
 import V.n_2;
 import V.q_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.m_2;
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 
 /**
  * Kind 0 fills a FlowRow with Alert items. Any other kind fills a Card with label/value rows taken
- * from O2.h_2 pairs. The element type of rows must match the kind.
+ * from kotlin Pairs. The element type of rows must match the kind.
  */
 public final class EntryCardContent implements b3.f_2 {
     public final int kind;
@@ -103,12 +104,12 @@ public final class EntryCardContent implements b3.f_2 {
                     }
                     composer2.p(false);
                     composer2.Q(606593735);
-                    // Each pair gives two strings. Field d is drawn first with width 150 in colour
-                    // s, and field e is drawn after it with default colour. A non-String field
+                    // Each pair gives two strings. The first is drawn first with width 150 in colour
+                    // s, and the second is drawn after it with default colour. A non-String field
                     // throws ClassCastException.
-                    for (O2.h_2 ht2 : (ArrayList<O2.h_2>) list) {
-                        String w = (String) ht2.d;
-                        String m = (String) ht2.e;
+                    for (Pair ht2 : (ArrayList<Pair>) list) {
+                        String w = (String) ht2.getFirst();
+                        String m = (String) ht2.getSecond();
 
                         n_2 rowModifier = n_2.a;
                         // Each pair opens its own row node, which is closed by the p(true) at the

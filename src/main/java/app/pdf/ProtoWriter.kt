@@ -105,9 +105,9 @@ fun alertItem(alert: Alert) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CarDetails(car: Car) {
-    val rows = java.util.ArrayList<O2.h_2>()
+    val rows = java.util.ArrayList<Pair<String, String>>()
     fun add(label: String, value: String?) {
-        if (!value.isNullOrBlank()) rows.add(O2.h_2(label, value))
+        if (!value.isNullOrBlank()) rows.add(Pair(label, value))
     }
     add("Matriculación", car.registrationDate?.let { FormatUtils.formatEpochDay(it) })
     add("Nº de bastidor", car.chassisNumber)

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -93,7 +94,7 @@ public final class VehicleDraft {
     /**
      * Pairs the rebuilt intervention with the file of each edited attachment, in list order.
      */
-    public final O2.h_2 buildWithInterventions() {
+    public final Pair buildWithInterventions() {
         Intervention vehicle = buildVehicle();
         T.t_2 arrayStateList = this.interventions;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayStateList, 10));
@@ -101,7 +102,7 @@ public final class VehicleDraft {
         while (true) {
             Q2.a_2 stateListIterator = (Q2.a_2) it;
             if (!stateListIterator.hasNext()) {
-                return new O2.h_2(vehicle, arrayList);
+                return new Pair(vehicle, arrayList);
             }
             arrayList.add(((EditedAttachment) stateListIterator.next()).file);
         }
