@@ -2,6 +2,7 @@ package app.pdf
 
 import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
+import androidx.room.CoroutinesRoom
 import es.tizonaapps.librotaller.data.Bd_Impl
 import java.time.LocalDate
 import app.alert.Intervention
@@ -28,7 +29,7 @@ class InterventionLoader(
             val statement = q1.x_2.c("SELECT * FROM intervencion WHERE id = ?", 1)
             statement.v(id, 1)
             // A lookup that finds no row gives null here, which selects the fallback below.
-            q1.g_2.e(repository.dao.database as Bd_Impl, CancellationSignal(), CarQuery(repository.dao, statement, 7)) as Intervention?
+            CoroutinesRoom.execute(repository.dao.database as Bd_Impl, false, CancellationSignal(), CarQuery(repository.dao, statement, 7)) as Intervention?
         } ?: Intervention(0L, carId, "MANTENIMIENTO", LocalDate.now().toEpochDay(), null, "", "", "", null, "", "", null)
         // A new entry has nothing stored yet, so no attachment query is run.
         val attachments = if (interventionId == null) emptyList()
@@ -37,7 +38,7 @@ class InterventionLoader(
             val statement = q1.x_2.c("SELECT * FROM adjunto WHERE intervencionId = ? ORDER BY id", 1)
             statement.v(interventionId, 1)
             @Suppress("UNCHECKED_CAST")
-            (q1.g_2.e(repository.dao.database as Bd_Impl, CancellationSignal(), CarQuery(repository.dao, statement, 11)) as Iterable<Adjunto>).map {
+            (CoroutinesRoom.execute(repository.dao.database as Bd_Impl, false, CancellationSignal(), CarQuery(repository.dao, statement, 11)) as Iterable<Adjunto>).map {
                 EditedAttachment(it.id, it.nombre, repository.storage.fileFor(it.archivo), it.hash, it.tam)
             }
         }
