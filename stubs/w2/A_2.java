@@ -1,7 +1,6 @@
-// Stands for static members that R8 merged: Guava's Strings.lenientFormat (H), Preconditions.checkNotNull (k), Key (c), the Icons.Filled CloudDownload / ExpandMore / PhotoCamera caches (i, j, k_3).
+// Stands for static members that R8 merged: Guava's Strings.lenientFormat (H), Preconditions.checkNotNull (k), the Icons.Filled CloudDownload / ExpandMore / PhotoCamera caches (i, j, k_3).
 package w2;
 
-import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.core.util.Preconditions;
 
 public final class A_2 {
@@ -44,10 +43,5 @@ public final class A_2 {
     /** Preconditions.checkNotNull(reference, errorMessage) */
     public static <T> T k(T reference, Object errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
-    }
-
-    /** Key(nativeKeyCode), packed */
-    public static long c(int nativeKeyCode) {
-        return Key_androidKt.Key(nativeKeyCode);
     }
 }

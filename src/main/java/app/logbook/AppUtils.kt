@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
@@ -352,7 +353,7 @@ fun getCloseIcon(): i0.f_2 {
 }
 
 fun getKey(event: KeyEvent): Long {
-    return A_2.c(event.keyCode)
+    return Key(event.keyCode).keyCode
 }
 
 /** ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0. */
