@@ -1,6 +1,6 @@
 package app.pdf;
 
-import G.z3;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class DefaultValueSupplier implements b3.a_2 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                return new z3();
+                return new SnackbarHostState();
             case 2:
                 return J.d.J(null, J.V_2.i);
             case 3:

@@ -2,6 +2,7 @@ package es.tizonaapps.librotaller
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
@@ -39,7 +40,7 @@ class MainActivity : b.ComponentActivity() {
         } else {
             val vm = viewModel
             BackHandler(vm.navStack.size > 1, StartupTask(this, 0), composer, 0, 0)
-            val snackbar = (composer.k(UiComponents.fallbackShape) as G.z3).real
+            val snackbar = composer.k(UiComponents.fallbackShape) as SnackbarHostState
             J.call(composer) {
                 LaunchedEffect(vm) { vm.eventFlow.collect { snackbar.showSnackbar(it.texto) } }
             }
