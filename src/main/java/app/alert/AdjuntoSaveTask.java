@@ -4,6 +4,7 @@ import es.tizonaapps.librotaller.data.Bd;
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Inserts (operation 0) or updates (any other operation) an attachment inside a transaction. */
 public final class AdjuntoSaveTask implements Callable {
@@ -22,25 +23,25 @@ public final class AdjuntoSaveTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd roomDatabase = (Bd_Impl) this.dao.database;
-                // The adapter call and m() are inside try, so a throw skips m(). j() in finally
+                // The adapter call and m() are inside try, so a throw skips setTransactionSuccessful(). endTransaction() in finally
                 // always follows.
-                roomDatabase.b();
+                roomDatabase.beginTransaction();
                 try {
                     Long rowId = this.dao.adjuntoInsertAdapter.g(this.entity);
-                    roomDatabase.m();
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             default:
                 Bd roomDatabase2 = (Bd_Impl) this.dao.database;
-                roomDatabase2.b();
+                roomDatabase2.beginTransaction();
                 try {
                     this.dao.adjuntoUpdateAdapter.f(this.entity);
-                    roomDatabase2.m();
-                    return O2.n_2.a;
+                    roomDatabase2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

@@ -2,10 +2,11 @@ package app.alert;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
-import q.g_2;
-import r1.a_2;
 import roomquery.RoomStatement;
 
 import java.util.ArrayList;
@@ -40,22 +41,22 @@ public final class CarQuery implements Callable {
     private final Object queryInterventions() {
         // The cast requires dao.database to be a Bd_Impl; anything else fails with
         // ClassCastException before a cursor exists.
-        Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
+        Cursor query = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
         try {
             // The indices are taken once here and reused for every row, instead of being looked up
             // per row.
-            int idIndex = a_2.d(query, "id");
-            int cocheIdIndex = a_2.d(query, "cocheId");
-            int tipoIndex = a_2.d(query, "tipo");
-            int fechaIndex = a_2.d(query, "fecha");
-            int kmIndex = a_2.d(query, "km");
-            int tallerIndex = a_2.d(query, "taller");
-            int descripcionIndex = a_2.d(query, "descripcion");
-            int detalleIndex = a_2.d(query, "detalle");
-            int costeIndex = a_2.d(query, "coste");
-            int facturaIndex = a_2.d(query, "factura");
-            int resultadoItvIndex = a_2.d(query, "resultadoItv");
-            int garantiaIndex = a_2.d(query, "garantia");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int cocheIdIndex = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int tipoIndex = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int fechaIndex = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int kmIndex = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int tallerIndex = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int descripcionIndex = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int detalleIndex = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int costeIndex = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int facturaIndex = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int resultadoItvIndex = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int garantiaIndex = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             // The list is presized to the row count. An empty result gives an empty list, never
             // null.
             ArrayList arrayList = new ArrayList(query.getCount());
@@ -92,20 +93,20 @@ public final class CarQuery implements Callable {
      * unreleased until finalize.
      */
     private final Object queryInterventionList() {
-        Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
+        Cursor query = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
         try {
-            int idIndex = a_2.d(query, "id");
-            int cocheIdIndex = a_2.d(query, "cocheId");
-            int tipoIndex = a_2.d(query, "tipo");
-            int fechaIndex = a_2.d(query, "fecha");
-            int kmIndex = a_2.d(query, "km");
-            int tallerIndex = a_2.d(query, "taller");
-            int descripcionIndex = a_2.d(query, "descripcion");
-            int detalleIndex = a_2.d(query, "detalle");
-            int costeIndex = a_2.d(query, "coste");
-            int facturaIndex = a_2.d(query, "factura");
-            int resultadoItvIndex = a_2.d(query, "resultadoItv");
-            int garantiaIndex = a_2.d(query, "garantia");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int cocheIdIndex = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int tipoIndex = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int fechaIndex = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int kmIndex = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int tallerIndex = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int descripcionIndex = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int detalleIndex = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int costeIndex = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int facturaIndex = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int resultadoItvIndex = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int garantiaIndex = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 long id = query.getLong(idIndex);
@@ -132,20 +133,20 @@ public final class CarQuery implements Callable {
     private final Object querySingleIntervention() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(database, roomStatement);
+        Cursor query = DBUtil.query(database, roomStatement, false, null);
         try {
-            int idIndex = a_2.d(query, "id");
-            int cocheIdIndex = a_2.d(query, "cocheId");
-            int tipoIndex = a_2.d(query, "tipo");
-            int fechaIndex = a_2.d(query, "fecha");
-            int kmIndex = a_2.d(query, "km");
-            int tallerIndex = a_2.d(query, "taller");
-            int descripcionIndex = a_2.d(query, "descripcion");
-            int detalleIndex = a_2.d(query, "detalle");
-            int costeIndex = a_2.d(query, "coste");
-            int facturaIndex = a_2.d(query, "factura");
-            int resultadoItvIndex = a_2.d(query, "resultadoItv");
-            int garantiaIndex = a_2.d(query, "garantia");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int cocheIdIndex = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int tipoIndex = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int fechaIndex = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int kmIndex = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int tallerIndex = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int descripcionIndex = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int detalleIndex = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int costeIndex = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int facturaIndex = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int resultadoItvIndex = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int garantiaIndex = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             // Stays null when the result has no rows.
             Intervention intervention = null;
             if (query.moveToFirst()) {
@@ -180,20 +181,20 @@ public final class CarQuery implements Callable {
     private final Object queryInterventionsWithRelease() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(database, roomStatement);
+        Cursor query = DBUtil.query(database, roomStatement, false, null);
         try {
-            int idIndex = a_2.d(query, "id");
-            int cocheIdIndex = a_2.d(query, "cocheId");
-            int tipoIndex = a_2.d(query, "tipo");
-            int fechaIndex = a_2.d(query, "fecha");
-            int kmIndex = a_2.d(query, "km");
-            int tallerIndex = a_2.d(query, "taller");
-            int descripcionIndex = a_2.d(query, "descripcion");
-            int detalleIndex = a_2.d(query, "detalle");
-            int costeIndex = a_2.d(query, "coste");
-            int facturaIndex = a_2.d(query, "factura");
-            int resultadoItvIndex = a_2.d(query, "resultadoItv");
-            int garantiaIndex = a_2.d(query, "garantia");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int cocheIdIndex = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int tipoIndex = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int fechaIndex = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int kmIndex = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int tallerIndex = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int descripcionIndex = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int detalleIndex = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int costeIndex = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int facturaIndex = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int resultadoItvIndex = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int garantiaIndex = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 long id = query.getLong(idIndex);
@@ -221,14 +222,14 @@ public final class CarQuery implements Callable {
     private final Object queryAttachments() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(database, roomStatement);
+        Cursor query = DBUtil.query(database, roomStatement, false, null);
         try {
-            int idIndex = a_2.d(query, "id");
-            int intervencionIdIndex = a_2.d(query, "intervencionId");
-            int nombreIndex = a_2.d(query, "nombre");
-            int archivoIndex = a_2.d(query, "archivo");
-            int hashIndex = a_2.d(query, "hash");
-            int tamIndex = a_2.d(query, "tam");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int intervencionIdIndex = CursorUtil.getColumnIndexOrThrow(query, "intervencionId");
+            int nombreIndex = CursorUtil.getColumnIndexOrThrow(query, "nombre");
+            int archivoIndex = CursorUtil.getColumnIndexOrThrow(query, "archivo");
+            int hashIndex = CursorUtil.getColumnIndexOrThrow(query, "hash");
+            int tamIndex = CursorUtil.getColumnIndexOrThrow(query, "tam");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // Adjunto arguments are positional. id, intervencionId and tam are longs;
@@ -250,27 +251,27 @@ public final class CarQuery implements Callable {
     private final Object queryCars() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(database, roomStatement);
+        Cursor query = DBUtil.query(database, roomStatement, false, null);
         try {
-            int idIndex = a_2.d(query, "id");
-            int marcaIndex = a_2.d(query, "marca");
-            int modeloIndex = a_2.d(query, "modelo");
-            int matriculaIndex = a_2.d(query, "matricula");
-            int motorIndex = a_2.d(query, "motor");
-            int colorIndex = a_2.d(query, "color");
-            int combustibleIndex = a_2.d(query, "combustible");
-            int matriculacionIndex = a_2.d(query, "matriculacion");
-            int bastidorIndex = a_2.d(query, "bastidor");
-            int kmIndex = a_2.d(query, "km");
-            int ultimaItvIndex = a_2.d(query, "ultimaItv");
-            int itvMesesIndex = a_2.d(query, "itvMeses");
-            int mantKmIndex = a_2.d(query, "mantKm");
-            int mantMesesIndex = a_2.d(query, "mantMeses");
-            int aseguradoraIndex = a_2.d(query, "aseguradora");
-            int polizaIndex = a_2.d(query, "poliza");
-            int seguroVenceIndex = a_2.d(query, "seguroVence");
-            int neumaticosIndex = a_2.d(query, "neumaticos");
-            int notasIndex = a_2.d(query, "notas");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int marcaIndex = CursorUtil.getColumnIndexOrThrow(query, "marca");
+            int modeloIndex = CursorUtil.getColumnIndexOrThrow(query, "modelo");
+            int matriculaIndex = CursorUtil.getColumnIndexOrThrow(query, "matricula");
+            int motorIndex = CursorUtil.getColumnIndexOrThrow(query, "motor");
+            int colorIndex = CursorUtil.getColumnIndexOrThrow(query, "color");
+            int combustibleIndex = CursorUtil.getColumnIndexOrThrow(query, "combustible");
+            int matriculacionIndex = CursorUtil.getColumnIndexOrThrow(query, "matriculacion");
+            int bastidorIndex = CursorUtil.getColumnIndexOrThrow(query, "bastidor");
+            int kmIndex = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int ultimaItvIndex = CursorUtil.getColumnIndexOrThrow(query, "ultimaItv");
+            int itvMesesIndex = CursorUtil.getColumnIndexOrThrow(query, "itvMeses");
+            int mantKmIndex = CursorUtil.getColumnIndexOrThrow(query, "mantKm");
+            int mantMesesIndex = CursorUtil.getColumnIndexOrThrow(query, "mantMeses");
+            int aseguradoraIndex = CursorUtil.getColumnIndexOrThrow(query, "aseguradora");
+            int polizaIndex = CursorUtil.getColumnIndexOrThrow(query, "poliza");
+            int seguroVenceIndex = CursorUtil.getColumnIndexOrThrow(query, "seguroVence");
+            int neumaticosIndex = CursorUtil.getColumnIndexOrThrow(query, "neumaticos");
+            int notasIndex = CursorUtil.getColumnIndexOrThrow(query, "notas");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 long id = query.getLong(idIndex);
@@ -310,20 +311,20 @@ public final class CarQuery implements Callable {
     private final Object queryInterventionsOnce() {
         Bd_Impl database = (Bd_Impl) dao.database;
         RoomStatement roomStatement = this.statement;
-        Cursor query = g_2.g(database, roomStatement);
+        Cursor query = DBUtil.query(database, roomStatement, false, null);
         try {
-            int idIndex = a_2.d(query, "id");
-            int cocheIdIndex = a_2.d(query, "cocheId");
-            int tipoIndex = a_2.d(query, "tipo");
-            int fechaIndex = a_2.d(query, "fecha");
-            int kmIndex = a_2.d(query, "km");
-            int tallerIndex = a_2.d(query, "taller");
-            int descripcionIndex = a_2.d(query, "descripcion");
-            int detalleIndex = a_2.d(query, "detalle");
-            int costeIndex = a_2.d(query, "coste");
-            int facturaIndex = a_2.d(query, "factura");
-            int resultadoItvIndex = a_2.d(query, "resultadoItv");
-            int garantiaIndex = a_2.d(query, "garantia");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int cocheIdIndex = CursorUtil.getColumnIndexOrThrow(query, "cocheId");
+            int tipoIndex = CursorUtil.getColumnIndexOrThrow(query, "tipo");
+            int fechaIndex = CursorUtil.getColumnIndexOrThrow(query, "fecha");
+            int kmIndex = CursorUtil.getColumnIndexOrThrow(query, "km");
+            int tallerIndex = CursorUtil.getColumnIndexOrThrow(query, "taller");
+            int descripcionIndex = CursorUtil.getColumnIndexOrThrow(query, "descripcion");
+            int detalleIndex = CursorUtil.getColumnIndexOrThrow(query, "detalle");
+            int costeIndex = CursorUtil.getColumnIndexOrThrow(query, "coste");
+            int facturaIndex = CursorUtil.getColumnIndexOrThrow(query, "factura");
+            int resultadoItvIndex = CursorUtil.getColumnIndexOrThrow(query, "resultadoItv");
+            int garantiaIndex = CursorUtil.getColumnIndexOrThrow(query, "garantia");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 long id = query.getLong(idIndex);
@@ -351,27 +352,27 @@ public final class CarQuery implements Callable {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns all rows as Car and keeps the statement.
-                Cursor query = g_2.g((Bd_Impl) dao.database, this.statement);
+                Cursor query = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.d(query, "id");
-                    int marcaIndex = a_2.d(query, "marca");
-                    int modeloIndex = a_2.d(query, "modelo");
-                    int matriculaIndex = a_2.d(query, "matricula");
-                    int motorIndex = a_2.d(query, "motor");
-                    int colorIndex = a_2.d(query, "color");
-                    int combustibleIndex = a_2.d(query, "combustible");
-                    int matriculacionIndex = a_2.d(query, "matriculacion");
-                    int bastidorIndex = a_2.d(query, "bastidor");
-                    int kmIndex = a_2.d(query, "km");
-                    int ultimaItvIndex = a_2.d(query, "ultimaItv");
-                    int itvMesesIndex = a_2.d(query, "itvMeses");
-                    int mantKmIndex = a_2.d(query, "mantKm");
-                    int mantMesesIndex = a_2.d(query, "mantMeses");
-                    int aseguradoraIndex = a_2.d(query, "aseguradora");
-                    int polizaIndex = a_2.d(query, "poliza");
-                    int seguroVenceIndex = a_2.d(query, "seguroVence");
-                    int neumaticosIndex = a_2.d(query, "neumaticos");
-                    int notasIndex = a_2.d(query, "notas");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int marcaIndex = CursorUtil.getColumnIndexOrThrow(query, "marca");
+                    int modeloIndex = CursorUtil.getColumnIndexOrThrow(query, "modelo");
+                    int matriculaIndex = CursorUtil.getColumnIndexOrThrow(query, "matricula");
+                    int motorIndex = CursorUtil.getColumnIndexOrThrow(query, "motor");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(query, "color");
+                    int combustibleIndex = CursorUtil.getColumnIndexOrThrow(query, "combustible");
+                    int matriculacionIndex = CursorUtil.getColumnIndexOrThrow(query, "matriculacion");
+                    int bastidorIndex = CursorUtil.getColumnIndexOrThrow(query, "bastidor");
+                    int kmIndex = CursorUtil.getColumnIndexOrThrow(query, "km");
+                    int ultimaItvIndex = CursorUtil.getColumnIndexOrThrow(query, "ultimaItv");
+                    int itvMesesIndex = CursorUtil.getColumnIndexOrThrow(query, "itvMeses");
+                    int mantKmIndex = CursorUtil.getColumnIndexOrThrow(query, "mantKm");
+                    int mantMesesIndex = CursorUtil.getColumnIndexOrThrow(query, "mantMeses");
+                    int aseguradoraIndex = CursorUtil.getColumnIndexOrThrow(query, "aseguradora");
+                    int polizaIndex = CursorUtil.getColumnIndexOrThrow(query, "poliza");
+                    int seguroVenceIndex = CursorUtil.getColumnIndexOrThrow(query, "seguroVence");
+                    int neumaticosIndex = CursorUtil.getColumnIndexOrThrow(query, "neumaticos");
+                    int notasIndex = CursorUtil.getColumnIndexOrThrow(query, "notas");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long id = query.getLong(idIndex);
@@ -399,27 +400,27 @@ public final class CarQuery implements Callable {
             // Kind 1 returns the first row as a Car, or null when there are no rows, and
             // keeps the statement.
             case 1:
-                Cursor query2 = g_2.g((Bd_Impl) dao.database, this.statement);
+                Cursor query2 = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.d(query2, "id");
-                    int marcaIndex = a_2.d(query2, "marca");
-                    int modeloIndex = a_2.d(query2, "modelo");
-                    int matriculaIndex = a_2.d(query2, "matricula");
-                    int motorIndex = a_2.d(query2, "motor");
-                    int colorIndex = a_2.d(query2, "color");
-                    int combustibleIndex = a_2.d(query2, "combustible");
-                    int matriculacionIndex = a_2.d(query2, "matriculacion");
-                    int bastidorIndex = a_2.d(query2, "bastidor");
-                    int kmIndex = a_2.d(query2, "km");
-                    int ultimaItvIndex = a_2.d(query2, "ultimaItv");
-                    int itvMesesIndex = a_2.d(query2, "itvMeses");
-                    int mantKmIndex = a_2.d(query2, "mantKm");
-                    int mantMesesIndex = a_2.d(query2, "mantMeses");
-                    int aseguradoraIndex = a_2.d(query2, "aseguradora");
-                    int polizaIndex = a_2.d(query2, "poliza");
-                    int seguroVenceIndex = a_2.d(query2, "seguroVence");
-                    int neumaticosIndex = a_2.d(query2, "neumaticos");
-                    int notasIndex = a_2.d(query2, "notas");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int marcaIndex = CursorUtil.getColumnIndexOrThrow(query2, "marca");
+                    int modeloIndex = CursorUtil.getColumnIndexOrThrow(query2, "modelo");
+                    int matriculaIndex = CursorUtil.getColumnIndexOrThrow(query2, "matricula");
+                    int motorIndex = CursorUtil.getColumnIndexOrThrow(query2, "motor");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(query2, "color");
+                    int combustibleIndex = CursorUtil.getColumnIndexOrThrow(query2, "combustible");
+                    int matriculacionIndex = CursorUtil.getColumnIndexOrThrow(query2, "matriculacion");
+                    int bastidorIndex = CursorUtil.getColumnIndexOrThrow(query2, "bastidor");
+                    int kmIndex = CursorUtil.getColumnIndexOrThrow(query2, "km");
+                    int ultimaItvIndex = CursorUtil.getColumnIndexOrThrow(query2, "ultimaItv");
+                    int itvMesesIndex = CursorUtil.getColumnIndexOrThrow(query2, "itvMeses");
+                    int mantKmIndex = CursorUtil.getColumnIndexOrThrow(query2, "mantKm");
+                    int mantMesesIndex = CursorUtil.getColumnIndexOrThrow(query2, "mantMeses");
+                    int aseguradoraIndex = CursorUtil.getColumnIndexOrThrow(query2, "aseguradora");
+                    int polizaIndex = CursorUtil.getColumnIndexOrThrow(query2, "poliza");
+                    int seguroVenceIndex = CursorUtil.getColumnIndexOrThrow(query2, "seguroVence");
+                    int neumaticosIndex = CursorUtil.getColumnIndexOrThrow(query2, "neumaticos");
+                    int notasIndex = CursorUtil.getColumnIndexOrThrow(query2, "notas");
                     Car car = null;
                     // On an empty result moveToFirst is false and car stays null. Rows after
                     // the first are never read.
@@ -434,27 +435,27 @@ public final class CarQuery implements Callable {
             case 2:
                 Bd_Impl bd_Impl = (Bd_Impl) dao.database;
                 RoomStatement roomStatement = this.statement;
-                Cursor query3 = g_2.g(bd_Impl, roomStatement);
+                Cursor query3 = DBUtil.query(bd_Impl, roomStatement, false, null);
                 try {
-                    int idIndex = a_2.d(query3, "id");
-                    int marcaIndex = a_2.d(query3, "marca");
-                    int modeloIndex = a_2.d(query3, "modelo");
-                    int matriculaIndex = a_2.d(query3, "matricula");
-                    int motorIndex = a_2.d(query3, "motor");
-                    int colorIndex = a_2.d(query3, "color");
-                    int combustibleIndex = a_2.d(query3, "combustible");
-                    int matriculacionIndex = a_2.d(query3, "matriculacion");
-                    int bastidorIndex = a_2.d(query3, "bastidor");
-                    int kmIndex = a_2.d(query3, "km");
-                    int ultimaItvIndex = a_2.d(query3, "ultimaItv");
-                    int itvMesesIndex = a_2.d(query3, "itvMeses");
-                    int mantKmIndex = a_2.d(query3, "mantKm");
-                    int mantMesesIndex = a_2.d(query3, "mantMeses");
-                    int aseguradoraIndex = a_2.d(query3, "aseguradora");
-                    int polizaIndex = a_2.d(query3, "poliza");
-                    int seguroVenceIndex = a_2.d(query3, "seguroVence");
-                    int neumaticosIndex = a_2.d(query3, "neumaticos");
-                    int notasIndex = a_2.d(query3, "notas");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query3, "id");
+                    int marcaIndex = CursorUtil.getColumnIndexOrThrow(query3, "marca");
+                    int modeloIndex = CursorUtil.getColumnIndexOrThrow(query3, "modelo");
+                    int matriculaIndex = CursorUtil.getColumnIndexOrThrow(query3, "matricula");
+                    int motorIndex = CursorUtil.getColumnIndexOrThrow(query3, "motor");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(query3, "color");
+                    int combustibleIndex = CursorUtil.getColumnIndexOrThrow(query3, "combustible");
+                    int matriculacionIndex = CursorUtil.getColumnIndexOrThrow(query3, "matriculacion");
+                    int bastidorIndex = CursorUtil.getColumnIndexOrThrow(query3, "bastidor");
+                    int kmIndex = CursorUtil.getColumnIndexOrThrow(query3, "km");
+                    int ultimaItvIndex = CursorUtil.getColumnIndexOrThrow(query3, "ultimaItv");
+                    int itvMesesIndex = CursorUtil.getColumnIndexOrThrow(query3, "itvMeses");
+                    int mantKmIndex = CursorUtil.getColumnIndexOrThrow(query3, "mantKm");
+                    int mantMesesIndex = CursorUtil.getColumnIndexOrThrow(query3, "mantMeses");
+                    int aseguradoraIndex = CursorUtil.getColumnIndexOrThrow(query3, "aseguradora");
+                    int polizaIndex = CursorUtil.getColumnIndexOrThrow(query3, "poliza");
+                    int seguroVenceIndex = CursorUtil.getColumnIndexOrThrow(query3, "seguroVence");
+                    int neumaticosIndex = CursorUtil.getColumnIndexOrThrow(query3, "neumaticos");
+                    int notasIndex = CursorUtil.getColumnIndexOrThrow(query3, "notas");
                     Car car = null;
                     if (query3.moveToFirst()) {
                         car = new Car(query3.getLong(idIndex), query3.getString(marcaIndex), query3.getString(modeloIndex), query3.getString(matriculaIndex), query3.getString(motorIndex), query3.getString(colorIndex), query3.getString(combustibleIndex), query3.isNull(matriculacionIndex) ? null : Long.valueOf(query3.getLong(matriculacionIndex)), query3.getString(bastidorIndex), query3.isNull(kmIndex) ? null : Integer.valueOf(query3.getInt(kmIndex)), query3.isNull(ultimaItvIndex) ? null : Long.valueOf(query3.getLong(ultimaItvIndex)), query3.isNull(itvMesesIndex) ? null : Integer.valueOf(query3.getInt(itvMesesIndex)), query3.isNull(mantKmIndex) ? null : Integer.valueOf(query3.getInt(mantKmIndex)), query3.isNull(mantMesesIndex) ? null : Integer.valueOf(query3.getInt(mantMesesIndex)), query3.getString(aseguradoraIndex), query3.getString(polizaIndex), query3.isNull(seguroVenceIndex) ? null : Long.valueOf(query3.getLong(seguroVenceIndex)), query3.getString(neumaticosIndex), query3.getString(notasIndex));
@@ -467,27 +468,27 @@ public final class CarQuery implements Callable {
             case 3:
                 Bd_Impl bd_Impl2 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement2 = this.statement;
-                Cursor query4 = g_2.g(bd_Impl2, roomStatement2);
+                Cursor query4 = DBUtil.query(bd_Impl2, roomStatement2, false, null);
                 try {
-                    int idIndex = a_2.d(query4, "id");
-                    int marcaIndex = a_2.d(query4, "marca");
-                    int modeloIndex = a_2.d(query4, "modelo");
-                    int matriculaIndex = a_2.d(query4, "matricula");
-                    int motorIndex = a_2.d(query4, "motor");
-                    int colorIndex = a_2.d(query4, "color");
-                    int combustibleIndex = a_2.d(query4, "combustible");
-                    int matriculacionIndex = a_2.d(query4, "matriculacion");
-                    int bastidorIndex = a_2.d(query4, "bastidor");
-                    int kmIndex = a_2.d(query4, "km");
-                    int ultimaItvIndex = a_2.d(query4, "ultimaItv");
-                    int itvMesesIndex = a_2.d(query4, "itvMeses");
-                    int mantKmIndex = a_2.d(query4, "mantKm");
-                    int mantMesesIndex = a_2.d(query4, "mantMeses");
-                    int aseguradoraIndex = a_2.d(query4, "aseguradora");
-                    int polizaIndex = a_2.d(query4, "poliza");
-                    int seguroVenceIndex = a_2.d(query4, "seguroVence");
-                    int neumaticosIndex = a_2.d(query4, "neumaticos");
-                    int notasIndex = a_2.d(query4, "notas");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query4, "id");
+                    int marcaIndex = CursorUtil.getColumnIndexOrThrow(query4, "marca");
+                    int modeloIndex = CursorUtil.getColumnIndexOrThrow(query4, "modelo");
+                    int matriculaIndex = CursorUtil.getColumnIndexOrThrow(query4, "matricula");
+                    int motorIndex = CursorUtil.getColumnIndexOrThrow(query4, "motor");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(query4, "color");
+                    int combustibleIndex = CursorUtil.getColumnIndexOrThrow(query4, "combustible");
+                    int matriculacionIndex = CursorUtil.getColumnIndexOrThrow(query4, "matriculacion");
+                    int bastidorIndex = CursorUtil.getColumnIndexOrThrow(query4, "bastidor");
+                    int kmIndex = CursorUtil.getColumnIndexOrThrow(query4, "km");
+                    int ultimaItvIndex = CursorUtil.getColumnIndexOrThrow(query4, "ultimaItv");
+                    int itvMesesIndex = CursorUtil.getColumnIndexOrThrow(query4, "itvMeses");
+                    int mantKmIndex = CursorUtil.getColumnIndexOrThrow(query4, "mantKm");
+                    int mantMesesIndex = CursorUtil.getColumnIndexOrThrow(query4, "mantMeses");
+                    int aseguradoraIndex = CursorUtil.getColumnIndexOrThrow(query4, "aseguradora");
+                    int polizaIndex = CursorUtil.getColumnIndexOrThrow(query4, "poliza");
+                    int seguroVenceIndex = CursorUtil.getColumnIndexOrThrow(query4, "seguroVence");
+                    int neumaticosIndex = CursorUtil.getColumnIndexOrThrow(query4, "neumaticos");
+                    int notasIndex = CursorUtil.getColumnIndexOrThrow(query4, "notas");
                     Car car = null;
                     if (query4.moveToFirst()) {
                         car = new Car(query4.getLong(idIndex), query4.getString(marcaIndex), query4.getString(modeloIndex), query4.getString(matriculaIndex), query4.getString(motorIndex), query4.getString(colorIndex), query4.getString(combustibleIndex), query4.isNull(matriculacionIndex) ? null : Long.valueOf(query4.getLong(matriculacionIndex)), query4.getString(bastidorIndex), query4.isNull(kmIndex) ? null : Integer.valueOf(query4.getInt(kmIndex)), query4.isNull(ultimaItvIndex) ? null : Long.valueOf(query4.getLong(ultimaItvIndex)), query4.isNull(itvMesesIndex) ? null : Integer.valueOf(query4.getInt(itvMesesIndex)), query4.isNull(mantKmIndex) ? null : Integer.valueOf(query4.getInt(mantKmIndex)), query4.isNull(mantMesesIndex) ? null : Integer.valueOf(query4.getInt(mantMesesIndex)), query4.getString(aseguradoraIndex), query4.getString(polizaIndex), query4.isNull(seguroVenceIndex) ? null : Long.valueOf(query4.getLong(seguroVenceIndex)), query4.getString(neumaticosIndex), query4.getString(notasIndex));
@@ -500,27 +501,27 @@ public final class CarQuery implements Callable {
             case 4:
                 Bd_Impl bd_Impl3 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement3 = this.statement;
-                Cursor query5 = g_2.g(bd_Impl3, roomStatement3);
+                Cursor query5 = DBUtil.query(bd_Impl3, roomStatement3, false, null);
                 try {
-                    int idIndex = a_2.d(query5, "id");
-                    int marcaIndex = a_2.d(query5, "marca");
-                    int modeloIndex = a_2.d(query5, "modelo");
-                    int matriculaIndex = a_2.d(query5, "matricula");
-                    int motorIndex = a_2.d(query5, "motor");
-                    int colorIndex = a_2.d(query5, "color");
-                    int combustibleIndex = a_2.d(query5, "combustible");
-                    int matriculacionIndex = a_2.d(query5, "matriculacion");
-                    int bastidorIndex = a_2.d(query5, "bastidor");
-                    int kmIndex = a_2.d(query5, "km");
-                    int ultimaItvIndex = a_2.d(query5, "ultimaItv");
-                    int itvMesesIndex = a_2.d(query5, "itvMeses");
-                    int mantKmIndex = a_2.d(query5, "mantKm");
-                    int mantMesesIndex = a_2.d(query5, "mantMeses");
-                    int aseguradoraIndex = a_2.d(query5, "aseguradora");
-                    int polizaIndex = a_2.d(query5, "poliza");
-                    int seguroVenceIndex = a_2.d(query5, "seguroVence");
-                    int neumaticosIndex = a_2.d(query5, "neumaticos");
-                    int notasIndex = a_2.d(query5, "notas");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query5, "id");
+                    int marcaIndex = CursorUtil.getColumnIndexOrThrow(query5, "marca");
+                    int modeloIndex = CursorUtil.getColumnIndexOrThrow(query5, "modelo");
+                    int matriculaIndex = CursorUtil.getColumnIndexOrThrow(query5, "matricula");
+                    int motorIndex = CursorUtil.getColumnIndexOrThrow(query5, "motor");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(query5, "color");
+                    int combustibleIndex = CursorUtil.getColumnIndexOrThrow(query5, "combustible");
+                    int matriculacionIndex = CursorUtil.getColumnIndexOrThrow(query5, "matriculacion");
+                    int bastidorIndex = CursorUtil.getColumnIndexOrThrow(query5, "bastidor");
+                    int kmIndex = CursorUtil.getColumnIndexOrThrow(query5, "km");
+                    int ultimaItvIndex = CursorUtil.getColumnIndexOrThrow(query5, "ultimaItv");
+                    int itvMesesIndex = CursorUtil.getColumnIndexOrThrow(query5, "itvMeses");
+                    int mantKmIndex = CursorUtil.getColumnIndexOrThrow(query5, "mantKm");
+                    int mantMesesIndex = CursorUtil.getColumnIndexOrThrow(query5, "mantMeses");
+                    int aseguradoraIndex = CursorUtil.getColumnIndexOrThrow(query5, "aseguradora");
+                    int polizaIndex = CursorUtil.getColumnIndexOrThrow(query5, "poliza");
+                    int seguroVenceIndex = CursorUtil.getColumnIndexOrThrow(query5, "seguroVence");
+                    int neumaticosIndex = CursorUtil.getColumnIndexOrThrow(query5, "neumaticos");
+                    int notasIndex = CursorUtil.getColumnIndexOrThrow(query5, "notas");
                     Car car = null;
                     if (query5.moveToFirst()) {
                         car = new Car(query5.getLong(idIndex), query5.getString(marcaIndex), query5.getString(modeloIndex), query5.getString(matriculaIndex), query5.getString(motorIndex), query5.getString(colorIndex), query5.getString(combustibleIndex), query5.isNull(matriculacionIndex) ? null : Long.valueOf(query5.getLong(matriculacionIndex)), query5.getString(bastidorIndex), query5.isNull(kmIndex) ? null : Integer.valueOf(query5.getInt(kmIndex)), query5.isNull(ultimaItvIndex) ? null : Long.valueOf(query5.getLong(ultimaItvIndex)), query5.isNull(itvMesesIndex) ? null : Integer.valueOf(query5.getInt(itvMesesIndex)), query5.isNull(mantKmIndex) ? null : Integer.valueOf(query5.getInt(mantKmIndex)), query5.isNull(mantMesesIndex) ? null : Integer.valueOf(query5.getInt(mantMesesIndex)), query5.getString(aseguradoraIndex), query5.getString(polizaIndex), query5.isNull(seguroVenceIndex) ? null : Long.valueOf(query5.getLong(seguroVenceIndex)), query5.getString(neumaticosIndex), query5.getString(notasIndex));
@@ -545,7 +546,7 @@ public final class CarQuery implements Callable {
                 // the statement.
                 Bd_Impl bd_Impl4 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement4 = this.statement;
-                Cursor query6 = g_2.g(bd_Impl4, roomStatement4);
+                Cursor query6 = DBUtil.query(bd_Impl4, roomStatement4, false, null);
                 try {
                     // Returns null both when there is no row and when the value is NULL. With no
                     // rows the result is null; a row holding NULL gives null; a row holding 7
@@ -559,7 +560,7 @@ public final class CarQuery implements Callable {
                 // Kind 10 returns column 0 of each row as a String and keeps the statement. The
                 // column is addressed by position, so the wanted value must be the first result
                 // column.
-                Cursor query7 = g_2.g((Bd_Impl) dao.database, this.statement);
+                Cursor query7 = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(query7.getCount());
                     while (query7.moveToNext()) {
@@ -574,7 +575,7 @@ public final class CarQuery implements Callable {
             case 12:
                 // Kind 12 returns column 0 of each row as a boxed Long and keeps the statement.
                 // There is no isNull check, so no element of the list is ever null.
-                Cursor query8 = g_2.g((Bd_Impl) dao.database, this.statement);
+                Cursor query8 = DBUtil.query((Bd_Impl) dao.database, this.statement, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(query8.getCount());
                     while (query8.moveToNext()) {
@@ -593,14 +594,14 @@ public final class CarQuery implements Callable {
             default:
                 Bd_Impl bd_Impl5 = (Bd_Impl) dao.database;
                 RoomStatement roomStatement5 = this.statement;
-                Cursor query9 = g_2.g(bd_Impl5, roomStatement5);
+                Cursor query9 = DBUtil.query(bd_Impl5, roomStatement5, false, null);
                 try {
-                    int idIndex = a_2.d(query9, "id");
-                    int intervencionIdIndex = a_2.d(query9, "intervencionId");
-                    int nombreIndex = a_2.d(query9, "nombre");
-                    int archivoIndex = a_2.d(query9, "archivo");
-                    int hashIndex = a_2.d(query9, "hash");
-                    int tamIndex = a_2.d(query9, "tam");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query9, "id");
+                    int intervencionIdIndex = CursorUtil.getColumnIndexOrThrow(query9, "intervencionId");
+                    int nombreIndex = CursorUtil.getColumnIndexOrThrow(query9, "nombre");
+                    int archivoIndex = CursorUtil.getColumnIndexOrThrow(query9, "archivo");
+                    int hashIndex = CursorUtil.getColumnIndexOrThrow(query9, "hash");
+                    int tamIndex = CursorUtil.getColumnIndexOrThrow(query9, "tam");
                     ArrayList arrayList = new ArrayList(query9.getCount());
                     while (query9.moveToNext()) {
                         arrayList.add(new Adjunto(query9.getLong(idIndex), query9.getLong(intervencionIdIndex), query9.getString(nombreIndex), query9.getString(archivoIndex), query9.getString(hashIndex), query9.getLong(tamIndex)));

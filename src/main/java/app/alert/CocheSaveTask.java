@@ -4,6 +4,7 @@ import es.tizonaapps.librotaller.data.Bd;
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Inserts (operation 0) or updates (any other operation) a car inside a transaction. */
 public final class CocheSaveTask implements Callable {
@@ -22,25 +23,25 @@ public final class CocheSaveTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd roomDatabase = (Bd_Impl) this.dao.database;
-                // j() sits in finally, so it runs even when the adapter throws. m() is reached
+                // endTransaction() sits in finally, so it runs even when the adapter throws. setTransactionSuccessful() is reached
                 // only after the insert returns normally.
-                roomDatabase.b();
+                roomDatabase.beginTransaction();
                 try {
                     Long rowId = this.dao.carInsertAdapter.g(this.entity);
-                    roomDatabase.m();
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             default:
                 Bd roomDatabase2 = (Bd_Impl) this.dao.database;
-                roomDatabase2.b();
+                roomDatabase2.beginTransaction();
                 try {
                     this.dao.carUpdateAdapter.f(this.entity);
-                    roomDatabase2.m();
-                    return O2.n_2.a;
+                    roomDatabase2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

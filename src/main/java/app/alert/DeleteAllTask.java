@@ -4,6 +4,7 @@ import es.tizonaapps.librotaller.data.Bd;
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Runs one of the DAO's parameterless delete statements, selected by the operation, inside a transaction. */
 public final class DeleteAllTask implements Callable {
@@ -22,54 +23,54 @@ public final class DeleteAllTask implements Callable {
                 q1.z_2 sharedSQLiteStatement = this.dao.deleteAllCarsStatement;
                 Bd database = (Bd_Impl) this.dao.database;
                 // These statements take no parameter, so nothing is set between a() and execution,
-                // unlike DeleteByIdTask. d(statement) in the outer finally runs after j() even
+                // unlike DeleteByIdTask. d(statement) in the outer finally runs after endTransaction() even
                 // when execution throws.
                 u1.h_2 statement = sharedSQLiteStatement.a();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
                         statement.a();
-                        // m() is reached only when statement.a() returns normally.
-                        database.m();
+                        // setTransactionSuccessful() is reached only when statement.a() returns normally.
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.d(statement);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q1.z_2 sharedSQLiteStatement2 = this.dao.deleteAllInterventionsStatement;
                 Bd database2 = (Bd_Impl) this.dao.database;
                 u1.h_2 statement2 = sharedSQLiteStatement2.a();
                 try {
-                    database2.b();
+                    database2.beginTransaction();
                     try {
                         statement2.a();
-                        database2.m();
+                        database2.setTransactionSuccessful();
                     } finally {
-                        database2.j();
+                        database2.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.d(statement2);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q1.z_2 sharedSQLiteStatement3 = this.dao.deleteAllAdjuntosStatement;
                 Bd database3 = (Bd_Impl) this.dao.database;
                 u1.h_2 statement3 = sharedSQLiteStatement3.a();
                 try {
-                    database3.b();
+                    database3.beginTransaction();
                     try {
                         statement3.a();
-                        database3.m();
+                        database3.setTransactionSuccessful();
                     } finally {
-                        database3.j();
+                        database3.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement3.d(statement3);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import es.tizonaapps.librotaller.data.Bd;
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Runs one of the DAO's delete-by-id statements, selected by the operation, inside a transaction. */
 public final class DeleteByIdTask implements Callable {
@@ -24,58 +25,58 @@ public final class DeleteByIdTask implements Callable {
                 q1.z_2 sharedSQLiteStatement = this.dao.deleteCarByIdStatement;
                 Bd database = (Bd_Impl) this.dao.database;
                 // The statement is obtained with a() before the try. d(statement) in the outer
-                // finally runs after j() whether execution succeeds or throws, so each a() here is
+                // finally runs after endTransaction() whether execution succeeds or throws, so each a() here is
                 // matched by exactly one d().
                 u1.h_2 statement = sharedSQLiteStatement.a();
                 statement.v(this.id, 1);
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
                         statement.a();
-                        // m() is reached only when statement.a() returns normally. A throw goes
-                        // straight to j() and then to d().
-                        database.m();
+                        // setTransactionSuccessful() is reached only when statement.a() returns normally. A throw goes
+                        // straight to endTransaction() and then to d().
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.d(statement);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q1.z_2 sharedSQLiteStatement2 = this.dao.deleteInterventionByIdStatement;
                 Bd database2 = (Bd_Impl) this.dao.database;
                 u1.h_2 statement2 = sharedSQLiteStatement2.a();
                 statement2.v(this.id, 1);
                 try {
-                    database2.b();
+                    database2.beginTransaction();
                     try {
                         statement2.a();
-                        database2.m();
+                        database2.setTransactionSuccessful();
                     } finally {
-                        database2.j();
+                        database2.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.d(statement2);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q1.z_2 sharedSQLiteStatement3 = this.dao.deleteAdjuntoByIdStatement;
                 Bd database3 = (Bd_Impl) this.dao.database;
                 u1.h_2 statement3 = sharedSQLiteStatement3.a();
                 statement3.v(this.id, 1);
                 try {
-                    database3.b();
+                    database3.beginTransaction();
                     try {
                         statement3.a();
-                        database3.m();
+                        database3.setTransactionSuccessful();
                     } finally {
-                        database3.j();
+                        database3.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement3.d(statement3);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

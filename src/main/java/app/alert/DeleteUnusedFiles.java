@@ -2,6 +2,8 @@ package app.alert;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes every regular file in the attachment directory whose name is not in usedNames.
@@ -18,7 +20,7 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ((DeleteUnusedFiles) i((S2.d) obj2, (l3.v_2) obj)).l(unit);
         return unit;
     }
@@ -34,7 +36,7 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
         FileStorage storage = this.service.storage;
         storage.getClass();
         Set usedNames = this.usedNames;
-        c3.i_2.e(usedNames, "usados");
+        Intrinsics.checkNotNullParameter(usedNames, "usados");
         // listFiles returns null when the directory is missing or unreadable, and nothing is
         // deleted then.
         File[] files = storage.directory.listFiles();
@@ -47,6 +49,6 @@ public final class DeleteUnusedFiles extends U2.i_2 implements b3.e_2 {
                 }
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.alert;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads the whole file into one byte array, whose length is the number of bytes actually read.
@@ -53,7 +57,7 @@ public final class FileBytesReader extends U2.i_2 implements b3.e_2 {
                     if (read != -1) {
                         Z2.a_2 extra = new Z2.a_2(8193);
                         extra.write(read);
-                        e3.a_2.h(stream, extra, 8192);
+                        ByteStreamsKt.copyTo(stream, extra, 8192);
                         int total = extra.size() + size;
                         // The sum wraps negative once it passes Integer.MAX_VALUE.
                         if (total < 0) {
@@ -61,17 +65,17 @@ public final class FileBytesReader extends U2.i_2 implements b3.e_2 {
                         }
                         byte[] extraBytes = extra.a();
                         bytes = Arrays.copyOf(bytes, total);
-                        P2.m_2.X(size, 0, extra.size(), extraBytes, bytes);
+                        ArraysKt.copyInto(extraBytes, bytes, size, 0, extra.size());
                     }
                 }
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    m0.c_2.y(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
-            m0.c_2.y(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return bytes;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -82,7 +86,7 @@ public final class FileBytesReader extends U2.i_2 implements b3.e_2 {
     public final Object f(Object scopeArgument, Object completionArgument) {
         l3.v_2 scope = (l3.v_2) scopeArgument;
         S2.d continuation = (S2.d) completionArgument;
-        return ((FileBytesReader) i(continuation, scope)).l(O2.n_2.a);
+        return ((FileBytesReader) i(continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import es.tizonaapps.librotaller.data.Bd;
 import es.tizonaapps.librotaller.data.Bd_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Inserts (operation 0) or updates (any other operation) an intervention inside a transaction. */
 public final class InterventionSaveTask implements Callable {
@@ -22,25 +23,25 @@ public final class InterventionSaveTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd roomDatabase = (Bd_Impl) this.dao.database;
-                // m() runs only when the adapter call returns without throwing. The finally runs
-                // j() on both the success path and the exception path.
-                roomDatabase.b();
+                // setTransactionSuccessful() runs only when the adapter call returns without throwing. The finally runs
+                // endTransaction() on both the success path and the exception path.
+                roomDatabase.beginTransaction();
                 try {
                     Long rowId = this.dao.interventionInsertAdapter.g(this.entity);
-                    roomDatabase.m();
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             default:
                 Bd roomDatabase2 = (Bd_Impl) this.dao.database;
-                roomDatabase2.b();
+                roomDatabase2.beginTransaction();
                 try {
                     this.dao.interventionUpdateAdapter.f(this.entity);
-                    roomDatabase2.m();
-                    return O2.n_2.a;
+                    roomDatabase2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

@@ -7,6 +7,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a backup zip. It writes its PDFs into directory and returns the text of the JSON manifest.
@@ -23,7 +28,7 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ReadBackupZip) i((S2.d) obj2, (l3.v_2) obj)).l(O2.n_2.a);
+        return ((ReadBackupZip) i((S2.d) obj2, (l3.v_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -50,22 +55,22 @@ public final class ReadBackupZip extends U2.i_2 implements b3.e_2 {
                     // under PDFs/ are read past and ignored.
                     if (!entry.isDirectory()) {
                         String name = entry.getName();
-                        c3.i_2.d(name, "getName(...)");
-                        String fileName = k3.g_2.n0(name, '/');
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                        String fileName = StringsKt.substringAfterLast(name, '/', name);
                         // Only an entry named exactly "librotaller.json" at the root counts. If it
                         // appears twice, the last copy wins.
-                        if (c3.i_2.a(entry.getName(), "librotaller.json")) {
-                            json = new String(e3.a_2.v(zipInputStream), k3.a_2.a);
+                        if (Intrinsics.areEqual(entry.getName(), "librotaller.json")) {
+                            json = new String(ByteStreamsKt.readBytes(zipInputStream), Charsets.UTF_8);
                         } else {
                             String name2 = entry.getName();
-                            c3.i_2.d(name2, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                             // PDFs are extracted flat into the target directory
                             if (name2.startsWith("PDFs/") && fileName.length() > 0) {
                                 FileOutputStream fileOutputStream = new FileOutputStream(new File(directory, fileName));
                                 try {
                                     // The output file is closed on both paths, and a failure while
                                     // copying propagates after the close.
-                                    e3.a_2.h(zipInputStream, fileOutputStream, 8192);
+                                    ByteStreamsKt.copyTo(zipInputStream, fileOutputStream, 8192);
                                 } catch (Throwable th) {
                                     try {
                                         throw th;

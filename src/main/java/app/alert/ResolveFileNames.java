@@ -4,6 +4,12 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each edited attachment to the name it is stored under. Files already named after the base
@@ -23,7 +29,7 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ResolveFileNames) i((S2.d) obj2, (l3.v_2) obj)).l(O2.n_2.a);
+        return ((ResolveFileNames) i((S2.d) obj2, (l3.v_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,11 +39,11 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        O2.h_2 pair;
+        Pair pair;
         e3.a_2.F(obj);
         Iterable<EditedAttachment> iterable = this.entries;
         // The map is sized for the entry count and never given a capacity below 16.
-        int capacity = P2.B_2.O(P2.p_2.Z(iterable));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -52,33 +58,33 @@ public final class ResolveFileNames extends U2.i_2 implements b3.e_2 {
             pair = null;
             // A stored file whose name already follows the base name is kept as it is
             if (id != 0) {
-                c3.i_2.b(name);
-                c3.i_2.e(base, "base");
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNullParameter(base, "base");
                 // Quoting makes special characters in the base name match literally. If the
                 // sanitized base is "Factura", then "Factura.pdf" and "Factura_2.pdf" match, but
                 // "Factura_x.pdf" does not.
                 String quotedBase = Pattern.quote(FileStorage.sanitize(base));
-                c3.i_2.d(quotedBase, "quote(...)");
+                Intrinsics.checkNotNullExpressionValue(quotedBase, "quote(...)");
                 String pattern = quotedBase + "(_\\d+)?\\.pdf";
-                c3.i_2.e(pattern, "pattern");
+                Intrinsics.checkNotNullParameter(pattern, "pattern");
                 Pattern patternCompile = Pattern.compile(pattern);
-                c3.i_2.d(patternCompile, "compile(...)");
-                pair = patternCompile.matcher(name).matches() ? new O2.h_2(editedAttachment, name) : null;
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                pair = patternCompile.matcher(name).matches() ? new Pair(editedAttachment, name) : null;
             }
             // An id of 0 leaves pair null, so new attachments always receive a fresh unique name.
             if (pair == null) {
                 String uniqueName = storage.uniqueName(base);
                 File target = storage.fileFor(uniqueName);
                 File file = editedAttachment.file;
-                Z2.l_2.O(file, target);
+                FilesKt.copyTo(file, target, false, 8192);
                 // With an id of 0 the source file is deleted after O runs. A stored attachment
                 // keeps its source file.
                 if (id == 0) {
                     file.delete();
                 }
-                pair = new O2.h_2(editedAttachment, uniqueName);
+                pair = new Pair(editedAttachment, uniqueName);
             }
-            linkedHashMap.put(pair.d, pair.e);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return linkedHashMap;
     }

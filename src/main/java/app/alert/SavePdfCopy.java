@@ -1,6 +1,9 @@
 package app.alert;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stores the PDF for an attachment under a unique name derived from archivo, and returns that
@@ -20,7 +23,7 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SavePdfCopy) i((S2.d) obj2, (l3.v_2) obj)).l(O2.n_2.a);
+        return ((SavePdfCopy) i((S2.d) obj2, (l3.v_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,13 +36,13 @@ public final class SavePdfCopy extends U2.i_2 implements b3.e_2 {
         e3.a_2.F(obj);
         GarageRepository repository = this.service;
         FileStorage storage = repository.storage;
-        String base = k3.g_2.l0(this.entry.archivo, ".pdf");
+        String base = StringsKt.removeSuffix(this.entry.archivo, ".pdf");
         // Names come from uniqueName, so two copies from the same archivo end up as different
         // files.
         String uniqueName = storage.uniqueName(base);
         File target = repository.storage.fileFor(uniqueName);
         // As in ResolveFileNames, the file from the backup comes first and the new file second.
-        Z2.l_2.O(this.source, target);
+        FilesKt.copyTo(this.source, target, false, 8192);
         return uniqueName;
     }
 }

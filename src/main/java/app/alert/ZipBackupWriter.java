@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Writes a backup zip to the given stream: the JSON manifest first, then every attachment file
@@ -28,7 +33,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ((ZipBackupWriter) i((S2.d) obj2, (l3.v_2) obj)).l(unit);
         return unit;
     }
@@ -53,18 +58,18 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                 // must stay identical.
                 zipOutputStream.putNextEntry(new ZipEntry("librotaller.json"));
                 String backupJson = AppUtils.toBackupJson(data);
-                byte[] bytes = backupJson.getBytes(k3.a_2.a);
-                c3.i_2.d(bytes, "getBytes(...)");
+                byte[] bytes = backupJson.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();
                 Iterable iterable = data.attachments;
-                ArrayList archivos = new ArrayList(P2.p_2.Z(iterable));
+                ArrayList archivos = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     archivos.add(((Adjunto) it.next()).archivo);
                 }
                 // Each distinct PDF is stored once, skipping files that no longer exist
-                Iterator distinctArchivos = P2.n_2.r0(P2.n_2.t0(archivos)).iterator();
+                Iterator distinctArchivos = CollectionsKt.toList(CollectionsKt.toMutableSet(archivos)).iterator();
                 while (distinctArchivos.hasNext()) {
                     String archivo = (String) distinctArchivos.next();
                     // A missing file is not an error; the backup simply has no PDF for that name.
@@ -77,7 +82,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
                         try {
                             // The file stream is closed before closeEntry, both on success and
                             // when the copy throws.
-                            e3.a_2.h(fileInputStream, zipOutputStream, 8192);
+                            ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -100,7 +105,7 @@ public final class ZipBackupWriter extends U2.i_2 implements b3.e_2 {
             }
             // Closing the zip also closes the caller's output stream.
             AppUtils.closeFinally(zipOutputStream, null);
-            return O2.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

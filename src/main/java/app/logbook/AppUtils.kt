@@ -10,6 +10,8 @@ import android.os.Build
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
@@ -304,22 +306,22 @@ fun getAddIcon(): i0.f_2 {
     if (cached != null) return cached
     val builder = i0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = c0.O_2(c0.t_2.b)
-    val path = F2.o0_2(3)
-    path.i(19.0f, 13.0f)
-    path.f(-6.0f)
-    path.m(6.0f)
-    path.f(-2.0f)
-    path.m(-6.0f)
-    path.e(5.0f)
-    path.m(-2.0f)
-    path.f(6.0f)
-    path.l(5.0f)
-    path.f(2.0f)
-    path.m(6.0f)
-    path.f(6.0f)
-    path.m(2.0f)
-    path.b()
-    i0.e_2.a(builder, path.e, fill)
+    val path = PathBuilder()
+    path.moveTo(19.0f, 13.0f)
+    path.horizontalLineToRelative(-6.0f)
+    path.verticalLineToRelative(6.0f)
+    path.horizontalLineToRelative(-2.0f)
+    path.verticalLineToRelative(-6.0f)
+    path.horizontalLineTo(5.0f)
+    path.verticalLineToRelative(-2.0f)
+    path.horizontalLineToRelative(6.0f)
+    path.verticalLineTo(5.0f)
+    path.horizontalLineToRelative(2.0f)
+    path.verticalLineToRelative(6.0f)
+    path.horizontalLineToRelative(6.0f)
+    path.verticalLineToRelative(2.0f)
+    path.close()
+    i0.e_2.a(builder, path.nodes, fill)
     val icon = builder.b()
     addIconCache = icon
     return icon
@@ -330,28 +332,28 @@ fun getCloseIcon(): i0.f_2 {
     if (cached != null) return cached
     val builder = i0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = c0.O_2(c0.t_2.b)
-    val path = F2.o0_2(3)
-    path.i(19.0f, 6.41f)
-    path.g(17.59f, 5.0f)
-    path.g(12.0f, 10.59f)
-    path.g(6.41f, 5.0f)
-    path.g(5.0f, 6.41f)
-    path.g(10.59f, 12.0f)
-    path.g(5.0f, 17.59f)
-    path.g(6.41f, 19.0f)
-    path.g(12.0f, 13.41f)
-    path.g(17.59f, 19.0f)
-    path.g(19.0f, 17.59f)
-    path.g(13.41f, 12.0f)
-    path.b()
-    i0.e_2.a(builder, path.e, fill)
+    val path = PathBuilder()
+    path.moveTo(19.0f, 6.41f)
+    path.lineTo(17.59f, 5.0f)
+    path.lineTo(12.0f, 10.59f)
+    path.lineTo(6.41f, 5.0f)
+    path.lineTo(5.0f, 6.41f)
+    path.lineTo(10.59f, 12.0f)
+    path.lineTo(5.0f, 17.59f)
+    path.lineTo(6.41f, 19.0f)
+    path.lineTo(12.0f, 13.41f)
+    path.lineTo(17.59f, 19.0f)
+    path.lineTo(19.0f, 17.59f)
+    path.lineTo(13.41f, 12.0f)
+    path.close()
+    i0.e_2.a(builder, path.nodes, fill)
     val icon = builder.b()
     closeIconCache = icon
     return icon
 }
 
 fun getKey(event: KeyEvent): Long {
-    return A_2.c(event.keyCode)
+    return Key(event.keyCode).keyCode
 }
 
 /** ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0. */
@@ -688,7 +690,7 @@ fun BackHandler(enabled: Boolean, onBack: b3.a_2, composer: p_2, changed: Int, d
         composer.R(1680121597)
         if (owner == null) {
             val view = composer.k(LocalView) as View
-            owner = j3.f_2.U(j3.f_2.W(j3.f_2.V(view, F_2.h), F_2.i)) as E?
+            owner = generateSequence(view as Any, F_2.h).mapNotNull(F_2.i).firstOrNull() as E?
         }
         composer.p(false)
         if (owner == null) {
@@ -1020,13 +1022,12 @@ fun closeFinally(cause1: Closeable?, cause2: Throwable?) {
     if (cause2 == null) {
         cause1.close()
     } else {
-        // With cause2 present, a failure from close is caught and passed with cause2 to J1.f_2.q
+        // With cause2 present, a failure from close is caught and added to cause2 with addSuppressed
         // instead of escaping; without cause2, close exceptions propagate.
         try {
             cause1.close()
         } catch (closeException: Throwable) {
-            J1.f_2.q(
-                cause2,
+            cause2.addSuppressed(
                 closeException
             )
         }

@@ -6,6 +6,9 @@ import app.alert.Intervention;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarSheetContent implements b3.f_2 {
     public final Car car;
@@ -31,7 +34,7 @@ public final class CarSheetContent implements b3.f_2 {
         r.Z_2 paddingValues = (r.Z_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c3.i_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the low two bits are unset, they are filled from the padding: 4 when composer.f
         // reports it changed, 2 otherwise.
         int changed = (6 & intValue) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
@@ -39,18 +42,18 @@ public final class CarSheetContent implements b3.f_2 {
             Car car = this.car;
             // With no car, nothing is drawn, not even an empty list.
             if (car == null) {
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             J.Q0_2 interventions = this.interventionsState;
             ArrayList buildAlerts = Alerts.buildAlerts(car, (List) interventions.getValue());
             Iterable iterable = (List) interventions.getValue();
             // One type is collected per intervention, duplicates included, before the chain below
             // orders them with InterventionTypeComparator.
-            ArrayList types = new ArrayList<>(P2.p_2.Z(iterable));
+            ArrayList types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Intervention intervention : (Iterable<Intervention>) iterable) {
                 types.add(intervention.type);
             }
-            List sortedTypes = P2.n_2.o0(P2.n_2.r0(P2.n_2.t0(types)), new InterventionTypeComparator());
+            List sortedTypes = CollectionsKt.sortedWith(CollectionsKt.toList(CollectionsKt.toMutableSet(types)), new InterventionTypeComparator());
             J.Q0_2 typeFilter = this.typeFilterState;
             List visible;
             // A null filter shows every intervention. Otherwise only interventions whose type
@@ -61,7 +64,7 @@ public final class CarSheetContent implements b3.f_2 {
                 Iterable all = (List) interventions.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : all) {
-                    if (c3.i_2.a(((Intervention) item).type, (String) typeFilter.getValue())) {
+                    if (Intrinsics.areEqual(((Intervention) item).type, (String) typeFilter.getValue())) {
                         filtered.add(item);
                     }
                 }
@@ -91,6 +94,6 @@ public final class CarSheetContent implements b3.f_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

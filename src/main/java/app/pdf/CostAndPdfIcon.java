@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.alert.Intervention;
 import G.T3;
 import G.W3;
@@ -13,6 +14,8 @@ import V.b_2;
 import V.g_2;
 import V.n_2;
 import V.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r.m_2;
 import r.t_2;
 import r.u_2;
@@ -24,7 +27,6 @@ import i0.G_2;
 import i0.e_2;
 import i0.f_2;
 import c0.O_2;
-import F2.o0_2;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -73,7 +75,7 @@ public final class CostAndPdfIcon implements b3.e_2 {
             h_2 setKeyHash = j_2.g;
             // The key hash is written when a new node is being made or when the stored value
             // differs from keyHash.
-            if (composer.O || !c3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             d.Q(composer, j_2.d, modifier);
@@ -110,32 +112,32 @@ public final class CostAndPdfIcon implements b3.e_2 {
                         e_2 builder = new e_2("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = G_2.a;
                         O_2 fill = new O_2(c0.t_2.b);
-                        o0_2 path = new o0_2(3);
-                        path.i(16.5f, 6.0f);
-                        path.m(11.5f);
-                        path.d(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
-                        path.k(-4.0f, -1.79f, -4.0f, -4.0f);
-                        path.l(5.0f);
-                        path.d(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
-                        path.k(2.5f, 1.12f, 2.5f, 2.5f);
-                        path.m(10.5f);
-                        path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        path.k(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.l(6.0f);
-                        path.e(10.0f);
-                        path.m(9.5f);
-                        path.d(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
-                        path.k(2.5f, -1.12f, 2.5f, -2.5f);
-                        path.l(5.0f);
-                        path.d(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                        path.j(7.0f, 2.79f, 7.0f, 5.0f);
-                        path.m(12.5f);
-                        path.d(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
-                        path.k(5.5f, -2.46f, 5.5f, -5.5f);
-                        path.l(6.0f);
-                        path.f(-1.5f);
-                        path.b();
-                        e_2.a(builder, path.e, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(16.5f, 6.0f);
+                        path.verticalLineToRelative(11.5f);
+                        path.curveToRelative(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(-4.0f, -1.79f, -4.0f, -4.0f);
+                        path.verticalLineTo(5.0f);
+                        path.curveToRelative(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+                        path.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                        path.verticalLineToRelative(10.5f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineTo(6.0f);
+                        path.horizontalLineTo(10.0f);
+                        path.verticalLineToRelative(9.5f);
+                        path.curveToRelative(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
+                        path.reflectiveCurveToRelative(2.5f, -1.12f, 2.5f, -2.5f);
+                        path.verticalLineTo(5.0f);
+                        path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                        path.reflectiveCurveTo(7.0f, 2.79f, 7.0f, 5.0f);
+                        path.verticalLineToRelative(12.5f);
+                        path.curveToRelative(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
+                        path.reflectiveCurveToRelative(5.5f, -2.46f, 5.5f, -5.5f);
+                        path.verticalLineTo(6.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.close();
+                        e_2.a(builder, path.getNodes(), fill);
                         attachIcon = builder.b();
                         CarSheet.attachIcon = attachIcon;
                     }
@@ -147,6 +149,6 @@ public final class CostAndPdfIcon implements b3.e_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

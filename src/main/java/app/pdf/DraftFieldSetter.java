@@ -1,6 +1,8 @@
 package app.pdf;
 
 import app.alert.InterventionType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind writes the incoming value into one field of draft. kind 0 and every value outside 0
@@ -18,11 +20,11 @@ public final class DraftFieldSetter implements b3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                c3.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.draft.workshop.setValue(str);
                 return unit;
             case 1:
@@ -32,22 +34,22 @@ public final class DraftFieldSetter implements b3.c_2 {
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                c3.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.draft.description.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                c3.i_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.draft.details.setValue(str3);
                 return unit;
             case 4:
                 String str4 = (String) obj;
-                c3.i_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.draft.cost.setValue(str4);
                 return unit;
             case 5:
                 String str5 = (String) obj;
-                c3.i_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.draft.invoice.setValue(str5);
                 return unit;
             case 6:
@@ -71,7 +73,7 @@ public final class DraftFieldSetter implements b3.c_2 {
                 return unit;
             case 9:
                 String str6 = (String) obj;
-                c3.i_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Only digit characters are kept, so "20a2-4" becomes "2024", and an input with no
                 // digits stores "". Character.isDigit also accepts non-ASCII digits.
                 StringBuilder sb = new StringBuilder();
@@ -83,12 +85,12 @@ public final class DraftFieldSetter implements b3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                c3.i_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.draft.mileage.setValue(digits);
                 return unit;
             default:
                 String str7 = (String) obj;
-                c3.i_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.draft.workshop.setValue(str7);
                 return unit;
         }

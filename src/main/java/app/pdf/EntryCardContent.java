@@ -13,6 +13,9 @@ import V.a_2;
 import V.b_2;
 import V.n_2;
 import V.q_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r.m_2;
 import r.t_2;
 import r.u_2;
@@ -25,7 +28,7 @@ import java.util.ArrayList;
 
 /**
  * Kind 0 fills a FlowRow with Alert items. Any other kind fills a Card with label/value rows taken
- * from O2.h_2 pairs. The element type of rows must match the kind.
+ * from kotlin Pairs. The element type of rows must match the kind.
  */
 public final class EntryCardContent implements b3.f_2 {
     public final int kind;
@@ -38,7 +41,7 @@ public final class EntryCardContent implements b3.f_2 {
 
     @Override
     public Object e(Object o, Object o2, Object o3) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList list = this.rows;
         switch (this.kind) {
             case 0: {
@@ -46,7 +49,7 @@ public final class EntryCardContent implements b3.f_2 {
                 p_2 composer = (p_2) o2;
                 int i = ((Number) o3).intValue();
                 // Fails fast if the receiver scope is null.
-                c3.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The content is skipped only when the masked flags equal 16 and composer.x() is
                 // true.
                 if ((i & 17) != 16 || !composer.x()) {
@@ -62,7 +65,7 @@ public final class EntryCardContent implements b3.f_2 {
                 r.v_2 cardScope = (r.v_2) o;
                 p_2 composer2 = (p_2) o2;
                 int i2 = ((Number) o3).intValue();
-                c3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((i2 & 17) != 16 || !composer2.x()) {
                     // The column is padded by 16 and spaces its children 6 apart.
                     q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
@@ -87,7 +90,7 @@ public final class EntryCardContent implements b3.f_2 {
                     d.Q(composer2, j_2.f, measurePolicy);
                     d.Q(composer2, j_2.e, ctx);
                     h_2 mix_ = j_2.g;
-                    if ((composer2.O != false || !c3.i_2.a(composer2.G(), i3))) {
+                    if ((composer2.O != false || !Intrinsics.areEqual(composer2.G(), i3))) {
                         B.j_2.p(i3, composer2, i3, mix_);
                     }
                     d.Q(composer2, j_2.d, body);
@@ -101,12 +104,12 @@ public final class EntryCardContent implements b3.f_2 {
                     }
                     composer2.p(false);
                     composer2.Q(606593735);
-                    // Each pair gives two strings. Field d is drawn first with width 150 in colour
-                    // s, and field e is drawn after it with default colour. A non-String field
+                    // Each pair gives two strings. The first is drawn first with width 150 in colour
+                    // s, and the second is drawn after it with default colour. A non-String field
                     // throws ClassCastException.
-                    for (O2.h_2 ht2 : (ArrayList<O2.h_2>) list) {
-                        String w = (String) ht2.d;
-                        String m = (String) ht2.e;
+                    for (Pair ht2 : (ArrayList<Pair>) list) {
+                        String w = (String) ht2.getFirst();
+                        String m = (String) ht2.getSecond();
 
                         n_2 rowModifier = n_2.a;
                         // Each pair opens its own row node, which is closed by the p(true) at the
@@ -126,7 +129,7 @@ public final class EntryCardContent implements b3.f_2 {
                         d.Q(composer2, j_2.f, viewb_items);
                         d.Q(composer2, j_2.e, memo_b);
                         h_2 mix_b = j_2.g;
-                        if ((composer2.O != false || !c3.i_2.a(composer2.G(), i3b))) {
+                        if ((composer2.O != false || !Intrinsics.areEqual(composer2.G(), i3b))) {
                             B.j_2.p(i3b, composer2, i3b, mix_b);
                         }
                         d.Q(composer2, j_2.d, body2);

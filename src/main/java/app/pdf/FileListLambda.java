@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0: fills the lazy list of files, other: adds the pending uri once permission is granted.
@@ -33,7 +35,7 @@ public final class FileListLambda implements b3.c_2 {
         switch (this.kind) {
             case 0:
                 s.g_2 listScope = (s.g_2) arg;
-                c3.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ValueFormatter keySelector = new ValueFormatter(5);
                 List list = this.items;
                 int size = list.size();
@@ -44,7 +46,7 @@ public final class FileListLambda implements b3.c_2 {
                 R.a_2 itemContent = new R.a_2(-632812321, true, lazyItemContent);
                 s.f_2 interval = new s.f_2(keyFactory, contentType, itemContent);
                 listScope.a.a(size, interval);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean granted = (Boolean) arg;
                 T.t_2 uris = (T.t_2) this.items;
@@ -55,7 +57,7 @@ public final class FileListLambda implements b3.c_2 {
                     }
                 }
                 ((J.b0_2) this.launcherState).setValue(Boolean.valueOf(!uris.isEmpty()));
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

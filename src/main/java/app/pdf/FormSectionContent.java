@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alert.InterventionType;
 import app.alert.Intervention;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by three layouts chosen by variant. 0 shows $body applied to $label as
@@ -39,7 +43,7 @@ public final class FormSectionContent implements b3.e_2 {
                     T3.b((String) ((b3.c_2) this.$body).h(this.$label), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 $composer2 = (J.p_2) obj;
@@ -65,7 +69,7 @@ public final class FormSectionContent implements b3.e_2 {
                     u0.h_2 hashSetter = u0.j_2.g;
                     // The hash setter runs on the O path, or whenever G() no longer matches the
                     // key captured from P.
-                    if ($composer2.O || !c3.i_2.a($composer2.G(), compositeKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash)) {
                         B.j_2.p(compositeKeyHash, $composer2, compositeKeyHash, hashSetter);
                     }
                     J.d.Q($composer2, u0.j_2.d, materialized);
@@ -82,7 +86,7 @@ public final class FormSectionContent implements b3.e_2 {
                             null, $composer2, 0, 3072, 122878);
                     $composer2.p(true);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 $composer3 = (J.p_2) obj;
@@ -106,7 +110,7 @@ public final class FormSectionContent implements b3.e_2 {
                     J.d.Q($composer3, u0.j_2.f, measurePolicy2);
                     J.d.Q($composer3, u0.j_2.e, localMap2);
                     u0.h_2 hashSetter2 = u0.j_2.g;
-                    if ($composer3.O || !c3.i_2.a($composer3.G(), compositeKeyHash2)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash2)) {
                         B.j_2.p(compositeKeyHash2, $composer3, compositeKeyHash2, hashSetter2);
                     }
                     J.d.Q($composer3, u0.j_2.d, materialized2);
@@ -114,17 +118,17 @@ public final class FormSectionContent implements b3.e_2 {
                     String description = intervention.description;
                     // When description passes the i0 check, the category title is shown in its
                     // place.
-                    T3.b(k3.g_2.i0(description) ? ((InterventionType) this.$label).title : description, null, 0L, 0L, null,
+                    T3.b(StringsKt.isBlank(description) ? ((InterventionType) this.$label).title : description, null, 0L, 0L, null,
                             I0.k_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 196608, 3120,
                             120798);
                     $composer3.Q(1681774408);
                     // The workshop text is added only when i0 rejects it. It takes the remaining
                     // width through a weight of 1.0.
-                    if (!k3.g_2.i0(intervention.workshop)) {
+                    if (!StringsKt.isBlank(intervention.workshop)) {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        V.q_2 end = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(m0.c_2.A(1.0F,
+                        V.q_2 end = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                 Float.MAX_VALUE), false), 8, 0.0F, 0.0F, 0.0F, 14);
                         D0.K_2 style = ((W3) $composer3.k(X3.a)).l;
                         long color = ((G.j0_2) $composer3.k(G.l0_2.a)).s;
@@ -134,7 +138,7 @@ public final class FormSectionContent implements b3.e_2 {
                     $composer3.p(false);
                     $composer3.p(true);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

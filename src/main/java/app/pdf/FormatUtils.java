@@ -5,6 +5,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class FormatUtils {
     public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -15,22 +18,22 @@ public abstract class FormatUtils {
      */
     public static String relativeDayLabel(LocalDate localDate) {
         LocalDate localDateNow = LocalDate.now();
-        c3.i_2.e(localDate, "d");
-        c3.i_2.e(localDateNow, "hoy");
+        Intrinsics.checkNotNullParameter(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDateNow, "hoy");
         long jBetween = ChronoUnit.DAYS.between(localDateNow, localDate);
         return jBetween == 0 ? "hoy" : jBetween == 1 ? "mañana" : jBetween == -1 ? "ayer" : jBetween > 0 ? "en " + jBetween + " días" : "hace " + (-jBetween) + " días";
     }
 
     public static final String formatEpochDay(long j) {
         LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(j);
-        c3.i_2.d(localDateOfEpochDay, "ofEpochDay(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateOfEpochDay, "ofEpochDay(...)");
         return formatDate(localDateOfEpochDay);
     }
 
     public static final String formatDate(LocalDate localDate) {
-        c3.i_2.e(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         String strFormat = localDate.format(DATE_FORMATTER);
-        c3.i_2.d(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 
@@ -39,7 +42,7 @@ public abstract class FormatUtils {
      * "12,345", whatever the device locale.
      */
     public static final String formatKm(int i) {
-        return k3.n_2.Z(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(i)}, 1)), ',', '.') + " km";
+        return StringsKt.replace(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(i)}, 1)), ',', '.', false) + " km";
     }
 
     /**
@@ -56,15 +59,15 @@ public abstract class FormatUtils {
             }
         }
         String strSb = sb.toString();
-        c3.i_2.d(strSb, "toString(...)");
-        String strTake = k3.g_2.o0(strSb, 9);
-        H1.a_2.m(10);
+        Intrinsics.checkNotNullExpressionValue(strSb, "toString(...)");
+        String strTake = StringsKt.take(strSb, 9);
+        CharsKt.checkRadix(10);
         int length2 = strTake.length();
         if (length2 == 0) {
             return null;
         }
         char cCharAt2 = strTake.charAt(0);
-        int iCompareChars = c3.i_2.f(cCharAt2, 48);
+        int iCompareChars = Intrinsics.compare(cCharAt2, 48);
         boolean negative = false;
         int start = 0;
         int limit = -2147483647;

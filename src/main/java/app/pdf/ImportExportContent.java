@@ -5,6 +5,8 @@ import G.c3_2;
 import android.content.Context;
 
 import app.alert.PdfWriteTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two buttons in one layout node. The first starts a PdfWriteTask on uriList and uriState. The
@@ -49,7 +51,7 @@ public final class ImportExportContent implements b3.e_2 {
             J.d.Q(composer, u0.j_2.f, measurePolicy);
             J.d.Q(composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !c3.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d.Q(composer, u0.j_2.d, materializedModifier);
@@ -87,6 +89,6 @@ public final class ImportExportContent implements b3.e_2 {
             c3_2.j(onSecondClick, null, false, null, null, null, null, null, null, ExportDataAction.lambda2, composer, 805306368, 510);
             composer.p(true);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import app.alert.Intervention;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class, picked by variant: 0 lays out the rows inside a card, and any other
@@ -34,7 +37,7 @@ public final class InterventionCardContent implements b3.f_2 {
                     r.v_2 cardScope = (r.v_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    c3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The row loop is skipped only when the 17-mask equals 16 and composer.x() is
                     // true; otherwise every intervention is laid out again.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -48,7 +51,7 @@ public final class InterventionCardContent implements b3.f_2 {
                             // The index counts up from zero, so this branch can only run once the
                             // int overflows past Integer.MAX_VALUE items.
                             if (index < 0) {
-                                P2.o_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Intervention intervention = (Intervention) next;
@@ -80,14 +83,14 @@ public final class InterventionCardContent implements b3.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    c3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -98,7 +101,7 @@ public final class InterventionCardContent implements b3.f_2 {
                         // list, view model, car id and PDF ids.
                         c3_2.c(null, null, colors, null, null, R.f_2.b(962670442, new InterventionCardContent(this.interventions, this.viewModel, carId, pdfIds, 0), composer), composer, 196608);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

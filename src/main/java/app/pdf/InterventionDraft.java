@@ -10,6 +10,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Editable form state for one Intervention. The constructor copies the intervention's values into
@@ -31,7 +35,7 @@ public final class InterventionDraft {
     public final T.t_2 attachments;
 
     public InterventionDraft(Intervention i, List list) {
-        c3.i_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(i, "i");
         this.interventionId = i.interventionId;
         this.carId = i.carId;
         InterventionType.defaults.getClass();
@@ -64,7 +68,7 @@ public final class InterventionDraft {
                 while (end > 0 && formatted.charAt(end - 1) == '0') {
                     end--;
                 }
-                str2 = k3.n_2.Z(formatted.substring(0, end), '.', ',');
+                str2 = StringsKt.replace(formatted.substring(0, end), '.', ',', false);
             }
             if (str2 != null) {
                 str = str2;
@@ -88,15 +92,15 @@ public final class InterventionDraft {
     /**
      * Pairs the rebuilt intervention with the file of each edited attachment, in list order.
      */
-    public final O2.h_2 buildWithAttachmentFiles() {
+    public final Pair buildWithAttachmentFiles() {
         Intervention intervention = buildIntervention();
         T.t_2 arrayStateList = this.attachments;
-        ArrayList arrayList = new ArrayList(P2.p_2.Z(arrayStateList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayStateList, 10));
         ListIterator it = arrayStateList.listIterator();
         while (true) {
             Q2.a_2 stateListIterator = (Q2.a_2) it;
             if (!stateListIterator.hasNext()) {
-                return new O2.h_2(intervention, arrayList);
+                return new Pair(intervention, arrayList);
             }
             arrayList.add(((EditedAttachment) stateListIterator.next()).file);
         }
@@ -108,12 +112,12 @@ public final class InterventionDraft {
         // Non-digit characters in the mileage text are ignored; the result is null when no digits
         // remain.
         Integer numParseDigitsToInt = FormatUtils.parseDigitsToInt((String) this.mileage.getValue());
-        String workshop = k3.g_2.p0((String) this.workshop.getValue()).toString();
-        String description = k3.g_2.p0((String) this.description.getValue()).toString();
-        String details = k3.g_2.p0((String) this.details.getValue()).toString();
-        String string4 = k3.n_2.a0(k3.n_2.a0(k3.g_2.p0((String) this.cost.getValue()).toString(), " ", ""), "\u20ac", "");
-        if (k3.g_2.c0(string4, ',')) {
-            string4 = k3.n_2.Z(k3.n_2.a0(string4, ".", ""), ',', '.');
+        String workshop = StringsKt.trim((String) this.workshop.getValue()).toString();
+        String description = StringsKt.trim((String) this.description.getValue()).toString();
+        String details = StringsKt.trim((String) this.details.getValue()).toString();
+        String string4 = StringsKt.replace(StringsKt.replace(StringsKt.trim((String) this.cost.getValue()).toString(), " ", "", false), "\u20ac", "", false);
+        if (StringsKt.contains(string4, ',', false)) {
+            string4 = StringsKt.replace(StringsKt.replace(string4, ".", "", false), ',', '.', false);
         }
         // Price stays null when the text fails the pattern or parsing, so bad input never throws
         // out of buildIntervention.
@@ -124,7 +128,7 @@ public final class InterventionDraft {
             }
         } catch (NumberFormatException unused) {
         }
-        String invoice = k3.g_2.p0((String) this.invoice.getValue()).toString();
+        String invoice = StringsKt.trim((String) this.invoice.getValue()).toString();
         // ITV keeps inspectionResult and drops warranty; every other category keeps warranty and
         // gets an empty result.
         String inspectionResult = getCategory() == InterventionType.ITV ? (String) this.inspectionResult.getValue() : "";

@@ -9,8 +9,11 @@ import J.p_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements b3.g_2 {
     public final List cars;
     public final LinkedHashMap interventionsByCar;
     public final PdfViewModel viewModel;
@@ -40,7 +43,7 @@ public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
             List carInterventions = (List) this.interventionsByCar.get(car.carId);
             // A car with no entry in interventionsByCar falls back to P2.w_2.d, so buildAlerts never
             // receives null.
-            ArrayList alerts = Alerts.buildAlerts(car, carInterventions == null ? P2.w_2.d : carInterventions);
+            ArrayList alerts = Alerts.buildAlerts(car, carInterventions == null ? CollectionsKt.emptyList() : carInterventions);
             composer.Q(-1452050721);
             PdfViewModel viewModel = this.viewModel;
             boolean invalid = composer.h(viewModel) | composer.f(car);
@@ -58,6 +61,6 @@ public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

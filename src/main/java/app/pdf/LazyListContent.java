@@ -5,6 +5,8 @@ import app.selection.ChildPlacer;
 
 import J.b0_2;
 import R.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.g_2;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public final class LazyListContent implements b3.c_2 {
     @Override
     public Object h(Object o) {
         g_2 g2 = (g_2) o;
-        c3.i_2.e(g2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(g2, "$this$LazyColumn");
         ItemHeaderContent content = new ItemHeaderContent(this.car, 0);
         g_2.i(g2, new a_2(-953609611, true, content));
         int size = this.alerts.size();
@@ -74,6 +76,6 @@ public final class LazyListContent implements b3.c_2 {
         }
         InterventionCardContent irl = new InterventionCardContent(this.visibleInterventions, this.viewModel, this.carId, this.pdfIds, 1);
         g_2.i(g2, new a_2(-1547217380, true, irl));
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

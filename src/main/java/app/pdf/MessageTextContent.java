@@ -6,6 +6,8 @@ import G.X3;
 import G.a3_2;
 import app.alert.InterventionType;
 import app.alert.Alerts;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows $text in one of ten ways picked by caseIndex. Cases 0, 2 to 6 and 8 are identical, while
@@ -31,7 +33,7 @@ public final class MessageTextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((flags & 3) != 2 || !composer.x()) {
                     // This is a fixed explanation of the add and replace-all choices. $text is
@@ -42,42 +44,42 @@ public final class MessageTextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((flags & 3) != 2 || !composer.x()) {
                     V.h_2 alignment = V.b_2.n;
@@ -101,7 +103,7 @@ public final class MessageTextContent implements b3.e_2 {
                     }
                     J.d.Q(composer, u0.j_2.f, measurePolicy);
                     J.d.Q(composer, u0.j_2.e, currentCompositionLocalMap);
-                    if (composer.O || !c3.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.d.Q(composer, u0.j_2.d, nodeModifier);
@@ -116,14 +118,14 @@ public final class MessageTextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((flags & 3) != 2 || !composer.x()) {
                     T3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.x()) {
                     InterventionType.Companion.getClass();
@@ -133,7 +135,7 @@ public final class MessageTextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,12 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Imports a picked document into the attachments directory as a new temp file and returns it as an
@@ -33,7 +39,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         l3.v_2 scope = (l3.v_2) obj;
-        return ((PdfImportCoroutine) i((S2.d) obj2, scope)).l(O2.n_2.a);
+        return ((PdfImportCoroutine) i((S2.d) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +55,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             FileStorage appServices = viewModel.storage;
             appServices.getClass();
             Uri pdfUri = this.$pdfUri;
-            c3.i_2.e(pdfUri, "uri");
+            Intrinsics.checkNotNullParameter(pdfUri, "uri");
             File importsDir = (File) appServices.directory;
             // createTempFile fails with an IOException when the directory is missing, so it is
             // created first. An existing directory is left as it is.
@@ -57,30 +63,30 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             // Each import gets a new unique name. The prefix must stay at least three characters
             // long for createTempFile to accept it.
             File out = File.createTempFile("adjunto", ".pdf", importsDir);
-            c3.i_2.d(out, "createTempFile(...)");
+            Intrinsics.checkNotNullExpressionValue(out, "createTempFile(...)");
             InputStream input = null;
             // Copy the picked document into the temp file; a document that can't be opened or
             // copied leaves no temp file behind.
             Throwable th = null;
             try {
                 input = ((Application) appServices.application).getContentResolver().openInputStream(pdfUri);
-                c3.i_2.b(input);
+                Intrinsics.checkNotNull(input);
                 FileOutputStream output = new FileOutputStream(out);
                 Throwable th2 = null;
                 try {
-                    e3.a_2.h(input, output, 8192);
+                    ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable t) {
                     th2 = t;
                     throw t;
                 } finally {
-                    m0.c_2.y(output, th2);
+                    CloseableKt.closeFinally(output, th2);
                 }
             } catch (Throwable t) {
                 th = t;
                 out.delete();
                 throw t;
             } finally {
-                m0.c_2.y(input, th);
+                CloseableKt.closeFinally(input, th);
             }
             // Only accept files that start with the PDF header
             FileInputStream header = new FileInputStream(out);
@@ -92,12 +98,12 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                 // For an empty file read is -1, so the read > 4 test must come first to keep the
                 // String constructor from a negative length. "%PDF-" needs at least five bytes.
                 // Only this single read of up to 1024 bytes is examined.
-                isPdf = read > 4 && k3.g_2.b0(new String(bArr, 0, read, k3.a_2.b), "%PDF-", false);
+                isPdf = read > 4 && StringsKt.contains(new String(bArr, 0, read, Charsets.US_ASCII), "%PDF-", false);
             } catch (Throwable t) {
                 th3 = t;
                 throw t;
             } finally {
-                m0.c_2.y(header, th3);
+                CloseableKt.closeFinally(header, th3);
             }
             if (!isPdf) {
                 out.delete();
@@ -120,7 +126,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                         th4 = t;
                         throw t;
                     } finally {
-                        m0.c_2.y(cursor, th4);
+                        CloseableKt.closeFinally(cursor, th4);
                     }
                 }
             } catch (Throwable t) {
@@ -130,7 +136,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             String name = (String) (displayName instanceof O2.j_2 ? null : displayName);
             String fileName;
             // Missing names, and names that i0 rejects, fall back to "Documento.pdf".
-            if (name != null && !k3.g_2.i0(name)) {
+            if (name != null && !StringsKt.isBlank(name)) {
                 fileName = name;
             } else {
                 fileName = "Documento.pdf";

@@ -9,6 +9,9 @@ import app.alert.Alert;
 import app.alert.DueStatus;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This draws one alert as a row: a dot in the accent colour, then a column with a title and either
@@ -28,7 +31,7 @@ public final class ReminderCard implements b3.f_2 {
         r.v_2 cardScope = (r.v_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             V.n_2 companion = V.n_2.a;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -53,7 +56,7 @@ public final class ReminderCard implements b3.f_2 {
             J.d.Q(composer, localsSetter, locals);
             u0.h_2 keySetter = u0.j_2.g;
             // The key is written only when composer.O is set or the stored value differs from the hash.
-            if (composer.O || !c3.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.j_2.p(rowKeyHash, composer, rowKeyHash, keySetter);
             }
             u0.h_2 modifierSetter = u0.j_2.d;
@@ -78,7 +81,7 @@ public final class ReminderCard implements b3.f_2 {
             }
             J.d.Q(composer, measurePolicySetter, measurePolicy2);
             J.d.Q(composer, localsSetter, locals2);
-            if (composer.O || !c3.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.j_2.p(columnKeyHash, composer, columnKeyHash, keySetter);
             }
             J.d.Q(composer, modifierSetter, composedModifier2);
@@ -104,7 +107,7 @@ public final class ReminderCard implements b3.f_2 {
                 Number km = alert.km;
                 // The date and kilometres are joined with " o ". Either one is null when the alert
                 // lacks it.
-                String dueText = P2.n_2.i0(P2.m_2.g0(new String[]{formatDate, km != null ? FormatUtils.formatKm(km.intValue()) : null}), " o ", null, null, null, 62);
+                String dueText = P2.n_2.i0(ArraysKt.filterNotNull(new String[]{formatDate, km != null ? FormatUtils.formatKm(km.intValue()) : null}), " o ", null, null, null, 62);
                 D0.K_2 dueStyle = ((W3) composer.k(typographyLocal)).h;
                 T3.b(dueText, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 196608, 0, 65502);
                 String relativeDayLabel = localDate != null ? FormatUtils.relativeDayLabel(localDate) : null;
@@ -116,7 +119,7 @@ public final class ReminderCard implements b3.f_2 {
                     // formatted as 1500. Zero counts as "faltan".
                     kmText = remaining >= 0 ? B.j_2.i("faltan ", FormatUtils.formatKm(remaining)) : B.j_2.i("pasado por ", FormatUtils.formatKm(-remaining));
                 }
-                String statusText = P2.n_2.i0(P2.m_2.g0(new String[]{relativeDayLabel, kmText}), " \u00b7 ", null, null, null, 62);
+                String statusText = P2.n_2.i0(ArraysKt.filterNotNull(new String[]{relativeDayLabel, kmText}), " \u00b7 ", null, null, null, 62);
                 D0.K_2 statusStyle = ((W3) composer.k(typographyLocal)).k;
                 composer.Q(1248934934);
                 DueStatus dueStatus = alert.level;
@@ -133,6 +136,6 @@ public final class ReminderCard implements b3.f_2 {
         } else {
             composer.L();
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.cards.CarCards;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Runs one of three screen pieces chosen by kind. data, key and content are cast to types that
@@ -17,11 +19,11 @@ public final class ScreenContentLambda implements b3.e_2 {
 
     public final Serializable key;
 
-    public final O2.c_2 content;
+    public final Function content;
 
     public final int flags;
 
-    public ScreenContentLambda(Object obj, Serializable serializable, O2.c_2 content, int flags, int kind) {
+    public ScreenContentLambda(Object obj, Serializable serializable, Function content, int flags, int kind) {
         this.kind = kind;
         this.data = obj;
         this.key = serializable;
@@ -31,7 +33,7 @@ public final class ScreenContentLambda implements b3.e_2 {
 
     @Override
     public final Object f(Object composer, Object obj2) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         J.p_2 composer2 = (J.p_2) composer;
         Integer num = (Integer) obj2;

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes showScreenScaffold with every captured argument. Only $$changed is altered (bit 0 set),
  * $$default passes through, and the incoming int is ignored.
@@ -31,6 +33,6 @@ public final class ScreenLambda implements b3.e_2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = J.d.U(this.$$changed | 1);
         UiComponents.showScreenScaffold(this.$title, this.$onBack, this.$actions, this.$floatingButton, this.$extraActions, this.$content, composer, iUpdateChangedFlags, this.$$default);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 public final class SizeSectionRestart implements b3.e_2 {
     public final long sizeBytes;
     public final PdfViewModel viewModel;
@@ -20,6 +22,6 @@ public final class SizeSectionRestart implements b3.e_2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = J.d.U(this.flags | 1);
         CarSheet.SizeSection(this.viewModel, this.sizeBytes, (J.p_2) composerObj, updatedFlags);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * This holds the arguments of one showTextField call so the call can be made again with identical
  * values; only the flags are recomputed.
@@ -38,6 +40,6 @@ public final class TextFieldRestart implements b3.e_2 {
         // Bit 1 is set on the stored flags before J.d.U. The defaults pass through unchanged.
         int updateChangedFlags = J.d.U(this.changed | 1);
         UiComponents.showTextField(this.value, this.onValueChange, this.label, this.modifier, this.keyboardType, this.capitalization, this.suffix, this.minLines, this.isError, composer, updateChangedFlags, this.defaults);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import G.T3;
 import G.c3_2;
 import G.h2_2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two modes picked by variant: 0 draws the toggle button's icon and label,
@@ -31,12 +34,12 @@ public final class ToggleCarDataContent implements b3.f_2 {
                 drawListItem((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Button content: expand/collapse icon followed by its label
     private void drawButtonContent(r.g0_2 buttonScope, J.p_2 composer, int i) {
-        c3.i_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Returns early only when bit 4 of i is set and bit 0 is clear and x() is true. For
         // example, i = 16 gives 16 & 17 = 16, while i = 17 gives 17.
         if ((i & 17) == 16 && composer.x()) {
@@ -58,13 +61,13 @@ public final class ToggleCarDataContent implements b3.f_2 {
                 int defaultFill = i0.G_2.a;
                 c0.O_2 fill = new c0.O_2(c0.t_2.b);
                 final ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new i0.n_2(12.0f, 8.0f));
-                arrayList.add(new i0.u_2(-6.0f, 6.0f));
-                arrayList.add(new i0.u_2(1.41f, 1.41f));
-                arrayList.add(new i0.m_2(12.0f, 10.83f));
-                arrayList.add(new i0.u_2(4.59f, 4.58f));
-                arrayList.add(new i0.m_2(18.0f, 14.0f));
-                arrayList.add(i0.j_2.c);
+                arrayList.add(new PathNode.MoveTo(12.0f, 8.0f));
+                arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                arrayList.add(new PathNode.RelativeLineTo(1.41f, 1.41f));
+                arrayList.add(new PathNode.LineTo(12.0f, 10.83f));
+                arrayList.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                arrayList.add(new PathNode.LineTo(18.0f, 14.0f));
+                arrayList.add(PathNode.Close.INSTANCE);
                 i0.e_2.a(builder, arrayList, fill);
                 imageVector = builder.b();
                 m0.c_2.d_2 = imageVector;
@@ -76,13 +79,13 @@ public final class ToggleCarDataContent implements b3.f_2 {
                 int defaultFill = i0.G_2.a;
                 c0.O_2 fill = new c0.O_2(c0.t_2.b);
                 final ArrayList arrayList2 = new ArrayList(32);
-                arrayList2.add(new i0.n_2(16.59f, 8.59f));
-                arrayList2.add(new i0.m_2(12.0f, 13.17f));
-                arrayList2.add(new i0.m_2(7.41f, 8.59f));
-                arrayList2.add(new i0.m_2(6.0f, 10.0f));
-                arrayList2.add(new i0.u_2(6.0f, 6.0f));
-                arrayList2.add(new i0.u_2(6.0f, -6.0f));
-                arrayList2.add(i0.j_2.c);
+                arrayList2.add(new PathNode.MoveTo(16.59f, 8.59f));
+                arrayList2.add(new PathNode.LineTo(12.0f, 13.17f));
+                arrayList2.add(new PathNode.LineTo(7.41f, 8.59f));
+                arrayList2.add(new PathNode.LineTo(6.0f, 10.0f));
+                arrayList2.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                arrayList2.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                arrayList2.add(PathNode.Close.INSTANCE);
                 i0.e_2.a(builder2, arrayList2, fill);
                 imageVector = builder2.b();
                 w2.A_2.j = imageVector;
@@ -96,7 +99,7 @@ public final class ToggleCarDataContent implements b3.f_2 {
 
     // List item: a text button that toggles the expanded state
     private void drawListItem(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
-        c3.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;

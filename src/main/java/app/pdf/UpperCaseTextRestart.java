@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * This holds the arguments of one showUpperCaseText call so the call can be made again with the same
  * title, modifier and defaults.
@@ -24,6 +26,6 @@ public final class UpperCaseTextRestart implements b3.e_2 {
         // Bit 1 is set on the stored flags before they pass through J.d.U.
         int updateChangedFlags = J.d.U(this.changed | 1);
         UiComponents.showUpperCaseText(this.title, this.modifier, composer, updateChangedFlags, this.defaults);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.pdf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes value to the callback. When nullIfSame is set and value equals other, it passes null
  * instead, so repeating the current value clears it.
@@ -20,10 +23,10 @@ public final class ValueAction implements b3.a_2 {
     @Override
     public final Object a() {
         Object value = this.value;
-        if (c3.i_2.a(value, this.other) && this.nullIfSame) {
+        if (Intrinsics.areEqual(value, this.other) && this.nullIfSame) {
             value = null;
         }
         this.$callback.h(value);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single callback whose behaviour depends on kind: 0 draws the vehicle card, 1 the vehicle form
@@ -40,7 +44,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
       V.n_2 modifier = V.n_2.a;
       J.V_2 emptySlot = J.l_2.a;
-      O2.n_2 unit = O2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object payload = this.payload;
       switch(this.kind) {
@@ -48,7 +52,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.v_2 scope = (r.v_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             // Nothing changed and the composer may skip this group.
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
@@ -78,7 +82,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                u0.h_2 setLocals = u0.j_2.e;
                J.d.Q(composer, setLocals, columnLocals);
                u0.h_2 setHash = u0.j_2.g;
-               if (composer.O || !c3.i_2.a(composer.G(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                   B.j_2.p(columnHash, composer, columnHash, setHash);
                }
 
@@ -98,7 +102,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                J.d.Q(composer, setPolicy, rowPolicy);
                J.d.Q(composer, setLocals, rowLocals);
-               if (composer.O || !c3.i_2.a(composer.G(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                   B.j_2.p(rowHash, composer, rowHash, setHash);
                }
 
@@ -118,7 +122,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                J.d.Q(composer, setPolicy, innerPolicy);
                J.d.Q(composer, setLocals, innerLocals);
-               if (composer.O || !c3.i_2.a(composer.G(), innerHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                   B.j_2.p(innerHash, composer, innerHash, setHash);
                }
 
@@ -132,13 +136,13 @@ public final class VehicleScreenLambda implements b3.f_2 {
                details[0] = car.engine;
                details[1] = car.fuel;
                details[2] = color;
-               Iterable detailItems = P2.o_2.W(details);
+               Iterable detailItems = CollectionsKt.listOf(details);
                // The details are kept in the order engine, fuel, color, dropping any for which
-               // k3.g_2.i0 is true; the separator passed to the join is " · ".
+               // StringsKt.isBlank is true; the separator passed to the join is " · ".
                ArrayList nonBlank = new ArrayList<>();
 
                for(Object item : detailItems) {
-                  if (!k3.g_2.i0((String)item)) {
+                  if (!StringsKt.isBlank((String)item)) {
                      nonBlank.add(item);
                   }
                }
@@ -155,8 +159,8 @@ public final class VehicleScreenLambda implements b3.f_2 {
                composer.p(true);
                composer.Q(829633501);
                String plate = car.plate;
-               // The plate badge is drawn only when k3.g_2.i0(plate) is false.
-               if (!k3.g_2.i0(plate)) {
+               // The plate badge is drawn only when StringsKt.isBlank(plate) is false.
+               if (!StringsKt.isBlank(plate)) {
                   UiComponents.showPlateBadge(plate, false, composer, 0, 2);
                }
 
@@ -200,7 +204,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.Z_2 padding = (r.Z_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // When bits 6 of changed are clear, bit 4 or bit 2 is added from composer.f(padding);
             // only the value 18 under mask 19 can skip. For example, changed 16 becomes 18 and may
             // skip, while 16 plus 4 gives 20, and 20 & 19 is 16, so it renders.
@@ -231,7 +235,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   u0.h_2 setLocals = u0.j_2.e;
                   J.d.Q(composer, setLocals, columnLocals);
                   u0.h_2 setHash = u0.j_2.g;
-                  if (composer.O || !c3.i_2.a(composer.G(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                      B.j_2.p(columnHash, composer, columnHash, setHash);
                   }
 
@@ -252,7 +256,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                   J.d.Q(composer, setPolicy, rowPolicy);
                   J.d.Q(composer, setLocals, rowLocals);
-                  if (composer.O || !c3.i_2.a(composer.G(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                      B.j_2.p(rowHash, composer, rowHash, setHash);
                   }
 
@@ -280,7 +284,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // The error flag rereads brandState.getValue() rather than the brand local.
                   // Because extra is unboxed, its getValue() must be a non-null Boolean or this
                   // line throws NullPointerException.
-                  UiComponents.showTextField(brand, onBrandChange, "Marca *", brandWeight, 0, 2, null, 0, (Boolean)showErrors.getValue() && k3.g_2.i0((String)brandState.getValue()), composer, 196992, 208);
+                  UiComponents.showTextField(brand, onBrandChange, "Marca *", brandWeight, 0, 2, null, 0, (Boolean)showErrors.getValue() && StringsKt.isBlank((String)brandState.getValue()), composer, 196992, 208);
                   J.i0_2 modelState = form.model;
                   String model = (String)modelState.getValue();
                   composer.Q(-2095663353);
@@ -295,7 +299,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   composer.p(false);
                   // Model is the second required field. It shares the showErrors flag with brand,
                   // and it is checked against its current state value.
-                  UiComponents.showTextField(model, onModelChange, "Modelo *", r.g0_2.a(modifier), 0, 2, null, 0, (Boolean)showErrors.getValue() && k3.g_2.i0((String)modelState.getValue()), composer, 196992, 208);
+                  UiComponents.showTextField(model, onModelChange, "Modelo *", r.g0_2.a(modifier), 0, 2, null, 0, (Boolean)showErrors.getValue() && StringsKt.isBlank((String)modelState.getValue()), composer, 196992, 208);
                   composer.p(true);
                   r.f0_2 secondRowPolicy = r.e0_2.b(new r.j_2(spacing), top, composer, 6);
                   int secondRowHash = composer.P;
@@ -310,7 +314,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                   J.d.Q(composer, setPolicy, secondRowPolicy);
                   J.d.Q(composer, setLocals, secondRowLocals);
-                  if (composer.O || !c3.i_2.a(composer.G(), secondRowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), secondRowHash)) {
                      B.j_2.p(secondRowHash, composer, secondRowHash, setHash);
                   }
 
@@ -511,7 +515,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                   J.d.Q(composer, setPolicy, insuranceRowPolicy);
                   J.d.Q(composer, setLocals, insuranceRowLocals);
-                  if (composer.O || !c3.i_2.a(composer.G(), insuranceRowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), insuranceRowHash)) {
                      B.j_2.p(insuranceRowHash, composer, insuranceRowHash, setHash);
                   }
 
@@ -589,7 +593,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.v_2 scope = (r.v_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -609,7 +613,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
                   // after passing Integer.MAX_VALUE. In that case throw null raises
                   // NullPointerException.
                   if (index < 0) {
-                     P2.o_2.Y();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -670,7 +674,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.O_2 scope = (r.O_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(scope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -701,7 +705,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
             r.v_2 scope = (r.v_2)receiver;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            c3.i_2.e(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {

@@ -14,6 +14,11 @@ import app.update.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Form for one InterventionDraft, drawn inside the padding it receives. The states and launchers are
@@ -44,7 +49,7 @@ public final class WorkOrderScreen implements b3.f_2 {
     }
 
     /**
-     * Takes the padding, the composer and an int of flags. Every path returns O2.n_2.a, including
+     * Takes the padding, the composer and an int of flags. Every path returns Unit.INSTANCE, including
      * when draft is null and nothing is drawn.
      */
     @Override
@@ -52,7 +57,7 @@ public final class WorkOrderScreen implements b3.f_2 {
         r.Z_2 innerPadding = (r.Z_2) paddingArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        c3.i_2.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Bits 2 and 4 describe the padding argument. When neither is set, one is added from
         // composer.f(innerPadding): 4 when it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -87,7 +92,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 u0.h_2 setKeyHash = u0.j_2.g;
                 // B.j_2.p runs when composer.O is true or the value read back differs from
                 // columnKeyHash. Each row below repeats this same check with its own key hash.
-                if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                     B.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, columnMaterialized);
@@ -98,12 +103,12 @@ public final class WorkOrderScreen implements b3.f_2 {
                 // moving code.
                 composer.Q(-847454165);
                 if (car != null) {
-                    // Name and plate are joined with " · ". Any part for which k3.g_2.i0
+                    // Name and plate are joined with " · ". Any part for which StringsKt.isBlank
                     // returns true is left out before joining.
                     String[] parts = {car.displayName(), car.plate};
                     ArrayList list = new ArrayList();
-                    for (Object part : P2.o_2.W(parts)) {
-                        if (!k3.g_2.i0((String) part)) {
+                    for (Object part : CollectionsKt.listOf(parts)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
@@ -112,7 +117,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(false);
                 J.R0 typographyLocal = X3.a;
                 T3.b("Tipo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
-                V2.a_2 categories = InterventionType.ENTRIES;
+                EnumEntries categories = InterventionType.ENTRIES;
                 InterventionType category = draft.getCategory();
                 composer.Q(-847446227);
                 // ValueFormatter(8) captures nothing, so it is built only when the slot reads back
@@ -154,7 +159,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 J.d.Q(composer, u0.j_2.f, rowMeasure);
                 J.d.Q(composer, u0.j_2.e, rowLocals);
                 u0.h_2 rowSetKeyHash = u0.j_2.g;
-                if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     B.j_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, rowMaterialized);
@@ -292,7 +297,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 J.d.Q(composer, u0.j_2.f, amountRowMeasure);
                 J.d.Q(composer, u0.j_2.e, amountRowLocals);
-                if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(amountRowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(amountRowKeyHash))) {
                     B.j_2.p(amountRowKeyHash, composer, amountRowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, amountRowMaterialized);
@@ -354,7 +359,7 @@ public final class WorkOrderScreen implements b3.f_2 {
                 }
                 J.d.Q(composer, u0.j_2.f, buttonRowMeasure);
                 J.d.Q(composer, u0.j_2.e, buttonRowLocals);
-                if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(buttonRowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowKeyHash))) {
                     B.j_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, rowSetKeyHash);
                 }
                 J.d.Q(composer, u0.j_2.d, buttonRowMaterialized);
@@ -409,6 +414,6 @@ public final class WorkOrderScreen implements b3.f_2 {
                 composer.p(true);
             }
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.selection;
 
-public final class HandleDragListener extends c3.j_2 implements b3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class HandleDragListener extends Lambda<Object> implements b3.c_2 {
     public final int kind;
     public final y.Y_2 handler;
 
@@ -13,11 +16,11 @@ public final class HandleDragListener extends c3.j_2 implements b3.c_2 {
                 o0.s_2 awaitPointerEventScope = (o0.s_2) value;
                 this.handler.d(o0.q_2.h(awaitPointerEventScope, false));
                 awaitPointerEventScope.a();
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 long position = ((b0.c_2) value).a;
                 this.handler.c(position);
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

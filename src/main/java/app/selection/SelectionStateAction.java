@@ -1,6 +1,9 @@
 package app.selection;
 
-public final class SelectionStateAction extends c3.j_2 implements b3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionStateAction extends Lambda<Object> implements b3.a_2 {
     public final l.l_2 state;
     public final int kind;
 
@@ -14,10 +17,10 @@ public final class SelectionStateAction extends c3.j_2 implements b3.a_2 {
             case 1:
                 // Kind 1 and every other kind do the same thing: clear state.i.
                 this.state.i = false;
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.i = false;
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

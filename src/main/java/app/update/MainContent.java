@@ -18,6 +18,10 @@ import app.pdf.PdfViewModel;
 import G.w2_2;
 
 import es.tizonaapps.librotaller.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the screen for the current destination, mode 1 calls activity.Content, and any
@@ -34,7 +38,7 @@ public final class MainContent implements b3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         final MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:
@@ -42,13 +46,13 @@ public final class MainContent implements b3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // The destination is taken from the view model's backStack through P2.n_2.j0.
                     // Each known type selects its screen and passes on its own ids.
-                    Destination destination = (Destination) P2.n_2.j0(mainActivity.getViewModel().navStack);
+                    Destination destination = (Destination) CollectionsKt.last(mainActivity.getViewModel().navStack);
                     composer.M(1337182690, 0, destination, null);
-                    if (c3.i_2.a(destination, HomeDestination.INSTANCE)) {
+                    if (Intrinsics.areEqual(destination, HomeDestination.INSTANCE)) {
                         composer.Q(1337184669);
                         CarScreenKt.CarScreen(mainActivity.getViewModel(), composer, 8);
                         composer.p(false);
-                    } else if (c3.i_2.a(destination, BackupDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(destination, BackupDestination.INSTANCE)) {
                         composer.Q(1337186558);
                         BackupScreens.ImportSettingsSection(mainActivity.getViewModel(), composer, 8);
                         composer.p(false);
@@ -61,12 +65,12 @@ public final class MainContent implements b3.e_2 {
                         VehicleFormKt.VehicleFormScreen(mainActivity.getViewModel(), ((EditCocheDestination) destination).cocheId, composer, 8);
                         composer.p(false);
                     } else {
-                        // An unknown destination closes its group before throwing D1.b_2, so the
+                        // An unknown destination closes its group before throwing NoWhenBranchMatchedException, so the
                         // open and close calls stay paired when the exception propagates.
                         if (!(destination instanceof EditIntervencionDestination)) {
                             composer.Q(1337183451);
                             composer.p(false);
-                            throw new D1.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(1337193818);
                         PdfViewModel viewModel = mainActivity.getViewModel();

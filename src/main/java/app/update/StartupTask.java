@@ -10,6 +10,8 @@ import es.tizonaapps.librotaller.MainActivity;
 import g2.q_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 needs context to be a MainActivity, and any other mode needs an Application. A mismatch
@@ -29,7 +31,7 @@ public final class StartupTask implements b3.a_2 {
         switch (this.mode) {
             case 0:
                 ((MainActivity) this.context).getViewModel().popBack();
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Application application = (Application) this.context;
                 ArrayList apps = new ArrayList();
@@ -38,9 +40,9 @@ public final class StartupTask implements b3.a_2 {
                 synchronized (X1.f_2.j) {
                     apps.addAll(X1.f_2.k.values());
                 }
-                // When P2.n_2.e0 yields null, an app is created from placeholder options before
+                // When CollectionsKt.firstOrNull yields null, an app is created from placeholder options before
                 // use.
-                X1.f_2 app = (X1.f_2) P2.n_2.e0(apps);
+                X1.f_2 app = (X1.f_2) CollectionsKt.firstOrNull(apps);
                 if (app == null) {
                     String str = "";
                     C1.o_2.c(str, "ApplicationId must be set.");

@@ -8,6 +8,8 @@ import app.pdf.PdfViewModel;
 import app.pdf.InterventionDraft;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements b3.c_2 {
     public final int index;
@@ -24,7 +26,7 @@ public final class StateSetter implements b3.c_2 {
 
     @Override
     public final Object h(Object value) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Float progress = (Float) value;
@@ -37,11 +39,11 @@ public final class StateSetter implements b3.c_2 {
                 break;
             case 2:
                 String text = (String) value;
-                c3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((b0_2) this.target).setValue(text);
                 break;
             case 3:
-                c3.i_2.e((EditedAttachment) value, "it");
+                Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
                 // Cases 3–5 append the attachment to the draft's interventions. If there is no
                 // draft or no list, the attachment is silently dropped.
                 InterventionDraft vehicleDraft = (InterventionDraft) ((b0_2) this.target).getValue();
@@ -53,7 +55,7 @@ public final class StateSetter implements b3.c_2 {
                 }
                 break;
             case 4:
-                c3.i_2.e((EditedAttachment) value, "it");
+                Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
                 InterventionDraft vehicleDraft2 = (InterventionDraft) ((b0_2) this.target).getValue();
                 if (vehicleDraft2 != null) {
                     T.t_2 interventions2 = vehicleDraft2.attachments;
@@ -63,7 +65,7 @@ public final class StateSetter implements b3.c_2 {
                 }
                 break;
             case 5:
-                c3.i_2.e((EditedAttachment) value, "it");
+                Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
                 r.a0_2 modifier = InterventionScreenKt.defaultPadding;
                 InterventionDraft vehicleDraft3 = (InterventionDraft) ((b0_2) this.target).getValue();
                 if (vehicleDraft3 != null) {

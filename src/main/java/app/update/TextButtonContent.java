@@ -2,6 +2,8 @@ package app.update;
 
 import G.T3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 
 /**
@@ -25,7 +27,7 @@ public final class TextButtonContent implements b3.f_2 {
                 g0_2 scope = (g0_2) scopeObj;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                c3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is skipped only when the flags masked with 17 equal exactly 16 and
                 // composer.x() is true. For example, flags 16 may skip, while flags 17 or 0 always
                 // draw.
@@ -34,29 +36,29 @@ public final class TextButtonContent implements b3.f_2 {
                 } else {
                     T3.b("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g0_2 scope2 = (g0_2) scopeObj;
                 J.p_2 composer2 = (J.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                c3.i_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     T3.b("Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 g0_2 scope3 = (g0_2) scopeObj;
                 J.p_2 composer3 = (J.p_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                c3.i_2.e(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     T3.b("Más tarde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,9 @@ import android.text.format.DateUtils;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UiActionHandler implements b3.a_2 {
     public final int index;
@@ -41,13 +44,13 @@ public final class UiActionHandler implements b3.a_2 {
 
     @Override
     public final Object a() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Context ctx = (Context) this.$context;
-                c3.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 UpdateInfo update = (UpdateInfo) this.$updateInfo;
-                c3.i_2.e(update, "v");
+                Intrinsics.checkNotNullParameter(update, "v");
                 // Same postponement record as MultiActionEffect case 0, but written without
                 // checking for a running download.
                 ctx.getSharedPreferences("actualizador", Context.MODE_PRIVATE).edit().putLong("aplazada", update.version).putLong("aplazadaEn", System.currentTimeMillis()).apply();
@@ -72,8 +75,8 @@ public final class UiActionHandler implements b3.a_2 {
                 ((PdfViewModel) this.$state).emitMessage("Código copiado");
                 break;
             case 3:
-                // The k3.g_2.p0 form of the text is stored, and the $updateInfo flag is cleared.
-                String trimmed = k3.g_2.p0((String) ((b0_2) this.$state).getValue()).toString();
+                // The StringsKt.trim form of the text is stored, and the $updateInfo flag is cleared.
+                String trimmed = StringsKt.trim((String) ((b0_2) this.$state).getValue()).toString();
                 ((b0_2) this.$context).setValue(trimmed);
                 ((b0_2) this.$updateInfo).setValue(Boolean.FALSE);
                 break;
@@ -95,8 +98,8 @@ public final class UiActionHandler implements b3.a_2 {
                 ((b0_2) this.$state).setValue(Boolean.TRUE);
                 CarFormState form = (CarFormState) this.$context;
                 // The job starts only if a form exists and neither name nor brand fails the
-                // k3.g_2.i0 check.
-                if (form != null && !k3.g_2.i0((String) form.brand.getValue()) && !k3.g_2.i0((String) form.model.getValue())) {
+                // StringsKt.isBlank check.
+                if (form != null && !StringsKt.isBlank((String) form.brand.getValue()) && !StringsKt.isBlank((String) form.model.getValue())) {
                     Car car = form.buildVehicle();
                     PdfViewModel viewModel = (PdfViewModel) this.$updateInfo;
                     viewModel.getClass();
@@ -107,7 +110,7 @@ public final class UiActionHandler implements b3.a_2 {
                 String previous = (String) this.$updateInfo;
                 String selected = (String) this.$state;
                 // Choosing the current value again sends null. Any other value is sent as is.
-                String result = !c3.i_2.a(previous, selected) ? selected : null;
+                String result = !Intrinsics.areEqual(previous, selected) ? selected : null;
                 ((b3.c_2) this.$context).h(result);
                 break;
         }

@@ -22,6 +22,9 @@ import J.m0_2;
 import V.q_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument content function whose branch is chosen by mode. Each constructor stores its
@@ -67,7 +70,7 @@ public final class UpdateContent implements b3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object state = this.state;
         V_2 emptyValue = J.l_2.a;
         final Object downloadProgress = this.downloadProgress;
@@ -99,7 +102,7 @@ public final class UpdateContent implements b3.e_2 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // keyHash is written only when composer.O is set or the stored value differs,
                     // so an unchanged key is not written again.
-                    if (composer.O || !c3.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.j_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d.Q(composer, u0.j_2.d, modifier);
@@ -175,9 +178,9 @@ public final class UpdateContent implements b3.e_2 {
                     }
                     b3.a_2 composeLambda0 = (b3.a_2) remembered2;
                     composer2.p(false);
-                    // The button's enabled flag is the negation of k3.g_2.i0 applied to state's
+                    // The button's enabled flag is the negation of StringsKt.isBlank applied to state's
                     // current string.
-                    c3_2.j(composeLambda0, null, !k3.g_2.i0((String) mutableState3.getValue()), null, null, null, null, null, null, CarDataSingletons.lambda12, composer2, 805306374, 506);
+                    c3_2.j(composeLambda0, null, !StringsKt.isBlank((String) mutableState3.getValue()), null, null, null, null, null, null, CarDataSingletons.lambda12, composer2, 805306374, 506);
                 } else {
                     composer2.L();
                 }

@@ -3,6 +3,10 @@ package app.update;
 import J.b0_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UpdateDownloadAction implements b3.a_2 {
     public final q3.c_2 $scope;
@@ -29,7 +33,7 @@ public final class UpdateDownloadAction implements b3.a_2 {
         // UpdateDialogContent, so repeated taps don't start a second job.
         this.$progress.setValue(Float.valueOf(0.0f));
         // The download job runs in $scope and reports through the states passed here.
-        l3.x_2.q(this.$scope, null, null, new UpdateDownloadJob(this.$context, this.$updateInfo, this.$progress, this.$apk, this.$awaitingPermission, this.$updateState, null), 3);
-        return O2.n_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownloadJob(this.$context, this.$updateInfo, this.$progress, this.$apk, this.$awaitingPermission, this.$updateState, null));
+        return Unit.INSTANCE;
     }
 }
