@@ -416,7 +416,7 @@ fun isUnspecified(packed: Long): Boolean {
     return (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
 }
 
-fun BackupScreen(changed: Int, composer: p_2) {
+fun UpdateDialog(changed: Int, composer: p_2) {
     composer.S(-31550951)
     if (changed == 0 && composer.x()) {
         composer.L()

@@ -22,10 +22,10 @@ public final class ContentWrapper implements b3.e_2 {
         switch (index) {
             case 0:
                 // Cases 0 and 1 render the same screen.
-                AppUtils.BackupScreen(changedFlags, composer);
+                AppUtils.UpdateDialog(changedFlags, composer);
                 break;
             case 1:
-                AppUtils.BackupScreen(changedFlags, composer);
+                AppUtils.UpdateDialog(changedFlags, composer);
                 break;
             case 2:
                 UiComponents.showLoadingIndicator(changedFlags, composer);

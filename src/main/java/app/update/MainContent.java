@@ -85,7 +85,7 @@ public final class MainContent implements b3.e_2 {
                     }
                     composer.p(false);
                     // Runs after the screen and the header on every pass that is not skipped.
-                    AppUtils.BackupScreen(0, composer);
+                    AppUtils.UpdateDialog(0, composer);
                 } else {
                     composer.L();
                 }
