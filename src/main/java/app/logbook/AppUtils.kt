@@ -197,7 +197,7 @@ fun createPlatformCache(context: Context): I0.e_2 {
  */
 fun getNullableInt(obj: JSONObject, key: String): Int? = if (obj.isNull(key)) null else obj.getInt(key)
 
-private const val x_backupVersion = 1
+private const val BACKUP_VERSION = 1
 
 fun intEquals(a: Int, b: Int): Boolean {
     return a == b
@@ -522,9 +522,9 @@ fun fromBackupJson(texto: String): GarageData {
     val raiz = runCatching { JSONObject(texto) }.getOrNull()
         ?: throw IllegalArgumentException("No es una copia de LibroTaller")
     if (raiz.optString("app") != "LibroTaller") throw IllegalArgumentException("No es una copia de LibroTaller")
-    // A missing "version" reads as 0 and is accepted; only versions above x_backupVersion are
+    // A missing "version" reads as 0 and is accepted; only versions above BACKUP_VERSION are
     // refused.
-    if (raiz.optInt("version") > x_backupVersion) {
+    if (raiz.optInt("version") > BACKUP_VERSION) {
         throw IllegalArgumentException("La copia es de una versión más nueva de la app")
     }
     // Cars, interventions and attachments are each numbered from 1 in file order across the whole
