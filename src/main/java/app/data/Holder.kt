@@ -71,7 +71,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
           // Kind 18 gets a ChannelPool on SDK 28 and above, and a LegacyPool below that. Both are
           // built with 2.
           18 ->
-              if (Build.VERSION.SDK_INT >= 28) ChannelPool(2)
+              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ChannelPool(2)
               else LegacyPool(2)
           19 -> ArrayList<Any?>()
           22 -> SparseArray<Any>(10)

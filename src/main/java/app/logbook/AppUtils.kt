@@ -184,7 +184,7 @@ fun createPlatformCache(context: Context): I0.e_2 {
     val settings = C1.f_2()
     context.applicationContext
     // Below API 31 the adjustment is 0.
-    val adjustment = if (Build.VERSION.SDK_INT >= 31) {
+    val adjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         I0.l_2.a.a(context)
     } else {
         0
@@ -269,7 +269,7 @@ fun toBackupJson(data: GarageData): String {
     }
     val raiz = JSONObject()
     raiz.put("app", "LibroTaller")
-    raiz.put("version", 1)
+    raiz.put("version", BACKUP_VERSION)
     raiz.put("coches", coches)
     // indentado con un espacio
     return raiz.toString(1)
@@ -357,8 +357,8 @@ fun getKey(event: KeyEvent): Long {
 /** ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0. */
 fun keyEventType(event: KeyEvent): Int {
     val action = event.action
-    return if (action != 0) {
-        if (action != 1) 0 else 1
+    return if (action != KeyEvent.ACTION_DOWN) {
+        if (action != KeyEvent.ACTION_UP) 0 else 1
     } else {
         2
     }
