@@ -113,13 +113,13 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    * exception is dropped.
    */
   override fun onSuccess() {
-    val count = value as CountDownLatch
-    count.countDown()
+    val latch = value as CountDownLatch
+    latch.countDown()
   }
 
   override fun onFailure(e: Exception?) {
-    val count = value as CountDownLatch
-    count.countDown()
+    val latch = value as CountDownLatch
+    latch.countDown()
   }
 
   /** Convierte un índice original en el transformado. */
@@ -148,12 +148,12 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       /* Sube el elemento mientras sea mayor que su padre */
       while (n > 0) {
         // This is the parent of slot n. n = 5 gives ((6) ushr 1) - 1 = 2, and n = 6 also gives 2.
-        val pn = ((n + 1) ushr 1) - 1
-        val element = heap[pn]
+        val parent = ((n + 1) ushr 1) - 1
+        val parentValue = heap[parent]
         // A value equal to its parent stops here, so ties do not rise.
-        if (v <= element) break
-        heap[n] = element // bajamos el padre
-        n = pn
+        if (v <= parentValue) break
+        heap[n] = parentValue // bajamos el padre
+        n = parent
       }
       heap[n] = v
     }
@@ -162,16 +162,15 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
   /**
    * Añade una entrada en el Scope especificado.
    *
-   * @param v Llave a usar
+   * @param key Llave a usar
    * @param value Valor a añadir
    */
-  fun putValue(v: Any?, value: Any?) {
+  fun putValue(key: Any?, value: Any?) {
     val table = this.value as RemoveCarContinuation
-    // findIndex returns a negative number when the key is absent, so "exists" is true exactly when
-    // the key is missing.
-    val index = table.findIndex(v)
-    val exists = index < 0
-    var set = if (exists) null else table.values[index]
+    // findIndex returns a negative number when the key is absent.
+    val index = table.findIndex(key)
+    val absent = index < 0
+    var set = if (absent) null else table.values[index]
     if (set != null) { // Ocurriencias sucesivas modificamos el valor actual
       set =
           when {
@@ -193,10 +192,10 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     } else {
       set = value
     }
-    if (exists) {
+    if (absent) {
       // The inverse of a negative result is the free slot. For example, -4 gives slot 3.
       val keyIndex = index.inv()
-      table.keys[keyIndex] = v
+      table.keys[keyIndex] = key
       table.values[keyIndex] = set
     } else {
       table.values[index] = set
@@ -204,8 +203,8 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
   }
 
   override fun onFinish(x: Any?) {
-    val count = value as CountDownLatch
-    count.countDown()
+    val latch = value as CountDownLatch
+    latch.countDown()
   }
 
   /**
@@ -214,28 +213,28 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    * @return Estado actual.
    */
   fun open(): StateValue {
-    val expectedState: StateRegistry = StateRegistry.instance()
+    val registry: StateRegistry = StateRegistry.instance()
     // A registry whose readState() is 1 is answered at once, without taking the lock or adding a
     // watcher.
-    if (expectedState.readState() == 1) {
+    if (registry.readState() == 1) {
       return ImportRequest(true)
     } else {
       val newState: MutableValue = ContextHolder.mutableValue(false, EmptyValue.INSTANCE)
-      val newListener = ValueWatcher(newState, this)
+      val watcher = ValueWatcher(newState, this)
       // Reading the state and adding the watcher happen under one write lock. No other holder of
       // this lock can change the state between the two steps.
-      val l = expectedState.lock as ReadWriteLock
-      l.writeLock().lock()
+      val lock = registry.lock as ReadWriteLock
+      lock.writeLock().lock()
       try {
-        val current = expectedState.state
+        val current = registry.state
         // States 1 and 2 are posted to the handler right away. Any other state adds the watcher to
         // the listeners.
         if (current == 2 || current == 1) {
-          val handler = expectedState.handler as Handler
-          handler.post(DispatchTask(listOf(newListener), current, null))
-        } else expectedState.listeners.add(newListener)
+          val handler = registry.handler as Handler
+          handler.post(DispatchTask(listOf(watcher), current, null))
+        } else registry.listeners.add(watcher)
       } finally {
-        l.writeLock().unlock()
+        lock.writeLock().unlock()
       }
       return newState
     }
@@ -245,10 +244,10 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
   fun takeStream(): InputStream? {
     // The stream is handed over once. A second call returns null, and the caller owns the stream
     // it gets.
-    val file: InputStream? = value as InputStream?
+    val stream: InputStream? = value as InputStream?
     // Devuelve el contenido del campo y lo resetea
     value = null
-    return file
+    return stream
   }
 
   /** No hace nada. */
@@ -257,13 +256,13 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
   /**
    * Elimina la entrada en el Scope especificado.
    *
-   * @param scope clave a usar
+   * @param key clave a usar
    * @param value Valor a modificar
    * @return true si se elimina, false si no
    */
-  fun remove(scope: Any?, value: Any?): Boolean {
+  fun remove(key: Any?, value: Any?): Boolean {
     val map = this.value as RemoveCarContinuation
-    val set = map.getValue(scope)
+    val set = map.getValue(key)
     if (set == null) {
       return false
     } else if (set is ExportDataContinuation) {
@@ -271,13 +270,13 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       // When the last value of a container is removed, the key is dropped too, so no key is left
       // with an empty container.
       if (removed && set.isEmpty) {
-        map.removeKey(scope) // Conjunto vacío: se elimina la clave
+        map.removeKey(key) // Conjunto vacío: se elimina la clave
       }
       return removed
     } else {
       // A lone value is compared with ==, not by identity.
       return if (set == value) {
-        map.removeKey(scope)
+        map.removeKey(key)
         true
       } else {
         false
@@ -292,14 +291,15 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    */
   fun removeAllOf(scope: Any?) {
     val table = this.value as RemoveCarContinuation
-    val c = table.control
-    // Groups run from 0 to c.size - 2. The final word of c is never read as a group of its own.
-    val lastIndex = c.size - 2
+    val control = table.control
+    // Groups run from 0 to control.size - 2. The final word of control is never read as a group
+    // of its own.
+    val lastIndex = control.size - 2
     if (lastIndex >= 0) {
       for (index in 0..lastIndex) {
         // A group is skipped only when every one of its 8 control bytes has the top bit set and
         // the lowest bit clear. Any other byte sends the whole group through the slot scan.
-        var word = c[index]
+        var word = control[index]
 
         /* Se salta el grupo si no tiene posiciones ocupadas */
         if (((word.inv() shl 7) and word and 0x8080808080808080u.toLong()) !=
@@ -314,16 +314,16 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
             if ((word and 0xFFL) < 128L) {
               // Each control word covers 8 slots, so group 2, byte 3 maps to slot 2 * 8 + 3 = 19.
               val keyIndex = (index shl 3) + j
-              val objectK = table.values[keyIndex]
+              val entry = table.values[keyIndex]
               val removeEntry =
                   when {
-                    objectK is ExportDataContinuation -> {
-                      objectK.remove(scope)
-                      objectK.isEmpty
+                    entry is ExportDataContinuation -> {
+                      entry.remove(scope)
+                      entry.isEmpty
                     }
                     // A lone value is matched by identity here. remove() matches a lone value with
                     // ==, so the two methods can disagree on equal but distinct objects.
-                    objectK === scope -> true
+                    entry === scope -> true
                     else -> false
                   }
               if (removeEntry) {
@@ -348,44 +348,45 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     val heap = value as MutableList<Int>
     if (heap.size > 0) {
       // The root holds the largest value. Every copy of it is removed before it is returned.
-      val min = heap[0]
-      while (heap.isNotEmpty() && heap[0] == min) {
+      val max = heap[0]
+      while (heap.isNotEmpty() && heap[0] == max) {
         val x = CollectionUtils.popLast(heap)
         heap[0] = x
         val last = heap.size - 1
         heap.removeAt(last)
-        val last2 = heap.size
-        // Below size / 2 every node has at least a left child, so heap[pn2] is always in range.
-        val pn = heap.size ushr 1
+        val heapSize = heap.size
+        // Below size / 2 every node has at least a left child, so heap[leftIndex] is always in
+        // range.
+        val half = heap.size ushr 1
         var n = 0
         /* Baja la raíz mientras algún hijo sea mayor */
-        while (n < pn) {
+        while (n < half) {
           val current = heap[n]
-          // The children of n are 2n+1 (pn2) and 2n+2 (n2). For n = 1 they are 3 and 4. The right
-          // child is used only when n2 < last2.
-          val n2 = (n + 1) * 2
-          val pn2 = n2 - 1
-          val element = heap[pn2]
-          if (n2 < last2) {
-            val right = heap[n2]
-            if (right > element) {
-              if (right > current) {
-                heap[n] = right
-                heap[n2] = current
-                n = n2
+          // The children of n are 2n+1 (leftIndex) and 2n+2 (rightIndex). For n = 1 they are 3 and
+          // 4. The right child is used only when rightIndex < heapSize.
+          val rightIndex = (n + 1) * 2
+          val leftIndex = rightIndex - 1
+          val leftValue = heap[leftIndex]
+          if (rightIndex < heapSize) {
+            val rightValue = heap[rightIndex]
+            if (rightValue > leftValue) {
+              if (rightValue > current) {
+                heap[n] = rightValue
+                heap[rightIndex] = current
+                n = rightIndex
                 continue
               }
               break
             }
           }
           // A child equal to its parent does not swap.
-          if (element <= current) break
-          heap[n] = element
-          heap[pn2] = current
-          n = pn2
+          if (leftValue <= current) break
+          heap[n] = leftValue
+          heap[leftIndex] = current
+          n = leftIndex
         }
       }
-      return min
+      return max
     }
     // An empty heap is sent to ContextHolder.fail, and no value is returned.
     ContextHolder.fail("Set is empty")
@@ -393,24 +394,24 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
 
   /** Guarda si está activado. */
   fun setEnabled(enabled: Boolean) {
-    val viewModel = value as SettingsHolder
-    viewModel.store.put(viewModel.key, enabled)
+    val settings = value as SettingsHolder
+    settings.store.put(settings.key, enabled)
   }
 
   /**
    * Actualizamos la selección.
    *
-   * @param state Posición actual de elemento seleccinado.
+   * @param position Posición actual de elemento seleccinado.
    */
-  fun updateSelection(carRef: CarRef?, state: Long, reverseMessage: Boolean, thumbT: SelectionState?) {
-    val viewModel = value as CarCallAction
+  fun updateSelection(fieldValue: CarRef?, position: Long, isStartOfSelection: Boolean, adjustment: SelectionState?) {
+    val manager = value as CarCallAction
     val mode =
         /* Selección colapsada: modo cursor. */
         if (TextRange.isCollapsed(
-            CarCallAction.computeSelection(viewModel, carRef, state, reverseMessage, false, thumbT, false)))
+            CarCallAction.computeSelection(manager, fieldValue, position, isStartOfSelection, false, adjustment, false)))
             CursorMode.Cursor
         else CursorMode.Selection
-    viewModel.setMode(mode)
+    manager.setMode(mode)
   }
 
   /**
@@ -421,31 +422,31 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    */
   fun sendRequest(message: Request?, key: ByteArray?) {
     Tracing.begin()
-    val dispatcher = value as ClientSession
-    var route = "/" + dispatcher.route.path
+    val session = value as ClientSession
+    var route = "/" + session.route.path
     if (key != null) {
       // The compressed flag is set only when a key is sent. It is never reset here.
-      dispatcher.compressed = true
+      session.compressed = true
       route += "?" + Codecs.base64.encode(key)
     }
     /* Se garantiza la atomicidad. */
-    synchronized(dispatcher.connection.writeLock) { Transport.write(dispatcher.connection, message, route) }
+    synchronized(session.connection.writeLock) { Transport.write(session.connection, message, route) }
   }
 
   override fun toString(): String {
     when (kind) {
       17 -> { // Vector como valor del objeto
         // Imprime cada valor del array de strings en forma de clave / valor
-        val enumeration = (value as Array<String?>).size / 2
+        val pairCount = (value as Array<String?>).size / 2
         return buildString {
-          for (i in 0 until enumeration) {
+          for (i in 0 until pairCount) {
             val start: Int = i * 2
-            val k = if (start in 0..<(value as Array<String?>).size) (value as Array<String?>)[start] else null
-            append(k)
+            val name = if (start in 0..<(value as Array<String?>).size) (value as Array<String?>)[start] else null
+            append(name)
             append(": ")
-            val k2 =
+            val entryValue =
                 if ((start + 1) in 0..<(value as Array<String?>).size) (value as Array<String?>)[start + 1] else null
-            append(k2)
+            append(entryValue)
             append("\n")
           }
         }
