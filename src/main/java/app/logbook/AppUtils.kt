@@ -211,7 +211,7 @@ fun toBackupJson(data: GarageData): String {
     // Interventions and attachments whose owner id matches no car or intervention are never
     // written.
     val porCoche = (data.interventions as List<Intervention>).groupBy { it.carId }
-    val fotosPorIntervencion = (data.attachments as List<Adjunto>).groupBy { it.intervencionId }
+    val adjuntosPorIntervencion = (data.attachments as List<Adjunto>).groupBy { it.intervencionId }
     val coches = JSONArray()
     for (c in data.cars as List<Car>) {
         val cj = JSONObject()
@@ -235,7 +235,7 @@ fun toBackupJson(data: GarageData): String {
         putNullableDate(cj, "seguroVence", c.insuranceExpiry)
         putNonEmptyString(cj, "neumaticos", c.tires)
         putNonEmptyString(cj, "notas", c.notes)
-        val ints = JSONArray()
+        val intervenciones = JSONArray()
         for (i in porCoche[c.carId] ?: emptyList()) {
             val ij = JSONObject()
             ij.put("tipo", i.type)
@@ -248,23 +248,23 @@ fun toBackupJson(data: GarageData): String {
             putNonEmptyString(ij, "factura", i.invoice)
             putNonEmptyString(ij, "resultadoItv", i.inspectionResult)
             putNullableDate(ij, "garantia", i.warranty)
-            val fotos = JSONArray()
-            for (a in fotosPorIntervencion[i.interventionId] ?: emptyList()) {
+            val adjuntos = JSONArray()
+            for (a in adjuntosPorIntervencion[i.interventionId] ?: emptyList()) {
                 val aj = JSONObject()
                 aj.put("nombre", a.nombre)
                 aj.put("archivo", a.archivo)
                 aj.put("hash", a.hash)
                 aj.put("tam", a.tam)
 
-                fotos.put(aj)
+                adjuntos.put(aj)
             }
             // No ids are written; the nesting of attachments under interventions and interventions
             // under cars is the only link.
-            ij.put("pdfs", fotos)
+            ij.put("pdfs", adjuntos)
 
-            ints.put(ij)
+            intervenciones.put(ij)
         }
-        cj.put("intervenciones", ints)
+        cj.put("intervenciones", intervenciones)
         coches.put(cj)
     }
     val raiz = JSONObject()
@@ -475,9 +475,9 @@ fun UpdateDialog(changed: Int, composer: p_2) {
 
         val awaitingPermission = awaitingPermissionState.value as Boolean
         composer.Q(-733633675)
-        val contextChanged1 = composer.h(context)
+        val observerContextChanged = composer.h(context)
         var observerSlot = composer.G()
-        if (contextChanged1 || observerSlot === empty) {
+        if (observerContextChanged || observerSlot === empty) {
             observerSlot = InstallPermissionEffect(context, apkState, awaitingPermissionState, updateState)
             composer.a0(observerSlot)
         }
@@ -531,7 +531,7 @@ fun fromBackupJson(texto: String): GarageData {
     // file, not per parent.
     val coches = ArrayList<Car>()
     val intervenciones = ArrayList<Intervention>()
-    val fotos = ArrayList<Adjunto>()
+    val adjuntos = ArrayList<Adjunto>()
     // "coches" is required and getJSONArray throws without it, while "intervenciones" and "pdfs"
     // default to empty arrays.
     val arrCoches = raiz.getJSONArray("coches")
@@ -559,9 +559,9 @@ fun fromBackupJson(texto: String): GarageData {
             cj.optString("notas")
         )
         coches.add(coche)
-        val arrInts = cj.optJSONArray("intervenciones") ?: JSONArray()
-        for (k in 0 until arrInts.length()) {
-            val ij = arrInts.getJSONObject(k)
+        val arrIntervenciones = cj.optJSONArray("intervenciones") ?: JSONArray()
+        for (k in 0 until arrIntervenciones.length()) {
+            val ij = arrIntervenciones.getJSONObject(k)
             // A missing "fecha" aborts the whole import with IllegalStateException from error(),
             // not the IllegalArgumentException used for the header checks.
             val intervencion = Intervention(
@@ -585,9 +585,9 @@ fun fromBackupJson(texto: String): GarageData {
                 val aj = arrPdfs.getJSONObject(p)
                 // intervenciones.last() is the one just added, so each attachment links to its
                 // enclosing intervention.
-                fotos.add(
+                adjuntos.add(
                     Adjunto(
-                        fotos.size + 1L,
+                        adjuntos.size + 1L,
                         intervenciones.last().interventionId,
                         aj.getString("nombre"),
                         aj.getString("archivo"),
@@ -598,7 +598,7 @@ fun fromBackupJson(texto: String): GarageData {
             }
         }
     }
-    return GarageData(coches, intervenciones, fotos)
+    return GarageData(coches, intervenciones, adjuntos)
 }
 
 /**
@@ -1015,18 +1015,18 @@ fun checkStateMessage(errorMessage: String?, expression: Boolean) {
     }
 }
 
-fun closeFinally(cause1: Closeable?, cause2: Throwable?) {
-    if (cause1 == null) return
-    if (cause2 == null) {
-        cause1.close()
+fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+    if (closeable == null) return
+    if (cause == null) {
+        closeable.close()
     } else {
-        // With cause2 present, a failure from close is caught and passed with cause2 to J1.f_2.q
-        // instead of escaping; without cause2, close exceptions propagate.
+        // With cause present, a failure from close is caught and passed with cause to J1.f_2.q
+        // instead of escaping; without cause, close exceptions propagate.
         try {
-            cause1.close()
+            closeable.close()
         } catch (closeException: Throwable) {
             J1.f_2.q(
-                cause2,
+                cause,
                 closeException
             )
         }
