@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.alert.DueStatus;
 import app.alert.PdfWriteTask;
-import app.selection.SelectionCallback;
+import app.selection.DatePickerStateRestorer;
 import app.update.UpdateActionContent;
 import app.update.UpdateContent;
 import app.update.ValueFormatter;
@@ -166,7 +166,7 @@ public abstract class UiComponents {
                 G.E0_2 selectableDates = G.H0_2.d;
                 Locale locale = c3_2.m(composer);
                 Object[] inputs = new Object[0];
-                A.z_2 saver = ProtoWriter.saverOf(G.n0_2.t, new SelectionCallback(selectableDates, 4, locale));
+                A.z_2 saver = ProtoWriter.saverOf(G.n0_2.t, new DatePickerStateRestorer(selectableDates, 4, locale));
                 // The picker state is rebuilt when the start millis, year range, locale or
                 // selectable dates change. Otherwise the stored instance is reused.
                 boolean stateChanged = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange) | composer.d(0)

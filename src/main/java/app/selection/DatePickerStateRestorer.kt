@@ -3,7 +3,7 @@ package app.selection
 import java.util.Locale
 
 /** Rehace el estado del calendario guardado (la mitad restore del Saver del DatePickerState). */
-class SelectionCallback(
+class DatePickerStateRestorer(
     private val selectableDates: G.E0_2,
     private val kind: Int,
     private val locale: Locale,

@@ -7,20 +7,20 @@ import java.util.List;
 public final class MaxSizeMeasurePolicy implements s0.F_2 {
     @Override
     public final s0.G_2 d(s0.H_2 measureScope, List measurables, long constraints) {
-        ArrayList arrayList = new ArrayList(measurables.size());
+        ArrayList placeables = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             // Every child is measured with the same constraints the layout received.
-            arrayList.add(((s0.E) measurables.get(i)).a(constraints));
+            placeables.add(((s0.E) measurables.get(i)).a(constraints));
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = placeables.iterator();
         // Both maxima start at 0, so with no children the result is 0 by 0.
-        Number number = 0;
+        Number maxWidth = 0;
         while (it.hasNext()) {
-            number = Integer.valueOf(Math.max(number.intValue(), ((s0.P_2) it.next()).d_2));
+            maxWidth = Integer.valueOf(Math.max(maxWidth.intValue(), ((s0.P_2) it.next()).d_2));
         }
-        int intValue = number.intValue();
-        Iterator it2 = arrayList.iterator();
+        int width = maxWidth.intValue();
+        Iterator it2 = placeables.iterator();
         Number maxHeight = 0;
         while (it2.hasNext()) {
             // Each maximum is taken separately over all children: (d_2, e) pairs (40, 10) and (20,
@@ -28,7 +28,7 @@ public final class MaxSizeMeasurePolicy implements s0.F_2 {
             maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), ((s0.P_2) it2.next()).e));
         }
         // ChildPlacer kind 0 places every child at the origin.
-        return measureScope.u(intValue, maxHeight.intValue(), P2.x_2.d, new ChildPlacer(0, arrayList));
+        return measureScope.u(width, maxHeight.intValue(), P2.x_2.d, new ChildPlacer(0, placeables));
     }
 
     public static final MaxSizeMeasurePolicy instance = new MaxSizeMeasurePolicy();

@@ -7,8 +7,8 @@ public final class OffsetConverter extends c3.j_2 implements b3.c_2 {
      * Shared instances of arity 1. Kinds 0 and 1 convert in opposite directions, and kind 2
      * ignores its argument.
      */
-    public static final OffsetConverter offsetFromPacked = new OffsetConverter(1, 0);
-    public static final OffsetConverter packedFromOffset = new OffsetConverter(1, 1);
+    public static final OffsetConverter toVector = new OffsetConverter(1, 0);
+    public static final OffsetConverter fromVector = new OffsetConverter(1, 1);
     public static final OffsetConverter ignoreEvent = new OffsetConverter(1, 2);
 
     @Override
@@ -16,12 +16,12 @@ public final class OffsetConverter extends c3.j_2 implements b3.c_2 {
         switch (this.kind) {
             case 0:
                 long packed = ((b0.c_2) value).a;
-                // When m0.c_2.Y rejects the packed value, the result is the shared NaN offset
+                // When m0.c_2.Y rejects the packed value, the result is the shared NaN vector
                 // rather than a new vector.
                 if (m0.c_2.Y(packed)) {
                     return new l.n_2(b0.c_2.d(packed), b0.c_2.e(packed));
                 }
-                return SelectionOffsets.unspecifiedOffset;
+                return SelectionOffsets.unspecifiedVector;
             case 1:
                 l.n_2 vector = (l.n_2) value;
                 // This rebuilds a packed value from the vector's a and b.
