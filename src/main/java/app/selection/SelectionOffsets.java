@@ -13,11 +13,9 @@ public abstract class SelectionOffsets {
     public static final l.n_2 unspecifiedVector = new l.n_2(Float.NaN, Float.NaN);
 
     static {
-        OffsetConverter offsetConverter = OffsetConverter.toVector;
-        OffsetConverter offsetConverter2 = OffsetConverter.fromVector;
         p0_2 vectorConverters = q0_2.a;
         // The converter pairs kind 0 with kind 1, so offsets and vectors convert in opposite
         // directions.
-        vectorConverter = new p0_2(offsetConverter, offsetConverter2);
+        vectorConverter = new p0_2(OffsetConverter.toVector, OffsetConverter.fromVector);
     }
 }
