@@ -141,7 +141,7 @@ public final class ContentLambda implements ComposeLambda2 {
                     // the default branch and throws.
                     switch (((AlertCategory) store).ordinal()) {
                         case 0:
-                            imageVectorBuild = BackupScreens.pendingAction;
+                            imageVectorBuild = BackupScreens.buildIcon;
                             if (imageVectorBuild == null) {
                                 // Each icon's path coordinates lie inside the 24 by 24 box given
                                 // by the sizes passed here.
@@ -173,7 +173,7 @@ public final class ContentLambda implements ComposeLambda2 {
                                 // The built vector is stored only after it is complete, so the
                                 // field is either null or holds a finished icon. Later calls
                                 // return the stored instance without rebuilding.
-                                BackupScreens.pendingAction = imageVectorBuild;
+                                BackupScreens.buildIcon = imageVectorBuild;
                             }
                             break;
                         case 1:

@@ -46,7 +46,7 @@ import java.time.Instant
 import java.time.ZoneId
 
 /** El icono de mantenimiento (Filled.Build), hecho una vez (update/ContentLambda). */
-@JvmField var pendingAction: vector.ImageVector? = null
+@JvmField var buildIcon: vector.ImageVector? = null
 
 /** Copias y PDF: la carpeta de los PDF, exportar e importar un ZIP y la copia en la nube. */
 @Suppress("UNCHECKED_CAST")
