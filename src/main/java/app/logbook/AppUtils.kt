@@ -186,7 +186,7 @@ fun createPlatformCache(context: Context): I0.e_2 {
     val settings = C1.f_2()
     context.applicationContext
     // Below API 31 the adjustment is 0.
-    val adjustment = if (Build.VERSION.SDK_INT >= 31) {
+    val adjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         I0.l_2.a.a(context)
     } else {
         0
@@ -199,7 +199,7 @@ fun createPlatformCache(context: Context): I0.e_2 {
  */
 fun getNullableInt(obj: JSONObject, key: String): Int? = if (obj.isNull(key)) null else obj.getInt(key)
 
-private const val x_backupVersion = 1
+private const val BACKUP_VERSION = 1
 
 fun intEquals(a: Int, b: Int): Boolean {
     return a == b
@@ -213,7 +213,7 @@ fun toBackupJson(data: GarageData): String {
     // Interventions and attachments whose owner id matches no car or intervention are never
     // written.
     val porCoche = (data.interventions as List<Intervention>).groupBy { it.carId }
-    val fotosPorIntervencion = (data.attachments as List<Adjunto>).groupBy { it.intervencionId }
+    val adjuntosPorIntervencion = (data.attachments as List<Adjunto>).groupBy { it.intervencionId }
     val coches = JSONArray()
     for (c in data.cars as List<Car>) {
         val cj = JSONObject()
@@ -237,7 +237,7 @@ fun toBackupJson(data: GarageData): String {
         putNullableDate(cj, "seguroVence", c.insuranceExpiry)
         putNonEmptyString(cj, "neumaticos", c.tires)
         putNonEmptyString(cj, "notas", c.notes)
-        val ints = JSONArray()
+        val intervenciones = JSONArray()
         for (i in porCoche[c.carId] ?: emptyList()) {
             val ij = JSONObject()
             ij.put("tipo", i.type)
@@ -250,28 +250,28 @@ fun toBackupJson(data: GarageData): String {
             putNonEmptyString(ij, "factura", i.invoice)
             putNonEmptyString(ij, "resultadoItv", i.inspectionResult)
             putNullableDate(ij, "garantia", i.warranty)
-            val fotos = JSONArray()
-            for (a in fotosPorIntervencion[i.interventionId] ?: emptyList()) {
+            val adjuntos = JSONArray()
+            for (a in adjuntosPorIntervencion[i.interventionId] ?: emptyList()) {
                 val aj = JSONObject()
                 aj.put("nombre", a.nombre)
                 aj.put("archivo", a.archivo)
                 aj.put("hash", a.hash)
                 aj.put("tam", a.tam)
 
-                fotos.put(aj)
+                adjuntos.put(aj)
             }
             // No ids are written; the nesting of attachments under interventions and interventions
             // under cars is the only link.
-            ij.put("pdfs", fotos)
+            ij.put("pdfs", adjuntos)
 
-            ints.put(ij)
+            intervenciones.put(ij)
         }
-        cj.put("intervenciones", ints)
+        cj.put("intervenciones", intervenciones)
         coches.put(cj)
     }
     val raiz = JSONObject()
     raiz.put("app", "LibroTaller")
-    raiz.put("version", 1)
+    raiz.put("version", BACKUP_VERSION)
     raiz.put("coches", coches)
     // indentado con un espacio
     return raiz.toString(1)
@@ -359,8 +359,8 @@ fun getKey(event: KeyEvent): Long {
 /** ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0. */
 fun keyEventType(event: KeyEvent): Int {
     val action = event.action
-    return if (action != 0) {
-        if (action != 1) 0 else 1
+    return if (action != KeyEvent.ACTION_DOWN) {
+        if (action != KeyEvent.ACTION_UP) 0 else 1
     } else {
         2
     }
@@ -418,7 +418,7 @@ fun isUnspecified(packed: Long): Boolean {
     return (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
 }
 
-fun BackupScreen(changed: Int, composer: p_2) {
+fun UpdateDialog(changed: Int, composer: p_2) {
     composer.S(-31550951)
     if (changed == 0 && composer.x()) {
         composer.L()
@@ -477,9 +477,9 @@ fun BackupScreen(changed: Int, composer: p_2) {
 
         val awaitingPermission = awaitingPermissionState.value as Boolean
         composer.Q(-733633675)
-        val contextChanged1 = composer.h(context)
+        val observerContextChanged = composer.h(context)
         var observerSlot = composer.G()
-        if (contextChanged1 || observerSlot === empty) {
+        if (observerContextChanged || observerSlot === empty) {
             observerSlot = InstallPermissionEffect(context, apkState, awaitingPermissionState, updateState)
             composer.a0(observerSlot)
         }
@@ -524,16 +524,16 @@ fun fromBackupJson(texto: String): GarageData {
     val raiz = runCatching { JSONObject(texto) }.getOrNull()
         ?: throw IllegalArgumentException("No es una copia de LibroTaller")
     if (raiz.optString("app") != "LibroTaller") throw IllegalArgumentException("No es una copia de LibroTaller")
-    // A missing "version" reads as 0 and is accepted; only versions above x_backupVersion are
+    // A missing "version" reads as 0 and is accepted; only versions above BACKUP_VERSION are
     // refused.
-    if (raiz.optInt("version") > x_backupVersion) {
+    if (raiz.optInt("version") > BACKUP_VERSION) {
         throw IllegalArgumentException("La copia es de una versión más nueva de la app")
     }
     // Cars, interventions and attachments are each numbered from 1 in file order across the whole
     // file, not per parent.
     val coches = ArrayList<Car>()
     val intervenciones = ArrayList<Intervention>()
-    val fotos = ArrayList<Adjunto>()
+    val adjuntos = ArrayList<Adjunto>()
     // "coches" is required and getJSONArray throws without it, while "intervenciones" and "pdfs"
     // default to empty arrays.
     val arrCoches = raiz.getJSONArray("coches")
@@ -561,9 +561,9 @@ fun fromBackupJson(texto: String): GarageData {
             cj.optString("notas")
         )
         coches.add(coche)
-        val arrInts = cj.optJSONArray("intervenciones") ?: JSONArray()
-        for (k in 0 until arrInts.length()) {
-            val ij = arrInts.getJSONObject(k)
+        val arrIntervenciones = cj.optJSONArray("intervenciones") ?: JSONArray()
+        for (k in 0 until arrIntervenciones.length()) {
+            val ij = arrIntervenciones.getJSONObject(k)
             // A missing "fecha" aborts the whole import with IllegalStateException from error(),
             // not the IllegalArgumentException used for the header checks.
             val intervencion = Intervention(
@@ -587,9 +587,9 @@ fun fromBackupJson(texto: String): GarageData {
                 val aj = arrPdfs.getJSONObject(p)
                 // intervenciones.last() is the one just added, so each attachment links to its
                 // enclosing intervention.
-                fotos.add(
+                adjuntos.add(
                     Adjunto(
-                        fotos.size + 1L,
+                        adjuntos.size + 1L,
                         intervenciones.last().interventionId,
                         aj.getString("nombre"),
                         aj.getString("archivo"),
@@ -600,7 +600,7 @@ fun fromBackupJson(texto: String): GarageData {
             }
         }
     }
-    return GarageData(coches, intervenciones, fotos)
+    return GarageData(coches, intervenciones, adjuntos)
 }
 
 /**
@@ -1017,17 +1017,17 @@ fun checkStateMessage(errorMessage: String?, expression: Boolean) {
     }
 }
 
-fun closeFinally(cause1: Closeable?, cause2: Throwable?) {
-    if (cause1 == null) return
-    if (cause2 == null) {
-        cause1.close()
+fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+    if (closeable == null) return
+    if (cause == null) {
+        closeable.close()
     } else {
-        // With cause2 present, a failure from close is caught and added to cause2 with addSuppressed
-        // instead of escaping; without cause2, close exceptions propagate.
+        // With cause present, a failure from close is caught and added to cause with addSuppressed
+        // instead of escaping; without cause, close exceptions propagate.
         try {
-            cause1.close()
+            closeable.close()
         } catch (closeException: Throwable) {
-            cause2.addSuppressed(
+            cause.addSuppressed(
                 closeException
             )
         }

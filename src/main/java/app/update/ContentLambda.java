@@ -140,7 +140,7 @@ public final class ContentLambda implements ComposeLambda2 {
                     // the default branch and throws.
                     switch (((InterventionType) store).ordinal()) {
                         case 0:
-                            icon = BackupScreens.pendingAction;
+                            icon = BackupScreens.buildIcon;
                             if (icon == null) {
                                 // Each icon's path coordinates lie inside the 24 by 24 box given
                                 // by the sizes passed here.
@@ -172,7 +172,7 @@ public final class ContentLambda implements ComposeLambda2 {
                                 // The built vector is stored only after it is complete, so the
                                 // field is either null or holds a finished icon. Later calls
                                 // return the stored instance without rebuilding.
-                                BackupScreens.pendingAction = icon;
+                                BackupScreens.buildIcon = icon;
                             }
                             break;
                         case 1:
