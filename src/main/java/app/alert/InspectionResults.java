@@ -1,11 +1,11 @@
 package app.alert;
 
 import java.util.List;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InspectionResults {
     /**
      * The three inspection result labels, kept in this fixed order.
      */
-    public static final List results = Lists.listOf(new String[]{"Favorable", "Desfavorable", "Negativa"});
+    public static final List results = CollectionsKt.listOf(new String[]{"Favorable", "Desfavorable", "Negativa"});
 }
