@@ -28,9 +28,9 @@ import vector.MoveToNode;
 import vector.RelativeCurveToNode;
 import vector.RelativeQuadToNode;
 
-import errors.IllegalCategoryException;
+import kotlin.NoWhenBranchMatchedException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.PageSet;
 
@@ -474,7 +474,7 @@ public final class ContentLambda implements ComposeLambda2 {
                         // Ordinals other than 0 to 5 have no icon. Adding an AlertCategory
                         // constant needs its own case here, or that category throws when rendered.
                         default:
-                            throw new IllegalCategoryException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The tint comes from the current typography style read through the composer,
                     // so the icon takes the surrounding text color instead of the brush color used
