@@ -49,7 +49,7 @@ import app.logbook.AppUtils;
 
 import app.backup.ui.BackupScreens;
 
-import function.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ import java.util.ArrayList;
  * included, falls to the icon rendering. The captured value's type must match its index, or the
  * cast in that branch throws ClassCastException.
  */
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements Function2 {
     public final int index;
     public final Object captured;
 
