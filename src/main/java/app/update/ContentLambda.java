@@ -34,8 +34,8 @@ import kotlin.Unit;
 
 import state.PageSet;
 
-import util.ArrayUtils;
-import util.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import results.ResultUtils;
 
@@ -122,8 +122,8 @@ public final class ContentLambda implements Function2 {
                     // itself must not be null.
                     Number number = ((Intervention) store).mileage;
                     // The formatted mileage, when there is one, and then the formatted date, joined
-                    // with " · ": asList leaves out the null of a missing mileage.
-                    String strFormatEpochDay = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{number != null ? FormatUtils.formatKm(number.intValue()) : null, FormatUtils.formatEpochDay(((Intervention) store).date)}), " · ", null, null, null, 62);
+                    // with " · ": filterNotNull leaves out the null of a missing mileage.
+                    String strFormatEpochDay = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number != null ? FormatUtils.formatKm(number.intValue()) : null, FormatUtils.formatEpochDay(((Intervention) store).date)}), " · ", "", "", -1, "...", null);
                     TextComponent.showText(strFormatEpochDay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                 }
                 return unit;
