@@ -18,15 +18,7 @@ class ImageVectorBuilder(
         /** addPath(pathData, fill = brush), every other parameter taking its default. */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, pathData: List<*>, brush: color.LoadIdSetContinuation) {
-            i0.e_2.a(builder.builder, pathData.map(::node), brush.real)
-        }
-
-        private fun node(value: Any?): PathNode = when (value) {
-            is MoveToNode -> value.real
-            is CurveToNode -> value.real
-            is RelativeCurveToNode -> value.real
-            is RelativeQuadToNode -> value.real
-            else -> value as PathNode
+            i0.e_2.a(builder.builder, pathData.map { it as PathNode }, brush.real)
         }
     }
 }

@@ -19,14 +19,11 @@ import runtime.Shape;
 import color.LoadIdSetContinuation;
 import color.ColorValues;
 
-import vector.ClosePath;
-import vector.CurveToNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImportCarMapAction;
-import vector.MoveToNode;
-import vector.RelativeCurveToNode;
-import vector.RelativeQuadToNode;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -305,13 +302,13 @@ public final class ContentLambda implements Function2 {
                                 // PathBuilder. The list's initial capacity only sizes the backing
                                 // array, and the path has just seven nodes.
                                 ArrayList list = new ArrayList<>(32);
-                                list.add(new MoveToNode(18.0f, 7.0f));
-                                list.add(new RelativeCurveToNode(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f));
-                                list.add(new RelativeCurveToNode(0.28f, 0.0f, 0.53f, -0.11f, 0.71f, -0.29f));
-                                list.add(new RelativeCurveToNode(0.4f, -0.4f, 1.04f, -2.46f, 1.04f, -2.46f));
-                                list.add(new RelativeQuadToNode(-2.06f, 0.64f, -2.46f, 1.04f));
-                                list.add(new CurveToNode(18.11f, 6.47f, 18.0f, 6.72f, 18.0f, 7.0f));
-                                list.add(ClosePath.INSTANCE);
+                                list.add(new PathNode.MoveTo(18.0f, 7.0f));
+                                list.add(new PathNode.RelativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f));
+                                list.add(new PathNode.RelativeCurveTo(0.28f, 0.0f, 0.53f, -0.11f, 0.71f, -0.29f));
+                                list.add(new PathNode.RelativeCurveTo(0.4f, -0.4f, 1.04f, -2.46f, 1.04f, -2.46f));
+                                list.add(new PathNode.RelativeReflectiveCurveTo(-2.06f, 0.64f, -2.46f, 1.04f));
+                                list.add(new PathNode.CurveTo(18.11f, 6.47f, 18.0f, 6.72f, 18.0f, 7.0f));
+                                list.add(PathNode.Close.INSTANCE);
                                 // The paths are added in this order, so the larger tire path is
                                 // layered after the small shape above.
                                 ImageVectorBuilder.addPath(imageVectorBuilder4, list, brush4);
