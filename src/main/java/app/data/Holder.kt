@@ -21,13 +21,10 @@ import app.net.Request
 import app.pool.ChannelPool
 import app.pool.LegacyPool
 import app.registry.StateRegistry
-import app.schema.ColumnSpec
-import app.schema.ForeignKeySpec
-import app.schema.IndexSpec
-import app.schema.TableSpec
+import androidx.room.util.TableInfo
 import app.selection.CarCallAction
 import app.selection.SelectionState
-import app.sqlite.SqliteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.state.ContextHolder
 import app.state.EmptyValue
 import app.state.MutableValue
@@ -459,7 +456,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     @JvmField @Volatile var instance: Holder? = null
 
     /** Crea las tablas con todos los indices. */
-    fun createTables(db: SqliteDatabase) {
+    fun createTables(db: SupportSQLiteDatabase) {
       // IF NOT EXISTS lets these statements run again on an existing database without error. The
       // columns must match validateSchema one for one.
       db.execSQL(
@@ -488,16 +485,16 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     }
 
     /** Valida que las tablas existentes coinciden con el esquema esperado. */
-    fun validateSchema(db: SqliteDatabase): TimedCall {
+    fun validateSchema(db: SupportSQLiteDatabase): TimedCall {
       // The initial capacities 19, 12 and 6 equal the column counts of each table.
-      val _columnsCoche: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(19)
+      val _columnsCoche: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(19)
       _columnsCoche.put(
           "id",
-          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+          TableInfo.Column("id", "INTEGER", true, 1, null as String?, 1),
       )
       _columnsCoche.put(
           "marca",
-          ColumnSpec(
+          TableInfo.Column(
               "marca",
               "TEXT",
               true,
@@ -508,7 +505,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "modelo",
-          ColumnSpec(
+          TableInfo.Column(
               "modelo",
               "TEXT",
               true,
@@ -519,7 +516,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "matricula",
-          ColumnSpec(
+          TableInfo.Column(
               "matricula",
               "TEXT",
               true,
@@ -530,7 +527,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "motor",
-          ColumnSpec(
+          TableInfo.Column(
               "motor",
               "TEXT",
               true,
@@ -541,7 +538,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "color",
-          ColumnSpec(
+          TableInfo.Column(
               "color",
               "TEXT",
               true,
@@ -552,7 +549,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "combustible",
-          ColumnSpec(
+          TableInfo.Column(
               "combustible",
               "TEXT",
               true,
@@ -563,7 +560,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "matriculacion",
-          ColumnSpec(
+          TableInfo.Column(
               "matriculacion",
               "INTEGER",
               false,
@@ -574,7 +571,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "bastidor",
-          ColumnSpec(
+          TableInfo.Column(
               "bastidor",
               "TEXT",
               true,
@@ -585,7 +582,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "km",
-          ColumnSpec(
+          TableInfo.Column(
               "km",
               "INTEGER",
               false,
@@ -596,7 +593,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "ultimaItv",
-          ColumnSpec(
+          TableInfo.Column(
               "ultimaItv",
               "INTEGER",
               false,
@@ -607,7 +604,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "itvMeses",
-          ColumnSpec(
+          TableInfo.Column(
               "itvMeses",
               "INTEGER",
               false,
@@ -618,7 +615,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "mantKm",
-          ColumnSpec(
+          TableInfo.Column(
               "mantKm",
               "INTEGER",
               false,
@@ -629,7 +626,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "mantMeses",
-          ColumnSpec(
+          TableInfo.Column(
               "mantMeses",
               "INTEGER",
               false,
@@ -640,7 +637,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "aseguradora",
-          ColumnSpec(
+          TableInfo.Column(
               "aseguradora",
               "TEXT",
               true,
@@ -651,7 +648,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "poliza",
-          ColumnSpec(
+          TableInfo.Column(
               "poliza",
               "TEXT",
               true,
@@ -662,7 +659,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "seguroVence",
-          ColumnSpec(
+          TableInfo.Column(
               "seguroVence",
               "INTEGER",
               false,
@@ -673,7 +670,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "neumaticos",
-          ColumnSpec(
+          TableInfo.Column(
               "neumaticos",
               "TEXT",
               true,
@@ -684,7 +681,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "notas",
-          ColumnSpec(
+          TableInfo.Column(
               "notas",
               "TEXT",
               true,
@@ -693,10 +690,10 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
               1,
           ),
       )
-      val _foreignKeysCoche: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(0)
-      val _indicesCoche: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(0)
-      val _infoCoche = TableSpec("coche", _columnsCoche, _foreignKeysCoche, _indicesCoche)
-      val _existingCoche = TableSpec.read(db, "coche")
+      val _foreignKeysCoche: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+      val _indicesCoche: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+      val _infoCoche = TableInfo("coche", _columnsCoche, _foreignKeysCoche, _indicesCoche)
+      val _existingCoche = TableInfo.read(db, "coche")
       // Tables are checked in order and the first mismatch is returned. Later tables are not
       // checked once one fails.
       if (_infoCoche != _existingCoche) {
@@ -706,14 +703,14 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
             false,
         )
       }
-      val _columnsIntervencion: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(12)
+      val _columnsIntervencion: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(12)
       _columnsIntervencion.put(
           "id",
-          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+          TableInfo.Column("id", "INTEGER", true, 1, null as String?, 1),
       )
       _columnsIntervencion.put(
           "cocheId",
-          ColumnSpec(
+          TableInfo.Column(
               "cocheId",
               "INTEGER",
               true,
@@ -724,7 +721,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "tipo",
-          ColumnSpec(
+          TableInfo.Column(
               "tipo",
               "TEXT",
               true,
@@ -735,7 +732,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "fecha",
-          ColumnSpec(
+          TableInfo.Column(
               "fecha",
               "INTEGER",
               true,
@@ -746,7 +743,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "km",
-          ColumnSpec(
+          TableInfo.Column(
               "km",
               "INTEGER",
               false,
@@ -757,7 +754,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "taller",
-          ColumnSpec(
+          TableInfo.Column(
               "taller",
               "TEXT",
               true,
@@ -768,7 +765,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "descripcion",
-          ColumnSpec(
+          TableInfo.Column(
               "descripcion",
               "TEXT",
               true,
@@ -779,7 +776,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "detalle",
-          ColumnSpec(
+          TableInfo.Column(
               "detalle",
               "TEXT",
               true,
@@ -790,7 +787,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "coste",
-          ColumnSpec(
+          TableInfo.Column(
               "coste",
               "REAL",
               false,
@@ -801,7 +798,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "factura",
-          ColumnSpec(
+          TableInfo.Column(
               "factura",
               "TEXT",
               true,
@@ -812,7 +809,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "resultadoItv",
-          ColumnSpec(
+          TableInfo.Column(
               "resultadoItv",
               "TEXT",
               true,
@@ -823,7 +820,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "garantia",
-          ColumnSpec(
+          TableInfo.Column(
               "garantia",
               "INTEGER",
               false,
@@ -833,33 +830,33 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
           ),
       )
       // "CASCADE" and "NO ACTION" match ON DELETE CASCADE and ON UPDATE NO ACTION in createTables.
-      val _foreignKeysIntervencion: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(1)
+      val _foreignKeysIntervencion: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(1)
       _foreignKeysIntervencion.add(
-          ForeignKeySpec(
+          TableInfo.ForeignKey(
               "coche",
               "CASCADE",
               "NO ACTION",
-              Arrays.asList<String?>("cocheId"),
-              Arrays.asList<String?>("id"),
+              Arrays.asList<String>("cocheId"),
+              Arrays.asList<String>("id"),
           ),
       )
-      val _indicesIntervencion: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(1)
+      val _indicesIntervencion: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(1)
       _indicesIntervencion.add(
-          IndexSpec(
+          TableInfo.Index(
               "index_intervencion_cocheId",
               false,
-              Arrays.asList<String?>("cocheId"),
-              Arrays.asList<String?>("ASC"),
+              Arrays.asList<String>("cocheId"),
+              Arrays.asList<String>("ASC"),
           ),
       )
       val _infoIntervencion =
-          TableSpec(
+          TableInfo(
               "intervencion",
               _columnsIntervencion,
               _foreignKeysIntervencion,
               _indicesIntervencion,
           )
-      val _existingIntervencion = TableSpec.read(db, "intervencion")
+      val _existingIntervencion = TableInfo.read(db, "intervencion")
       if (_infoIntervencion != _existingIntervencion) {
         return TimedCall(
             "intervencion(es.tizonaapps.librotaller.data.Intervencion).\n Expected:\n" + _infoIntervencion +
@@ -867,14 +864,14 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
             false,
         )
       }
-      val _columnsAdjunto: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(6)
+      val _columnsAdjunto: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(6)
       _columnsAdjunto.put(
           "id",
-          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+          TableInfo.Column("id", "INTEGER", true, 1, null as String?, 1),
       )
       _columnsAdjunto.put(
           "intervencionId",
-          ColumnSpec(
+          TableInfo.Column(
               "intervencionId",
               "INTEGER",
               true,
@@ -885,7 +882,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsAdjunto.put(
           "nombre",
-          ColumnSpec(
+          TableInfo.Column(
               "nombre",
               "TEXT",
               true,
@@ -896,7 +893,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsAdjunto.put(
           "archivo",
-          ColumnSpec(
+          TableInfo.Column(
               "archivo",
               "TEXT",
               true,
@@ -907,7 +904,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsAdjunto.put(
           "hash",
-          ColumnSpec(
+          TableInfo.Column(
               "hash",
               "TEXT",
               true,
@@ -918,7 +915,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsAdjunto.put(
           "tam",
-          ColumnSpec(
+          TableInfo.Column(
               "tam",
               "INTEGER",
               true,
@@ -927,35 +924,35 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
               1,
           ),
       )
-      val _foreignKeysAdjunto: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(1)
+      val _foreignKeysAdjunto: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(1)
       _foreignKeysAdjunto.add(
-          ForeignKeySpec(
+          TableInfo.ForeignKey(
               "intervencion",
               "CASCADE",
               "NO ACTION",
-              Arrays.asList<String?>("intervencionId"),
-              Arrays.asList<String?>("id"),
+              Arrays.asList<String>("intervencionId"),
+              Arrays.asList<String>("id"),
           ),
       )
-      val _indicesAdjunto: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(2)
+      val _indicesAdjunto: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(2)
       _indicesAdjunto.add(
-          IndexSpec(
+          TableInfo.Index(
               "index_adjunto_intervencionId",
               false,
-              Arrays.asList<String?>("intervencionId"),
-              Arrays.asList<String?>("ASC"),
+              Arrays.asList<String>("intervencionId"),
+              Arrays.asList<String>("ASC"),
           ),
       )
       _indicesAdjunto.add(
-          IndexSpec(
+          TableInfo.Index(
               "index_adjunto_hash",
               false,
-              Arrays.asList<String?>("hash"),
-              Arrays.asList<String?>("ASC"),
+              Arrays.asList<String>("hash"),
+              Arrays.asList<String>("ASC"),
           ),
       )
-      val _infoAdjunto = TableSpec("adjunto", _columnsAdjunto, _foreignKeysAdjunto, _indicesAdjunto)
-      val _existingAdjunto = TableSpec.read(db, "adjunto")
+      val _infoAdjunto = TableInfo("adjunto", _columnsAdjunto, _foreignKeysAdjunto, _indicesAdjunto)
+      val _existingAdjunto = TableInfo.read(db, "adjunto")
       if (_infoAdjunto != _existingAdjunto) {
         return TimedCall(
             "adjunto(es.tizonaapps.librotaller.data.Adjunto).\n Expected:\n" + _infoAdjunto + "\n Found:\n" +

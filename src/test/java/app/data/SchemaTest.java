@@ -10,7 +10,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.test.core.app.ApplicationProvider;
-import app.sqlite.SqliteDatabase;
 import app.ui.IndexRange;
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SchemaTest {
     private SupportSQLiteOpenHelper helper;
-    private SqliteDatabase db;
+    private SupportSQLiteDatabase db;
 
     @Before
     public void openInMemory() {
@@ -37,7 +36,7 @@ public class SchemaTest {
                 })
                 .build();
         helper = new FrameworkSQLiteOpenHelperFactory().create(configuration);
-        db = new SqliteDatabase(helper.getWritableDatabase());
+        db = helper.getWritableDatabase();
         Holder.Companion.createTables(db);
     }
 
