@@ -35,7 +35,6 @@ import app.tasks.TaskObserver
 import app.text.TextRange
 import app.timing.TimedCall
 import app.trace.Tracing
-import app.util.CollectionUtils
 import app.work.DispatchTask
 import app.ui.IndexRange
 import java.io.InputStream
@@ -347,7 +346,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       // The root holds the largest value. Every copy of it is removed before it is returned.
       val min = heap[0]
       while (heap.isNotEmpty() && heap[0] == min) {
-        val x = CollectionUtils.popLast(heap)
+        val x = heap.last()
         heap[0] = x
         val last = heap.size - 1
         heap.removeAt(last)
