@@ -18,8 +18,7 @@ import app.model.ResultCallback
 import app.model.SettingsHolder
 import app.model.TextList
 import app.net.Request
-import app.pool.ChannelPool
-import app.pool.LegacyPool
+import androidx.core.util.Pools
 import app.registry.StateRegistry
 import androidx.room.util.TableInfo
 import app.selection.CarCallAction
@@ -64,11 +63,11 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     kind = k
     value =
         when (k) {
-          // Kind 18 gets a ChannelPool on SDK 28 and above, and a LegacyPool below that. Both are
-          // built with 2.
+          // Kind 18 gets a SynchronizedPool on SDK 28 and above, and a SimplePool below that. Both
+          // are built with 2.
           18 ->
-              if (Build.VERSION.SDK_INT >= 28) ChannelPool(2)
-              else LegacyPool(2)
+              if (Build.VERSION.SDK_INT >= 28) Pools.SynchronizedPool<Any>(2)
+              else Pools.SimplePool<Any>(2)
           19 -> ArrayList<Any?>()
           22 -> SparseArray<Any>(10)
           // The latch starts at 1, so the first onSuccess, onFailure or onFinish releases all
