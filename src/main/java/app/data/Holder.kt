@@ -5,7 +5,7 @@ import android.os.Handler
 import android.util.SparseArray
 import app.client.ClientSession
 import app.client.Transport
-import app.codec.Codecs
+import java.util.Base64
 import app.collect.ExportDataContinuation
 import app.collect.ImportCarContinuation
 import app.collect.RemoveCarContinuation
@@ -421,7 +421,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     if (key != null) {
       // The compressed flag is set only when a key is sent. It is never reset here.
       dispatcher.compressed = true
-      route += "?" + Codecs.base64.encode(key)
+      route += "?" + Base64.getUrlEncoder().withoutPadding().encodeToString(key)
     }
     /* Se garantiza la atomicidad. */
     synchronized(dispatcher.connection.writeLock) { Transport.write(dispatcher.connection, message, route) }
