@@ -6,7 +6,7 @@ import android.util.SparseArray
 import app.client.ClientSession
 import app.client.Transport
 import java.util.Base64
-import app.collect.ExportDataContinuation
+import androidx.collection.MutableScatterSet
 import app.collect.ImportCarContinuation
 import app.collect.RemoveCarContinuation
 import app.cursor.CursorMode
@@ -170,8 +170,8 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     if (set != null) { // Ocurriencias sucesivas modificamos el valor actual
       set =
           when {
-            set is ExportDataContinuation -> {
-              set.add(value)
+            set is MutableScatterSet<*> -> {
+              (set as MutableScatterSet<Any?>).add(value)
               set
             }
             // The same instance is not stored twice under one key.
@@ -179,7 +179,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
             else -> {
               // A second distinct value promotes the lone value into a multi-value container. A
               // single value stays stored bare.
-              val newSet = ExportDataContinuation()
+              val newSet = MutableScatterSet<Any?>()
               newSet.add(set)
               newSet.add(value)
               newSet
@@ -261,11 +261,11 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     val set = map.getValue(scope)
     if (set == null) {
       return false
-    } else if (set is ExportDataContinuation) {
-      val removed = set.remove(value)
+    } else if (set is MutableScatterSet<*>) {
+      val removed = (set as MutableScatterSet<Any?>).remove(value)
       // When the last value of a container is removed, the key is dropped too, so no key is left
       // with an empty container.
-      if (removed && set.isEmpty) {
+      if (removed && set.isEmpty()) {
         map.removeKey(scope) // Conjunto vacío: se elimina la clave
       }
       return removed
@@ -312,9 +312,9 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
               val objectK = table.values[keyIndex]
               val removeEntry =
                   when {
-                    objectK is ExportDataContinuation -> {
-                      objectK.remove(scope)
-                      objectK.isEmpty
+                    objectK is MutableScatterSet<*> -> {
+                      (objectK as MutableScatterSet<Any?>).remove(scope)
+                      objectK.isEmpty()
                     }
                     // A lone value is matched by identity here. remove() matches a lone value with
                     // ==, so the two methods can disagree on equal but distinct objects.
