@@ -1,6 +1,6 @@
 // Stands for Compose's ImmutableBool: a State<Boolean> that never changes.
 package app.load
 
-import app.state.StateValue
+import androidx.compose.runtime.State
 
-class ImportRequest(override val value: Boolean) : StateValue
+class ImportRequest(override val value: Boolean) : State<Boolean>

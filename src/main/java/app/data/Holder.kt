@@ -24,10 +24,10 @@ import androidx.room.util.TableInfo
 import app.selection.CarCallAction
 import app.selection.SelectionState
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.state.ContextHolder
-import app.state.EmptyValue
-import app.state.MutableValue
-import app.state.StateValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.tasks.TaskCallback
 import app.tasks.TaskListener
 import app.tasks.TaskObserver
@@ -208,14 +208,14 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    *
    * @return Estado actual.
    */
-  fun open(): StateValue {
+  fun open(): State<Boolean> {
     val expectedState: StateRegistry = StateRegistry.instance()
     // A registry whose readState() is 1 is answered at once, without taking the lock or adding a
     // watcher.
     if (expectedState.readState() == 1) {
       return ImportRequest(true)
     } else {
-      val newState: MutableValue = ContextHolder.mutableValue(false, EmptyValue.INSTANCE)
+      val newState: MutableState<Boolean> = mutableStateOf(false, neverEqualPolicy())
       val newListener = ValueWatcher(newState, this)
       // Reading the state and adding the watcher happen under one write lock. No other holder of
       // this lock can change the state between the two steps.
@@ -382,8 +382,8 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       }
       return min
     }
-    // An empty heap is sent to ContextHolder.fail, and no value is returned.
-    ContextHolder.fail("Set is empty")
+    // An empty heap throws IllegalArgumentException, and no value is returned.
+    throw IllegalArgumentException("Set is empty")
   }
 
   /** Guarda si está activado. */

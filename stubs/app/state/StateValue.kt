@@ -1,6 +1,0 @@
-// Stands for androidx.compose.runtime.State<Boolean>.
-package app.state
-
-import androidx.compose.runtime.State
-
-interface StateValue : State<Boolean>
