@@ -73,10 +73,10 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 val query = p4 as android.database.sqlite.SQLiteQuery
                 val cls = query
                 val q = dbframework.TracedQuery(cls)
-                val listener = captured as dbquery.QueryListener
+                val listener = captured as androidx.sqlite.db.SupportSQLiteQuery
                 // The listener gets a TracedQuery over the same query object that the returned
                 // cursor reads from.
-                listener.bind(q)
+                listener.bindTo(q)
                 return android.database.sqlite.SQLiteCursor(driver, editTable, cls)
             }
         }
