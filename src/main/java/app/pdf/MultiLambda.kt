@@ -60,7 +60,7 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 if ((flags and 0x83) == 130 && composer.x()) {
                     composer.L()
                 } else {
-                    val dir = captured as ui.ListItemContent
+                    val dir = captured as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
                     // Only the scope's bits (0xe) are passed on to the content.
                     dir.invoke(scope, composer, (flags) and 0xe)
                 }
