@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 
 class e_2(@JvmField val real: FontFamily.Resolver) {
@@ -15,8 +16,8 @@ class e_2(@JvmField val real: FontFamily.Resolver) {
         this(FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor.real))
 
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis); an immutable result comes back as a fonts.TypefaceResult. */
-    fun resolve(fontFamily: fonts.MonospaceFont, fontWeight: fonts.FontSpec, fontStyle: Int, fontSynthesis: Int): Any {
-        val result = real.resolve(fontFamily.real, fontWeight.real, FontStyle(fontStyle), FontSynthesis(fontSynthesis))
+    fun resolve(fontFamily: FontFamily, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): Any {
+        val result = real.resolve(fontFamily, fontWeight, FontStyle(fontStyle), FontSynthesis(fontSynthesis))
         return if (result is TypefaceResult.Immutable) fonts.TypefaceResult(result) else result
     }
 }

@@ -32,8 +32,8 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 return Unit
             }
             1 -> {
-                val family = p1 as fonts.MonospaceFont
-                val weight = p2 as fonts.FontSpec
+                val family = p1 as androidx.compose.ui.text.font.FontFamily
+                val weight = p2 as androidx.compose.ui.text.font.FontWeight
                 val w = (p3 as fonts.WeightValue).value
                 val italic = (p4 as fonts.StyleValue).value
                 val cache = captured as paragraph.TypefaceCache

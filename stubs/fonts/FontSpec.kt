@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.text.font.FontWeight.
-package fonts
-
-class FontSpec(@JvmField val real: androidx.compose.ui.text.font.FontWeight)
