@@ -34,7 +34,7 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
             1 -> {
                 val family = p1 as androidx.compose.ui.text.font.FontFamily
                 val weight = p2 as androidx.compose.ui.text.font.FontWeight
-                val w = (p3 as fonts.WeightValue).value
+                val w = (p3 as androidx.compose.ui.text.font.FontStyle).value
                 val italic = (p4 as fonts.StyleValue).value
                 val cache = captured as paragraph.TypefaceCache
                 val resolver = cache.fontResolver
