@@ -1,7 +1,7 @@
 package app.alert
 
 import android.os.CancellationSignal
-import database.CarDatabaseCalls
+import androidx.room.CoroutinesRoom
 import database.RoomStatement
 import es.tizonaapps.librotaller.data.Bd_Impl
 
@@ -21,9 +21,9 @@ suspend fun carSyncCoroutine(
     // With borrar set, these run first and every car counts as new, so the lookups below are
     // skipped.
     if (borrar) {
-        CarDatabaseCalls.execute(bd, DeleteAllTask(dao, 0))
-        CarDatabaseCalls.execute(bd, DeleteAllTask(dao, 1))
-        CarDatabaseCalls.execute(bd, DeleteAllTask(dao, 2))
+        CoroutinesRoom.execute(bd, true, DeleteAllTask(dao, 0))
+        CoroutinesRoom.execute(bd, true, DeleteAllTask(dao, 1))
+        CoroutinesRoom.execute(bd, true, DeleteAllTask(dao, 2))
     }
 
     // Mapa id antiguo de coche --> id nuevo en la BD destino
@@ -41,7 +41,7 @@ suspend fun carSyncCoroutine(
                 1
             )
             stmt.bindString(normal, 1)
-            CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 3)) as Car?
+            CoroutinesRoom.execute(bd, false, CancellationSignal(), CarQuery(dao, stmt, 3)) as Car?
         } else {
             // Cars without a plate match only other plate-less cars, by brand and model ignoring
             // case.
@@ -51,12 +51,12 @@ suspend fun carSyncCoroutine(
             )
             stmt.bindString(cd.brand, 1)
             stmt.bindString(cd.model, 2)
-            CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 4)) as Car?
+            CoroutinesRoom.execute(bd, false, CancellationSignal(), CarQuery(dao, stmt, 4)) as Car?
         }
 
         if (existente == null) {
             cochesNuevos++
-            val nuevoId = CarDatabaseCalls.execute(bd, CocheSaveTask(dao, Car.copy(cd, 0L, null, null, 0x600), 0)) as Number
+            val nuevoId = CoroutinesRoom.execute(bd, true, CocheSaveTask(dao, Car.copy(cd, 0L, null, null, 0x600), 0)) as Number
             cocheMap[cd.carId] = nuevoId.toLong()
         } else {
             // Keeps the higher mileage and later inspection; a null side yields the other value,
@@ -65,7 +65,7 @@ suspend fun carSyncCoroutine(
                 existente, 0L, listOfNotNull(existente.mileage, cd.mileage).maxOrNull(),
                 listOfNotNull(existente.lastInspection, cd.lastInspection).maxOrNull(), 1
             )
-            CarDatabaseCalls.execute(bd, CocheSaveTask(dao, mezclado, 1))
+            CoroutinesRoom.execute(bd, true, CocheSaveTask(dao, mezclado, 1))
             cocheMap[cd.carId] = existente.carId
         }
     }
@@ -85,7 +85,7 @@ suspend fun carSyncCoroutine(
             stmt.bindLong(cocheIdLocal, 1)
             stmt.bindLong(id.date, 2)
             stmt.bindString(id.type, 3)
-            val lista = CarDatabaseCalls.executeCancellable(bd, CancellationSignal(), CarQuery(dao, stmt, 8)) as List<Intervention>
+            val lista = CoroutinesRoom.execute(bd, false, CancellationSignal(), CarQuery(dao, stmt, 8)) as List<Intervention>
             // A duplicate needs the same car, date, type and mileage.
             duplicado = lista.any { it.mileage == id.mileage }
         }
@@ -96,7 +96,7 @@ suspend fun carSyncCoroutine(
             id.workshop, id.description, id.details,
             id.cost, id.invoice, id.inspectionResult, id.warranty
         )
-        val newId = CarDatabaseCalls.execute(bd, InterventionSaveTask(dao, nuevaId, 0)) as Long
+        val newId = CoroutinesRoom.execute(bd, true, InterventionSaveTask(dao, nuevaId, 0)) as Long
         intervMap[id.interventionId] = newId
     }
 
@@ -105,7 +105,7 @@ suspend fun carSyncCoroutine(
         val fileExt = hashToArchivo[ad.hash] ?: return@forEach
 
         val att = Adjunto(0L, intenNueva, ad.nombre, fileExt, ad.hash, ad.tam)
-        CarDatabaseCalls.execute(bd, AdjuntoSaveTask(dao, att, 0))
+        CoroutinesRoom.execute(bd, true, AdjuntoSaveTask(dao, att, 0))
     }
 
     return Pair(cochesNuevos, intervMap.size)
