@@ -3,7 +3,7 @@ package app.pdf
 import app.alert.Car
 import app.alert.Intervention
 import app.alert.RemoveCarCoroutine
-import dbtasks.CoroutineRunner
+import androidx.room.withTransaction
 
 class DeleteItemJob(
     private val mode: Int,
@@ -30,7 +30,7 @@ class DeleteItemJob(
                 val car = item as Car
                 val carType = repository.database
                 val job = RemoveCarCoroutine(car, repository, null)
-                val replacement = CoroutineRunner.execute(carType, job)
+                val replacement = carType.withTransaction(job)
                 // carId 0 replaces the top screen with a detail screen for the runner's result.
                 // Any other id pops back.
                 if (car.carId == 0L) viewModel.navStack.set(viewModel.navStack.lastIndex, FichaCocheDestination(replacement))

@@ -1,8 +1,8 @@
 package app.alert
 
 import android.app.Application
+import androidx.room.withTransaction
 import androidx.test.core.app.ApplicationProvider
-import dbtasks.CoroutineRunner
 import es.tizonaapps.librotaller.data.Bd
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,8 +25,8 @@ class StorageTest {
     fun anInterventionWithItsPdfIsSavedReadAndRemovedWithItsCar() = runBlocking {
         val repository = CarImporter(Bd.getInstance(app), AppServices(app))
         // Cars are saved as DeleteItemJob mode 1 saves them.
-        val seatId = CoroutineRunner.execute(repository.database, RemoveCarCoroutine(car("Seat", "Ibiza", "1234 ABC", 90_000, 19_000), repository, null))
-        val fordId = CoroutineRunner.execute(repository.database, RemoveCarCoroutine(car("Ford", "Fiesta", "", 5_000, null), repository, null))
+        val seatId = repository.database.withTransaction(RemoveCarCoroutine(car("Seat", "Ibiza", "1234 ABC", 90_000, 19_000), repository, null))
+        val fordId = repository.database.withTransaction(RemoveCarCoroutine(car("Ford", "Fiesta", "", 5_000, null), repository, null))
 
         val pdf = File(app.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 ITV") }
         val itvDay = LocalDate.of(2024, 5, 6).toEpochDay()

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.room.withTransaction
 import app.alert.Adjunto
 import app.alert.Car
 import app.alert.EditedAttachment
@@ -18,7 +19,6 @@ import app.alert.RemoveCarCoroutine
 import app.logbook.toBackupJson
 import app.pdf.FormatUtils
 import app.pdf.FreshViewModels
-import dbtasks.CoroutineRunner
 import es.tizonaapps.librotaller.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,7 +56,7 @@ class BackupTest {
         val car = Car(0, "Seat", "Ibiza", "1234 ABC", "1.0 TSI", "Rojo", "Gasolina", 17_000L, "VSS123",
             90_000, 19_000L, 24, 15_000, 12, "Mapfre", "P-1", 20_000L, "205/55 R16", "Garaje")
         runBlocking {
-            val carId = CoroutineRunner.execute(repository.database, RemoveCarCoroutine(car, repository, null))
+            val carId = repository.database.withTransaction(RemoveCarCoroutine(car, repository, null))
             val pdf = File(rule.activity.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 factura") }
             repository.importCar(Intervention(0, carId, "MANTENIMIENTO", 19_800, 95_000, "Taller Sur", "Aceite", "Filtro", 80.5, "F-7", "", 20_100L),
                 listOf(EditedAttachment(0, "Factura", pdf, "h1", pdf.length())))
