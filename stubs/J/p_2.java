@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * fields, so they are brought up to date after each renamed call. {@link #of} gives the one
  * wrapper of a composer; the code's own blocks always receive a p_2.
  */
-public final class p_2 implements runtime.Composer {
+public final class p_2 implements Composer {
     private static final WeakHashMap<Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;

@@ -3,6 +3,7 @@ package ui
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -12,7 +13,7 @@ object IconPainter {
     @JvmStatic
     fun paint(
         imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long,
-        composer: runtime.Composer, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         val image = (imageVector as? i0.f_2)?.real ?: (imageVector as? vector.ImageVector)?.real ?: imageVector as ImageVector
         J.call(composer) {

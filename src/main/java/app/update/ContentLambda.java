@@ -13,7 +13,7 @@ import ui.TextComponent;
 import ui.TypographyLocal;
 import ui.TypographyStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Shape;
 
 import color.LoadIdSetContinuation;
