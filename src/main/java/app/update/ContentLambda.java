@@ -14,7 +14,6 @@ import ui.TypographyLocal;
 import ui.TypographyStyle;
 
 import androidx.compose.runtime.Composer;
-import runtime.Shape;
 
 import color.LoadIdSetContinuation;
 import color.ColorValues;
