@@ -40,7 +40,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.update.MultiActionEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import state.PageSet
 import java.io.File
 
 val DefaultPadding = PaddingValues(8.dp)
@@ -141,7 +140,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
           vm, context, J.i0_2(category as MutableState<Any?>), c.i_2(camera), T.t_2(grid as SnapshotStateList<Any?>), J.i0_2(showDatePicker as MutableState<Any?>),
         ).f(J.p_2.of(currentComposer), 0)
       },
-      title = { ContentLambda(1, PageSet(grid)).invoke(J.p_2.of(currentComposer), 0) },
+      title = { ContentLambda(1, grid).invoke(J.p_2.of(currentComposer), 0) },
       text = ExportDataAction.photoDialogText,
     )
   }

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import state.PageSet;
+import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PageSet pages = (PageSet) store;
+                    List pages = (List) store;
                     // Only a size of exactly 1 takes the singular form. Every other size,
                     // including 0, gets the plural, so 0 gives "0 páginas" and 3 gives "3
                     // páginas".
