@@ -39,7 +39,6 @@ import paint.PaintIcons;
 
 import repair.RepairIcons;
 
-import text.HashMixer;
 
 import app.logbook.AppUtils;
 
@@ -89,9 +88,9 @@ public final class ContentLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     String str = "Nueva versión ";
-                    // The captured value must be an ExportDataContinuation. Its version is passed
-                    // to HashMixer.format together with the fixed prefix.
-                    TextComponent.showText(HashMixer.format(str, ((ExportDataContinuation) store).version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    // The captured value must be an ExportDataContinuation. Its version is appended
+                    // to the fixed prefix.
+                    TextComponent.showText(str + ((ExportDataContinuation) store).version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
