@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImportCarMapAction;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
                                 // Each icon's path coordinates lie inside the 24 by 24 box given
                                 // by the sizes passed here.
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i3 = ImportCarMapAction.blendMode;
+                                int i3 = VectorKt.getDefaultFillType();
                                 LoadIdSetContinuation brush = new LoadIdSetContinuation(ColorValues.defaultColor);
                                 PathBuilder pathBuilder = new PathBuilder(3);
                                 pathBuilder.moveTo(22.7f, 19.0f);
@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
                             imageVectorBuild = RepairIcons.carRepairIcon;
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.CarRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i4 = ImportCarMapAction.blendMode;
+                                int i4 = VectorKt.getDefaultFillType();
                                 LoadIdSetContinuation brush2 = new LoadIdSetContinuation(ColorValues.defaultColor);
                                 PathBuilder pathBuilder2 = new PathBuilder(3);
                                 // Each moveTo after a close starts a separate subpath inside the
@@ -242,7 +242,7 @@ public final class ContentLambda implements Function2 {
                             imageVectorBuild = AppUtils.verifiedIcon;
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i5 = ImportCarMapAction.blendMode;
+                                int i5 = VectorKt.getDefaultFillType();
                                 LoadIdSetContinuation brush3 = new LoadIdSetContinuation(ColorValues.defaultColor);
                                 PathBuilder pathBuilder3 = new PathBuilder(3);
                                 // The outer badge outline starts and ends at (23.0, 12.0). The
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function2 {
                             imageVectorBuild = RepairIcons.tireRepairIcon;
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.TireRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i6 = ImportCarMapAction.blendMode;
+                                int i6 = VectorKt.getDefaultFillType();
                                 long j;
                                 // The color is kept in j so that the second brush below gets the
                                 // same value. Both paths of this icon share one color while each
@@ -402,7 +402,7 @@ public final class ContentLambda implements Function2 {
                             imageVectorBuild = PaintIcons.formatPaintIcon;
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.FormatPaint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i7 = ImportCarMapAction.blendMode;
+                                int i7 = VectorKt.getDefaultFillType();
                                 LoadIdSetContinuation brush5 = new LoadIdSetContinuation(ColorValues.defaultColor);
                                 PathBuilder pathBuilder5 = new PathBuilder(3);
                                 pathBuilder5.moveTo(18.0f, 4.0f);
@@ -436,7 +436,7 @@ public final class ContentLambda implements Function2 {
                             imageVectorBuild = ResultUtils.moreHorizIcon;
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i8 = ImportCarMapAction.blendMode;
+                                int i8 = VectorKt.getDefaultFillType();
                                 LoadIdSetContinuation brush6 = new LoadIdSetContinuation(ColorValues.defaultColor);
                                 PathBuilder pathBuilder6 = new PathBuilder(3);
                                 // Each dot is a circle of radius 2 at y = 12. This one starts at
