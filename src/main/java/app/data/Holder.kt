@@ -14,7 +14,7 @@ import app.load.ImportRequest
 import app.load.ValueWatcher
 import app.listen.CarRef
 import app.listen.CountListener
-import app.model.ResultCallback
+import androidx.compose.ui.text.input.OffsetMapping
 import app.model.SettingsHolder
 import app.model.TextList
 import app.net.Request
@@ -42,7 +42,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.locks.ReadWriteLock
 
 /** Contenedor de un valor cuyo uso depende del tipo. */
-class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCallback {
+class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCallback {
   val kind: Int
   var value: Any?
 
@@ -94,7 +94,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    * @param i índice transformado.
    * @return índice original.
    */
-  override fun prevIndex(i: Int): Int {
+  override fun transformedToOriginal(i: Int): Int {
     // This requires value to be an IndexRange. With start 2, end 5 and current 8: 1 gives 1, 3
     // gives 2, 7 gives 5, and 12 gives 8.
     val range = value as IndexRange
@@ -118,7 +118,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
   }
 
   /** Convierte un índice original en el transformado. */
-  override fun nextIndex(i: Int): Int {
+  override fun originalToTransformed(i: Int): Int {
     // With start 2, end 5 and current 8: 1 gives 1, 3 gives 4, 6 gives 8, and anything above 8
     // gives 10.
     val range = value as IndexRange

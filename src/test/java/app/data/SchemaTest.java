@@ -73,6 +73,6 @@ public class SchemaTest {
     @Test
     public void offsetMappingRoundTrips() {
         Holder mapping = new Holder(0, new IndexRange(2, 5, 8));
-        for (int i = 0; i <= 8; i++) assertEquals(i, mapping.prevIndex(mapping.nextIndex(i)));
+        for (int i = 0; i <= 8; i++) assertEquals(i, mapping.transformedToOriginal(mapping.originalToTransformed(i)));
     }
 }
