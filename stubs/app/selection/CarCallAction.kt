@@ -3,8 +3,8 @@ package app.selection
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.TextFieldValue
 import app.cursor.CursorMode
-import app.listen.CarRef
 import app.text.TextRange
 
 class CarCallAction {
@@ -23,14 +23,14 @@ class CarCallAction {
         @JvmStatic
         fun computeSelection(
             action: CarCallAction,
-            value: CarRef?,
+            value: TextFieldValue?,
             position: Long,
             isStartOfSelection: Boolean,
             isStartHandle: Boolean,
             adjustment: SelectionState?,
             isTouchBasedSelection: Boolean,
         ): Long {
-            val current = value?.real?.selection ?: androidx.compose.ui.text.TextRange.Zero
+            val current = value?.selection ?: androidx.compose.ui.text.TextRange.Zero
             val layout = action.layoutResult ?: return TextRange.pack(current)
             val offset = layout.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
             val range = when {

@@ -12,7 +12,7 @@ import app.collect.RemoveCarContinuation
 import app.cursor.CursorMode
 import app.load.ImportRequest
 import app.load.ValueWatcher
-import app.listen.CarRef
+import androidx.compose.ui.text.input.TextFieldValue
 import app.listen.CountListener
 import androidx.compose.ui.text.input.OffsetMapping
 import app.model.SettingsHolder
@@ -397,7 +397,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
    *
    * @param state Posición actual de elemento seleccinado.
    */
-  fun updateSelection(carRef: CarRef?, state: Long, reverseMessage: Boolean, thumbT: SelectionState?) {
+  fun updateSelection(carRef: TextFieldValue?, state: Long, reverseMessage: Boolean, thumbT: SelectionState?) {
     val viewModel = value as CarCallAction
     val mode =
         /* Selección colapsada: modo cursor. */
