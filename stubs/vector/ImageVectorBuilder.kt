@@ -17,7 +17,7 @@ class ImageVectorBuilder(
     companion object {
         /** addPath(pathData, fill = brush), every other parameter taking its default. */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, pathData: List<*>, brush: color.LoadIdSetContinuation) {
+        fun addPath(builder: ImageVectorBuilder, pathData: List<*>, brush: color.SolidColorBrush) {
             i0.e_2.a(builder.builder, pathData.map { it as PathNode }, brush.real)
         }
     }

@@ -15,7 +15,7 @@ import ui.TypographyStyle;
 
 import androidx.compose.runtime.Composer;
 
-import color.LoadIdSetContinuation;
+import color.SolidColorBrush;
 import color.ColorValues;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                                 // by the sizes passed here.
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i3 = VectorKt.getDefaultFillType();
-                                LoadIdSetContinuation brush = new LoadIdSetContinuation(ColorValues.defaultColor);
+                                SolidColorBrush brush = new SolidColorBrush(ColorValues.defaultColor);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(22.7f, 19.0f);
                                 // Relative commands move from the current point. Starting at
@@ -176,7 +176,7 @@ public final class ContentLambda implements Function2 {
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.CarRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i4 = VectorKt.getDefaultFillType();
-                                LoadIdSetContinuation brush2 = new LoadIdSetContinuation(ColorValues.defaultColor);
+                                SolidColorBrush brush2 = new SolidColorBrush(ColorValues.defaultColor);
                                 PathBuilder pathBuilder2 = new PathBuilder();
                                 // Each moveTo after a close starts a separate subpath inside the
                                 // same path. This icon is one path made of several closed shapes.
@@ -243,7 +243,7 @@ public final class ContentLambda implements Function2 {
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i5 = VectorKt.getDefaultFillType();
-                                LoadIdSetContinuation brush3 = new LoadIdSetContinuation(ColorValues.defaultColor);
+                                SolidColorBrush brush3 = new SolidColorBrush(ColorValues.defaultColor);
                                 PathBuilder pathBuilder3 = new PathBuilder();
                                 // The outer badge outline starts and ends at (23.0, 12.0). The
                                 // explicit lineTo back to that point comes before close, so the
@@ -295,7 +295,7 @@ public final class ContentLambda implements Function2 {
                                 // The color is kept in j so that the second brush below gets the
                                 // same value. Both paths of this icon share one color while each
                                 // has its own brush object.
-                                LoadIdSetContinuation brush4 = new LoadIdSetContinuation(j = ColorValues.defaultColor);
+                                SolidColorBrush brush4 = new SolidColorBrush(j = ColorValues.defaultColor);
                                 // This first path is built from explicit nodes rather than a
                                 // PathBuilder. The list's initial capacity only sizes the backing
                                 // array, and the path has just seven nodes.
@@ -312,7 +312,7 @@ public final class ContentLambda implements Function2 {
                                 ImageVectorBuilder.addPath(imageVectorBuilder4, list, brush4);
                                 // This is a fresh brush with the same color. Reusing brush4 is not
                                 // needed for the color to match.
-                                LoadIdSetContinuation secondBrush = new LoadIdSetContinuation(j);
+                                SolidColorBrush secondBrush = new SolidColorBrush(j);
                                 PathBuilder pathBuilder4 = new PathBuilder();
                                 pathBuilder4.moveTo(19.0f, 2.0f);
                                 // This curve and the next trace the round part of the outline
@@ -403,7 +403,7 @@ public final class ContentLambda implements Function2 {
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.FormatPaint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i7 = VectorKt.getDefaultFillType();
-                                LoadIdSetContinuation brush5 = new LoadIdSetContinuation(ColorValues.defaultColor);
+                                SolidColorBrush brush5 = new SolidColorBrush(ColorValues.defaultColor);
                                 PathBuilder pathBuilder5 = new PathBuilder();
                                 pathBuilder5.moveTo(18.0f, 4.0f);
                                 pathBuilder5.verticalLineTo(3.0f);
@@ -437,7 +437,7 @@ public final class ContentLambda implements Function2 {
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i8 = VectorKt.getDefaultFillType();
-                                LoadIdSetContinuation brush6 = new LoadIdSetContinuation(ColorValues.defaultColor);
+                                SolidColorBrush brush6 = new SolidColorBrush(ColorValues.defaultColor);
                                 PathBuilder pathBuilder6 = new PathBuilder();
                                 // Each dot is a circle of radius 2 at y = 12. This one starts at
                                 // (6, 10) and curves to (4, 12), then to (6, 14) and (8, 12), and
