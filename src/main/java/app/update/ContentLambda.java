@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import ui.IconPainter;
 import ui.TextComponent;
-import ui.TypographyLocal;
-import ui.TypographyStyle;
+import ui.ContentColor;
+import ui.ContentColorLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -471,12 +471,12 @@ public final class ContentLambda implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    // The tint comes from the current typography style read through the composer,
+                    // The tint comes from the current content color read through the composer,
                     // so the icon takes the surrounding text color instead of the brush color used
                     // in the vector. This runs only after the switch has assigned a vector,
                     // because every non-throwing case either builds one or reads it from the
                     // cache.
-                    IconPainter.paint(imageVectorBuild, null, null, ((TypographyStyle) composer3.consume(TypographyLocal.local)).color, composer3, 48, 4);
+                    IconPainter.paint(imageVectorBuild, null, null, ((ContentColor) composer3.consume(ContentColorLocal.local)).color, composer3, 48, 4);
                 }
                 return unit;
         }

@@ -5,9 +5,9 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
-object TypographyLocal {
-    /** The current LocalContentColor, as a TypographyStyle (the type the code casts the consumed value to). */
+object ContentColorLocal {
+    /** The current LocalContentColor, as a ContentColor (the type the code casts the consumed value to). */
     @JvmField
-    val local: ProvidableCompositionLocal<TypographyStyle> =
-        compositionLocalWithComputedDefaultOf { TypographyStyle(LocalContentColor.currentValue.value.toLong()) }
+    val local: ProvidableCompositionLocal<ContentColor> =
+        compositionLocalWithComputedDefaultOf { ContentColor(LocalContentColor.currentValue.value.toLong()) }
 }
