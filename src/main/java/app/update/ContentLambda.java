@@ -33,7 +33,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import results.ResultUtils;
+import results.MoreHorizIcons;
 
 import paint.PaintIcons;
 
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function2 {
                             }
                             break;
                         case 5:
-                            imageVectorBuild = ResultUtils.moreHorizIcon;
+                            imageVectorBuild = MoreHorizIcons.moreHorizIcon;
                             if (imageVectorBuild == null) {
                                 ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i8 = VectorKt.getDefaultFillType();
@@ -463,7 +463,7 @@ public final class ContentLambda implements Function2 {
                                 pathBuilder6.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder6, pathBuilder6.getNodes(), brush6);
                                 imageVectorBuild = imageVectorBuilder6.build();
-                                ResultUtils.moreHorizIcon = imageVectorBuild;
+                                MoreHorizIcons.moreHorizIcon = imageVectorBuild;
                             }
                             break;
                         // Ordinals other than 0 to 5 have no icon. Adding an AlertCategory
