@@ -9,7 +9,7 @@ import java.util.Base64
 import androidx.collection.MutableScatterSet
 import app.collect.ImportCarContinuation
 import app.collect.RemoveCarContinuation
-import app.cursor.CursorMode
+import app.cursor.HandleState
 import app.load.ImportRequest
 import app.load.ValueWatcher
 import androidx.compose.ui.text.input.TextFieldValue
@@ -21,8 +21,8 @@ import app.net.Request
 import androidx.core.util.Pools
 import app.registry.StateRegistry
 import androidx.room.util.TableInfo
-import app.selection.CarCallAction
-import app.selection.SelectionState
+import app.selection.SelectionAdjustment
+import app.selection.TextFieldSelectionManager
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -397,14 +397,14 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
    *
    * @param state Posición actual de elemento seleccinado.
    */
-  fun updateSelection(carRef: TextFieldValue?, state: Long, reverseMessage: Boolean, thumbT: SelectionState?) {
-    val viewModel = value as CarCallAction
+  fun updateSelection(carRef: TextFieldValue?, state: Long, reverseMessage: Boolean, thumbT: SelectionAdjustment?) {
+    val viewModel = value as TextFieldSelectionManager
     val mode =
         /* Selección colapsada: modo cursor. */
         if (TextRange.isCollapsed(
-            CarCallAction.computeSelection(viewModel, carRef, state, reverseMessage, false, thumbT, false)))
-            CursorMode.Cursor
-        else CursorMode.Selection
+            TextFieldSelectionManager.computeSelection(viewModel, carRef, state, reverseMessage, false, thumbT, false)))
+            HandleState.Cursor
+        else HandleState.Selection
     viewModel.setMode(mode)
   }
 

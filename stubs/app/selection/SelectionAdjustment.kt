@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.text.selection.SelectionAdjustment (internal to the library, so its kinds are named here).
 package app.selection
 
-enum class SelectionState {
+enum class SelectionAdjustment {
     None,
     Character,
     Word,

@@ -4,17 +4,17 @@ package app.selection
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
-import app.cursor.CursorMode
+import app.cursor.HandleState
 import app.text.TextRange
 
-class CarCallAction {
+class TextFieldSelectionManager {
     /** The field's text layout, set by its owner; without it a selection does not move. */
     @JvmField var layoutResult: TextLayoutResult? = null
 
-    var handleState: CursorMode = CursorMode.None
+    var handleState: HandleState = HandleState.None
         private set
 
-    fun setMode(mode: CursorMode) {
+    fun setMode(mode: HandleState) {
         handleState = mode
     }
 
@@ -22,19 +22,19 @@ class CarCallAction {
         /** The selection (a packed TextRange) after a drag to position (a packed Offset). */
         @JvmStatic
         fun computeSelection(
-            action: CarCallAction,
+            action: TextFieldSelectionManager,
             value: TextFieldValue?,
             position: Long,
             isStartOfSelection: Boolean,
             isStartHandle: Boolean,
-            adjustment: SelectionState?,
+            adjustment: SelectionAdjustment?,
             isTouchBasedSelection: Boolean,
         ): Long {
             val current = value?.selection ?: androidx.compose.ui.text.TextRange.Zero
             val layout = action.layoutResult ?: return TextRange.pack(current)
             val offset = layout.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
             val range = when {
-                isStartOfSelection && adjustment == SelectionState.Word -> layout.getWordBoundary(offset)
+                isStartOfSelection && adjustment == SelectionAdjustment.Word -> layout.getWordBoundary(offset)
                 isStartOfSelection -> androidx.compose.ui.text.TextRange(offset)
                 isStartHandle -> androidx.compose.ui.text.TextRange(offset, current.end)
                 else -> androidx.compose.ui.text.TextRange(current.start, offset)

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.text.HandleState (None, Selection, Cursor).
 package app.cursor
 
-enum class CursorMode {
+enum class HandleState {
     None,
     Selection,
     Cursor,
