@@ -7,8 +7,8 @@ import app.client.ClientSession
 import app.client.Transport
 import java.util.Base64
 import androidx.collection.MutableScatterSet
-import app.collect.ImportCarContinuation
-import app.collect.RemoveCarContinuation
+import app.collect.ScatterMapDefaults
+import app.collect.ScatterMapSlots
 import app.cursor.HandleState
 import app.load.ImportRequest
 import app.load.ValueWatcher
@@ -74,8 +74,8 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
           // waiters. Later calls have no further effect.
           26 -> CountDownLatch(1)
           23 -> {
-            val c = ImportCarContinuation.defaults
-            RemoveCarContinuation()
+            val c = ScatterMapDefaults.emptyGroup
+            ScatterMapSlots()
           }
           else -> HashSet<Any?>()
         }
@@ -161,7 +161,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
    * @param value Valor a añadir
    */
   fun putValue(v: Any?, value: Any?) {
-    val table = this.value as RemoveCarContinuation
+    val table = this.value as ScatterMapSlots
     // findIndex returns a negative number when the key is absent, so "exists" is true exactly when
     // the key is missing.
     val index = table.findIndex(v)
@@ -257,7 +257,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
    * @return true si se elimina, false si no
    */
   fun remove(scope: Any?, value: Any?): Boolean {
-    val map = this.value as RemoveCarContinuation
+    val map = this.value as ScatterMapSlots
     val set = map.getValue(scope)
     if (set == null) {
       return false
@@ -286,7 +286,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
    * @param scope valor a eliminar
    */
   fun removeAllOf(scope: Any?) {
-    val table = this.value as RemoveCarContinuation
+    val table = this.value as ScatterMapSlots
     val c = table.control
     // Groups run from 0 to c.size - 2. The final word of c is never read as a group of its own.
     val lastIndex = c.size - 2

@@ -3,7 +3,7 @@ package app.collect;
 
 import androidx.collection.MutableScatterMap;
 
-public final class RemoveCarContinuation {
+public final class ScatterMapSlots {
     public final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
 
     /** The slot of key, or the inverse (~slot) of the free slot taken for it when it is absent. */
