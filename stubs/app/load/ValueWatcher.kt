@@ -8,10 +8,10 @@ import app.data.Holder
 class ValueWatcher(private val state: MutableState<Boolean>, private val holder: Holder) : EmojiCompat.InitCallback() {
     override fun onInitialized() {
         state.value = true
-        holder.value = ImportRequest(true)
+        holder.value = ImmutableBool(true)
     }
 
     override fun onFailed(throwable: Throwable?) {
-        holder.value = ImportRequest(false)
+        holder.value = ImmutableBool(false)
     }
 }

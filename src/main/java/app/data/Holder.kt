@@ -10,7 +10,7 @@ import androidx.collection.MutableScatterSet
 import app.collect.ScatterMapDefaults
 import app.collect.ScatterMapSlots
 import app.cursor.HandleState
-import app.load.ImportRequest
+import app.load.ImmutableBool
 import app.load.ValueWatcher
 import androidx.compose.ui.text.input.TextFieldValue
 import app.listen.CountListener
@@ -213,7 +213,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
     // A registry whose readState() is 1 is answered at once, without taking the lock or adding a
     // watcher.
     if (expectedState.readState() == 1) {
-      return ImportRequest(true)
+      return ImmutableBool(true)
     } else {
       val newState: MutableState<Boolean> = mutableStateOf(false, neverEqualPolicy())
       val newListener = ValueWatcher(newState, this)

@@ -3,4 +3,4 @@ package app.load
 
 import androidx.compose.runtime.State
 
-class ImportRequest(override val value: Boolean) : State<Boolean>
+class ImmutableBool(override val value: Boolean) : State<Boolean>
