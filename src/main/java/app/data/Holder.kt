@@ -19,7 +19,7 @@ import app.model.SettingsHolder
 import app.model.TextList
 import app.net.Request
 import androidx.core.util.Pools
-import app.registry.StateRegistry
+import app.registry.EmojiCompatState
 import androidx.room.util.TableInfo
 import app.selection.SelectionAdjustment
 import app.selection.TextFieldSelectionManager
@@ -209,7 +209,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
    * @return Estado actual.
    */
   fun open(): State<Boolean> {
-    val expectedState: StateRegistry = StateRegistry.instance()
+    val expectedState: EmojiCompatState = EmojiCompatState.instance()
     // A registry whose readState() is 1 is answered at once, without taking the lock or adding a
     // watcher.
     if (expectedState.readState() == 1) {

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.emoji2.text.EmojiCompat
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
-class StateRegistry(@JvmField val real: EmojiCompat) {
+class EmojiCompatState(@JvmField val real: EmojiCompat) {
     @JvmField val lock: Any = ReentrantReadWriteLock()
     @JvmField val handler: Any = Handler(Looper.getMainLooper())
     @JvmField val listeners = Listeners(real)
@@ -25,6 +25,6 @@ class StateRegistry(@JvmField val real: EmojiCompat) {
 
     companion object {
         @JvmStatic
-        fun instance(): StateRegistry = StateRegistry(EmojiCompat.get())
+        fun instance(): EmojiCompatState = EmojiCompatState(EmojiCompat.get())
     }
 }
