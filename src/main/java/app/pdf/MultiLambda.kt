@@ -35,7 +35,7 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 val family = p1 as androidx.compose.ui.text.font.FontFamily
                 val weight = p2 as androidx.compose.ui.text.font.FontWeight
                 val w = (p3 as androidx.compose.ui.text.font.FontStyle).value
-                val italic = (p4 as fonts.StyleValue).value
+                val italic = (p4 as fonts.FontSynthesisValue).value
                 val cache = captured as paragraph.TypefaceCache
                 val resolver = cache.fontResolver
                 val key = resolver.resolve(family, weight, w, italic)
