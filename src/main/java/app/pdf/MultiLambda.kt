@@ -72,9 +72,9 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 val editTable = p3 as String
                 val query = p4 as android.database.sqlite.SQLiteQuery
                 val cls = query
-                val q = dbframework.TracedQuery(cls)
+                val q = dbframework.FrameworkProgram(cls)
                 val listener = captured as androidx.sqlite.db.SupportSQLiteQuery
-                // The listener gets a TracedQuery over the same query object that the returned
+                // The listener gets a FrameworkProgram over the same query object that the returned
                 // cursor reads from.
                 listener.bindTo(q)
                 return android.database.sqlite.SQLiteCursor(driver, editTable, cls)

@@ -3,6 +3,6 @@ package dbframework;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class TracedQuery extends androidx.sqlite.db.framework.FrameworkSQLiteProgram {
-    public TracedQuery(SQLiteProgram delegate) { super(delegate); }
+public final class FrameworkProgram extends androidx.sqlite.db.framework.FrameworkSQLiteProgram {
+    public FrameworkProgram(SQLiteProgram delegate) { super(delegate); }
 }
