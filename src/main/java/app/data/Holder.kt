@@ -5,40 +5,35 @@ import android.os.Handler
 import android.util.SparseArray
 import app.client.ClientSession
 import app.client.Transport
-import app.codec.Codecs
-import app.collect.ExportDataContinuation
-import app.collect.ImportCarContinuation
-import app.collect.RemoveCarContinuation
-import app.cursor.CursorMode
-import app.load.ImportRequest
+import java.util.Base64
+import androidx.collection.MutableScatterSet
+import app.collect.ScatterMapDefaults
+import app.collect.ScatterMapSlots
+import app.cursor.HandleState
+import app.load.ImmutableBool
 import app.load.ValueWatcher
-import app.listen.CarRef
+import androidx.compose.ui.text.input.TextFieldValue
 import app.listen.CountListener
-import app.model.ResultCallback
+import androidx.compose.ui.text.input.OffsetMapping
 import app.model.SettingsHolder
 import app.model.TextList
 import app.net.Request
-import app.pool.ChannelPool
-import app.pool.LegacyPool
-import app.registry.StateRegistry
-import app.schema.ColumnSpec
-import app.schema.ForeignKeySpec
-import app.schema.IndexSpec
-import app.schema.TableSpec
-import app.selection.CarCallAction
-import app.selection.SelectionState
-import app.sqlite.SqliteDatabase
-import app.state.ContextHolder
-import app.state.EmptyValue
-import app.state.MutableValue
-import app.state.StateValue
+import androidx.core.util.Pools
+import app.registry.EmojiCompatState
+import androidx.room.util.TableInfo
+import app.selection.SelectionAdjustment
+import app.selection.TextFieldSelectionManager
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.tasks.TaskCallback
 import app.tasks.TaskListener
 import app.tasks.TaskObserver
 import app.text.TextRange
 import app.timing.TimedCall
 import app.trace.Tracing
-import app.util.CollectionUtils
 import app.work.DispatchTask
 import app.ui.IndexRange
 import java.io.InputStream
@@ -47,7 +42,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.locks.ReadWriteLock
 
 /** Contenedor de un valor cuyo uso depende del tipo. */
-class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCallback {
+class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCallback {
   val kind: Int
   var value: Any?
 
@@ -68,19 +63,19 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     kind = k
     value =
         when (k) {
-          // Kind 18 gets a ChannelPool on SDK 28 and above, and a LegacyPool below that. Both are
-          // built with 2.
+          // Kind 18 gets a SynchronizedPool on SDK 28 and above, and a SimplePool below that. Both
+          // are built with 2.
           18 ->
-              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ChannelPool(2)
-              else LegacyPool(2)
+              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Pools.SynchronizedPool<Any>(2)
+              else Pools.SimplePool<Any>(2)
           19 -> ArrayList<Any?>()
           22 -> SparseArray<Any>(10)
           // The latch starts at 1, so the first onSuccess, onFailure or onFinish releases all
           // waiters. Later calls have no further effect.
           26 -> CountDownLatch(1)
           23 -> {
-            val c = ImportCarContinuation.defaults
-            RemoveCarContinuation()
+            val c = ScatterMapDefaults.emptyGroup
+            ScatterMapSlots()
           }
           else -> HashSet<Any?>()
         }
@@ -99,7 +94,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    * @param i índice transformado.
    * @return índice original.
    */
-  override fun prevIndex(i: Int): Int {
+  override fun transformedToOriginal(i: Int): Int {
     // This requires value to be an IndexRange. With start 2, end 5 and current 8: 1 gives 1, 3
     // gives 2, 7 gives 5, and 12 gives 8.
     val range = value as IndexRange
@@ -123,7 +118,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
   }
 
   /** Convierte un índice original en el transformado. */
-  override fun nextIndex(i: Int): Int {
+  override fun originalToTransformed(i: Int): Int {
     // With start 2, end 5 and current 8: 1 gives 1, 3 gives 4, 6 gives 8, and anything above 8
     // gives 10.
     val range = value as IndexRange
@@ -166,7 +161,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    * @param value Valor a añadir
    */
   fun putValue(key: Any?, value: Any?) {
-    val table = this.value as RemoveCarContinuation
+    val table = this.value as ScatterMapSlots
     // findIndex returns a negative number when the key is absent.
     val index = table.findIndex(key)
     val absent = index < 0
@@ -174,8 +169,8 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     if (set != null) { // Ocurriencias sucesivas modificamos el valor actual
       set =
           when {
-            set is ExportDataContinuation -> {
-              set.add(value)
+            set is MutableScatterSet<*> -> {
+              (set as MutableScatterSet<Any?>).add(value)
               set
             }
             // The same instance is not stored twice under one key.
@@ -183,7 +178,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
             else -> {
               // A second distinct value promotes the lone value into a multi-value container. A
               // single value stays stored bare.
-              val newSet = ExportDataContinuation()
+              val newSet = MutableScatterSet<Any?>()
               newSet.add(set)
               newSet.add(value)
               newSet
@@ -212,14 +207,14 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    *
    * @return Estado actual.
    */
-  fun open(): StateValue {
-    val registry: StateRegistry = StateRegistry.instance()
+  fun open(): State<Boolean> {
+    val registry: EmojiCompatState = EmojiCompatState.instance()
     // A registry whose readState() is 1 is answered at once, without taking the lock or adding a
     // watcher.
     if (registry.readState() == 1) {
-      return ImportRequest(true)
+      return ImmutableBool(true)
     } else {
-      val newState: MutableValue = ContextHolder.mutableValue(false, EmptyValue.INSTANCE)
+      val newState: MutableState<Boolean> = mutableStateOf(false, neverEqualPolicy())
       val watcher = ValueWatcher(newState, this)
       // Reading the state and adding the watcher happen under one write lock. No other holder of
       // this lock can change the state between the two steps.
@@ -261,15 +256,15 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    * @return true si se elimina, false si no
    */
   fun remove(key: Any?, value: Any?): Boolean {
-    val map = this.value as RemoveCarContinuation
+    val map = this.value as ScatterMapSlots
     val set = map.getValue(key)
     if (set == null) {
       return false
-    } else if (set is ExportDataContinuation) {
-      val removed = set.remove(value)
+    } else if (set is MutableScatterSet<*>) {
+      val removed = (set as MutableScatterSet<Any?>).remove(value)
       // When the last value of a container is removed, the key is dropped too, so no key is left
       // with an empty container.
-      if (removed && set.isEmpty) {
+      if (removed && set.isEmpty()) {
         map.removeKey(key) // Conjunto vacío: se elimina la clave
       }
       return removed
@@ -290,7 +285,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    * @param scope valor a eliminar
    */
   fun removeAllOf(scope: Any?) {
-    val table = this.value as RemoveCarContinuation
+    val table = this.value as ScatterMapSlots
     val control = table.control
     // Groups run from 0 to control.size - 2. The final word of control is never read as a group
     // of its own.
@@ -317,9 +312,9 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
               val entry = table.values[keyIndex]
               val removeEntry =
                   when {
-                    entry is ExportDataContinuation -> {
-                      entry.remove(scope)
-                      entry.isEmpty
+                    entry is MutableScatterSet<*> -> {
+                      (entry as MutableScatterSet<Any?>).remove(scope)
+                      entry.isEmpty()
                     }
                     // A lone value is matched by identity here. remove() matches a lone value with
                     // ==, so the two methods can disagree on equal but distinct objects.
@@ -350,7 +345,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       // The root holds the largest value. Every copy of it is removed before it is returned.
       val max = heap[0]
       while (heap.isNotEmpty() && heap[0] == max) {
-        val x = CollectionUtils.popLast(heap)
+        val x = heap.last()
         heap[0] = x
         val last = heap.size - 1
         heap.removeAt(last)
@@ -388,8 +383,8 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       }
       return max
     }
-    // An empty heap is sent to ContextHolder.fail, and no value is returned.
-    ContextHolder.fail("Set is empty")
+    // An empty heap throws IllegalArgumentException, and no value is returned.
+    throw IllegalArgumentException("Set is empty")
   }
 
   /** Guarda si está activado. */
@@ -403,14 +398,14 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
    *
    * @param position Posición actual de elemento seleccinado.
    */
-  fun updateSelection(fieldValue: CarRef?, position: Long, isStartOfSelection: Boolean, adjustment: SelectionState?) {
-    val manager = value as CarCallAction
+  fun updateSelection(fieldValue: TextFieldValue?, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment?) {
+    val manager = value as TextFieldSelectionManager
     val mode =
         /* Selección colapsada: modo cursor. */
         if (TextRange.isCollapsed(
-            CarCallAction.computeSelection(manager, fieldValue, position, isStartOfSelection, false, adjustment, false)))
-            CursorMode.Cursor
-        else CursorMode.Selection
+            TextFieldSelectionManager.computeSelection(manager, fieldValue, position, isStartOfSelection, false, adjustment, false)))
+            HandleState.Cursor
+        else HandleState.Selection
     manager.setMode(mode)
   }
 
@@ -427,7 +422,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     if (key != null) {
       // The compressed flag is set only when a key is sent. It is never reset here.
       session.compressed = true
-      route += "?" + Codecs.base64.encode(key)
+      route += "?" + Base64.getUrlEncoder().withoutPadding().encodeToString(key)
     }
     /* Se garantiza la atomicidad. */
     synchronized(session.connection.writeLock) { Transport.write(session.connection, message, route) }
@@ -460,7 +455,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     @JvmField @Volatile var instance: Holder? = null
 
     /** Crea las tablas con todos los indices. */
-    fun createTables(db: SqliteDatabase) {
+    fun createTables(db: SupportSQLiteDatabase) {
       // IF NOT EXISTS lets these statements run again on an existing database without error. The
       // columns must match validateSchema one for one.
       db.execSQL(
@@ -489,16 +484,16 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
     }
 
     /** Valida que las tablas existentes coinciden con el esquema esperado. */
-    fun validateSchema(db: SqliteDatabase): TimedCall {
+    fun validateSchema(db: SupportSQLiteDatabase): TimedCall {
       // The initial capacities 19, 12 and 6 equal the column counts of each table.
-      val _columnsCoche: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(19)
+      val _columnsCoche: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(19)
       _columnsCoche.put(
           "id",
-          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+          TableInfo.Column("id", "INTEGER", true, 1, null as String?, 1),
       )
       _columnsCoche.put(
           "marca",
-          ColumnSpec(
+          TableInfo.Column(
               "marca",
               "TEXT",
               true,
@@ -509,7 +504,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "modelo",
-          ColumnSpec(
+          TableInfo.Column(
               "modelo",
               "TEXT",
               true,
@@ -520,7 +515,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "matricula",
-          ColumnSpec(
+          TableInfo.Column(
               "matricula",
               "TEXT",
               true,
@@ -531,7 +526,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "motor",
-          ColumnSpec(
+          TableInfo.Column(
               "motor",
               "TEXT",
               true,
@@ -542,7 +537,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "color",
-          ColumnSpec(
+          TableInfo.Column(
               "color",
               "TEXT",
               true,
@@ -553,7 +548,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "combustible",
-          ColumnSpec(
+          TableInfo.Column(
               "combustible",
               "TEXT",
               true,
@@ -564,7 +559,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "matriculacion",
-          ColumnSpec(
+          TableInfo.Column(
               "matriculacion",
               "INTEGER",
               false,
@@ -575,7 +570,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "bastidor",
-          ColumnSpec(
+          TableInfo.Column(
               "bastidor",
               "TEXT",
               true,
@@ -586,7 +581,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "km",
-          ColumnSpec(
+          TableInfo.Column(
               "km",
               "INTEGER",
               false,
@@ -597,7 +592,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "ultimaItv",
-          ColumnSpec(
+          TableInfo.Column(
               "ultimaItv",
               "INTEGER",
               false,
@@ -608,7 +603,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "itvMeses",
-          ColumnSpec(
+          TableInfo.Column(
               "itvMeses",
               "INTEGER",
               false,
@@ -619,7 +614,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "mantKm",
-          ColumnSpec(
+          TableInfo.Column(
               "mantKm",
               "INTEGER",
               false,
@@ -630,7 +625,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "mantMeses",
-          ColumnSpec(
+          TableInfo.Column(
               "mantMeses",
               "INTEGER",
               false,
@@ -641,7 +636,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "aseguradora",
-          ColumnSpec(
+          TableInfo.Column(
               "aseguradora",
               "TEXT",
               true,
@@ -652,7 +647,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "poliza",
-          ColumnSpec(
+          TableInfo.Column(
               "poliza",
               "TEXT",
               true,
@@ -663,7 +658,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "seguroVence",
-          ColumnSpec(
+          TableInfo.Column(
               "seguroVence",
               "INTEGER",
               false,
@@ -674,7 +669,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "neumaticos",
-          ColumnSpec(
+          TableInfo.Column(
               "neumaticos",
               "TEXT",
               true,
@@ -685,7 +680,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsCoche.put(
           "notas",
-          ColumnSpec(
+          TableInfo.Column(
               "notas",
               "TEXT",
               true,
@@ -694,10 +689,10 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
               1,
           ),
       )
-      val _foreignKeysCoche: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(0)
-      val _indicesCoche: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(0)
-      val _infoCoche = TableSpec("coche", _columnsCoche, _foreignKeysCoche, _indicesCoche)
-      val _existingCoche = TableSpec.read(db, "coche")
+      val _foreignKeysCoche: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+      val _indicesCoche: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+      val _infoCoche = TableInfo("coche", _columnsCoche, _foreignKeysCoche, _indicesCoche)
+      val _existingCoche = TableInfo.read(db, "coche")
       // Tables are checked in order and the first mismatch is returned. Later tables are not
       // checked once one fails.
       if (_infoCoche != _existingCoche) {
@@ -707,14 +702,14 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
             false,
         )
       }
-      val _columnsIntervencion: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(12)
+      val _columnsIntervencion: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(12)
       _columnsIntervencion.put(
           "id",
-          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+          TableInfo.Column("id", "INTEGER", true, 1, null as String?, 1),
       )
       _columnsIntervencion.put(
           "cocheId",
-          ColumnSpec(
+          TableInfo.Column(
               "cocheId",
               "INTEGER",
               true,
@@ -725,7 +720,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "tipo",
-          ColumnSpec(
+          TableInfo.Column(
               "tipo",
               "TEXT",
               true,
@@ -736,7 +731,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "fecha",
-          ColumnSpec(
+          TableInfo.Column(
               "fecha",
               "INTEGER",
               true,
@@ -747,7 +742,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "km",
-          ColumnSpec(
+          TableInfo.Column(
               "km",
               "INTEGER",
               false,
@@ -758,7 +753,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "taller",
-          ColumnSpec(
+          TableInfo.Column(
               "taller",
               "TEXT",
               true,
@@ -769,7 +764,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "descripcion",
-          ColumnSpec(
+          TableInfo.Column(
               "descripcion",
               "TEXT",
               true,
@@ -780,7 +775,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "detalle",
-          ColumnSpec(
+          TableInfo.Column(
               "detalle",
               "TEXT",
               true,
@@ -791,7 +786,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "coste",
-          ColumnSpec(
+          TableInfo.Column(
               "coste",
               "REAL",
               false,
@@ -802,7 +797,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "factura",
-          ColumnSpec(
+          TableInfo.Column(
               "factura",
               "TEXT",
               true,
@@ -813,7 +808,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "resultadoItv",
-          ColumnSpec(
+          TableInfo.Column(
               "resultadoItv",
               "TEXT",
               true,
@@ -824,7 +819,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsIntervencion.put(
           "garantia",
-          ColumnSpec(
+          TableInfo.Column(
               "garantia",
               "INTEGER",
               false,
@@ -834,33 +829,33 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
           ),
       )
       // "CASCADE" and "NO ACTION" match ON DELETE CASCADE and ON UPDATE NO ACTION in createTables.
-      val _foreignKeysIntervencion: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(1)
+      val _foreignKeysIntervencion: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(1)
       _foreignKeysIntervencion.add(
-          ForeignKeySpec(
+          TableInfo.ForeignKey(
               "coche",
               "CASCADE",
               "NO ACTION",
-              Arrays.asList<String?>("cocheId"),
-              Arrays.asList<String?>("id"),
+              Arrays.asList<String>("cocheId"),
+              Arrays.asList<String>("id"),
           ),
       )
-      val _indicesIntervencion: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(1)
+      val _indicesIntervencion: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(1)
       _indicesIntervencion.add(
-          IndexSpec(
+          TableInfo.Index(
               "index_intervencion_cocheId",
               false,
-              Arrays.asList<String?>("cocheId"),
-              Arrays.asList<String?>("ASC"),
+              Arrays.asList<String>("cocheId"),
+              Arrays.asList<String>("ASC"),
           ),
       )
       val _infoIntervencion =
-          TableSpec(
+          TableInfo(
               "intervencion",
               _columnsIntervencion,
               _foreignKeysIntervencion,
               _indicesIntervencion,
           )
-      val _existingIntervencion = TableSpec.read(db, "intervencion")
+      val _existingIntervencion = TableInfo.read(db, "intervencion")
       if (_infoIntervencion != _existingIntervencion) {
         return TimedCall(
             "intervencion(es.tizonaapps.librotaller.data.Intervencion).\n Expected:\n" + _infoIntervencion +
@@ -868,14 +863,14 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
             false,
         )
       }
-      val _columnsAdjunto: MutableMap<String?, ColumnSpec?> = HashMap<String?, ColumnSpec?>(6)
+      val _columnsAdjunto: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(6)
       _columnsAdjunto.put(
           "id",
-          ColumnSpec("id", "INTEGER", true, 1, null as String?, 1),
+          TableInfo.Column("id", "INTEGER", true, 1, null as String?, 1),
       )
       _columnsAdjunto.put(
           "intervencionId",
-          ColumnSpec(
+          TableInfo.Column(
               "intervencionId",
               "INTEGER",
               true,
@@ -886,7 +881,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsAdjunto.put(
           "nombre",
-          ColumnSpec(
+          TableInfo.Column(
               "nombre",
               "TEXT",
               true,
@@ -897,7 +892,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsAdjunto.put(
           "archivo",
-          ColumnSpec(
+          TableInfo.Column(
               "archivo",
               "TEXT",
               true,
@@ -908,7 +903,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsAdjunto.put(
           "hash",
-          ColumnSpec(
+          TableInfo.Column(
               "hash",
               "TEXT",
               true,
@@ -919,7 +914,7 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
       )
       _columnsAdjunto.put(
           "tam",
-          ColumnSpec(
+          TableInfo.Column(
               "tam",
               "INTEGER",
               true,
@@ -928,35 +923,35 @@ class Holder : ResultCallback, CountListener, TaskObserver, TaskListener, TaskCa
               1,
           ),
       )
-      val _foreignKeysAdjunto: MutableSet<ForeignKeySpec?> = HashSet<ForeignKeySpec?>(1)
+      val _foreignKeysAdjunto: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(1)
       _foreignKeysAdjunto.add(
-          ForeignKeySpec(
+          TableInfo.ForeignKey(
               "intervencion",
               "CASCADE",
               "NO ACTION",
-              Arrays.asList<String?>("intervencionId"),
-              Arrays.asList<String?>("id"),
+              Arrays.asList<String>("intervencionId"),
+              Arrays.asList<String>("id"),
           ),
       )
-      val _indicesAdjunto: MutableSet<IndexSpec?> = HashSet<IndexSpec?>(2)
+      val _indicesAdjunto: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(2)
       _indicesAdjunto.add(
-          IndexSpec(
+          TableInfo.Index(
               "index_adjunto_intervencionId",
               false,
-              Arrays.asList<String?>("intervencionId"),
-              Arrays.asList<String?>("ASC"),
+              Arrays.asList<String>("intervencionId"),
+              Arrays.asList<String>("ASC"),
           ),
       )
       _indicesAdjunto.add(
-          IndexSpec(
+          TableInfo.Index(
               "index_adjunto_hash",
               false,
-              Arrays.asList<String?>("hash"),
-              Arrays.asList<String?>("ASC"),
+              Arrays.asList<String>("hash"),
+              Arrays.asList<String>("ASC"),
           ),
       )
-      val _infoAdjunto = TableSpec("adjunto", _columnsAdjunto, _foreignKeysAdjunto, _indicesAdjunto)
-      val _existingAdjunto = TableSpec.read(db, "adjunto")
+      val _infoAdjunto = TableInfo("adjunto", _columnsAdjunto, _foreignKeysAdjunto, _indicesAdjunto)
+      val _existingAdjunto = TableInfo.read(db, "adjunto")
       if (_infoAdjunto != _existingAdjunto) {
         return TimedCall(
             "adjunto(es.tizonaapps.librotaller.data.Adjunto).\n Expected:\n" + _infoAdjunto + "\n Found:\n" +

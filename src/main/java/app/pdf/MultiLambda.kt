@@ -32,10 +32,10 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 return Unit
             }
             1 -> {
-                val family = p1 as fonts.MonospaceFont
-                val weight = p2 as fonts.FontSpec
-                val w = (p3 as fonts.WeightValue).value
-                val italic = (p4 as fonts.StyleValue).value
+                val family = p1 as androidx.compose.ui.text.font.FontFamily
+                val weight = p2 as androidx.compose.ui.text.font.FontWeight
+                val w = (p3 as androidx.compose.ui.text.font.FontStyle).value
+                val italic = (p4 as fonts.FontSynthesisValue).value
                 val cache = captured as paragraph.TypefaceCache
                 val resolver = cache.fontResolver
                 val key = resolver.resolve(family, weight, w, italic)
@@ -59,7 +59,7 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 if ((flags and 0x83) == 130 && composer.x()) {
                     composer.L()
                 } else {
-                    val content = captured as ui.ListItemContent
+                    val content = captured as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
                     // Only the scope's bits (0xe) are passed on to the content.
                     content.invoke(scope, composer, flags and 0xe)
                 }
@@ -70,11 +70,11 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
                 val driver = p2 as android.database.sqlite.SQLiteCursorDriver
                 val editTable = p3 as String
                 val query = p4 as android.database.sqlite.SQLiteQuery
-                val q = dbframework.TracedQuery(query)
-                val listener = captured as dbquery.QueryListener
-                // The listener gets a TracedQuery over the same query object that the returned
+                val q = dbframework.FrameworkProgram(query)
+                val listener = captured as androidx.sqlite.db.SupportSQLiteQuery
+                // The listener gets a FrameworkProgram over the same query object that the returned
                 // cursor reads from.
-                listener.bind(q)
+                listener.bindTo(q)
                 return android.database.sqlite.SQLiteCursor(driver, editTable, query)
             }
         }
