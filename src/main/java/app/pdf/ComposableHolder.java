@@ -2,7 +2,7 @@ package app.pdf;
 
 public abstract class ComposableHolder {
     /**
-     * This shared wrapper for ButtonContent2.SAVE is created once, when the class loads.
+     * This shared wrapper for ButtonLabels.SAVE is created once, when the class loads.
      */
-    public static final R.a_2 lambda1 = new R.a_2(-1388073528, false, ButtonContent2.SAVE);
+    public static final R.a_2 lambda1 = new R.a_2(-1388073528, false, ButtonLabels.SAVE);
 }

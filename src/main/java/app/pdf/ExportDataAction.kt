@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 object ExportDataAction {
     @JvmField val firstIconContent = R.a_2(1316402737, false, ToolbarActions.Content { Icon(Icons.Filled.Share, "Compartir") })
     @JvmField val secondIconContent = R.a_2(1316402738, false, ToolbarActions.Content { Icon(Icons.Filled.Delete, "Quitar") })
-    @JvmField val lambda1 = R.a_2(1316402739, false, ButtonContent2.DISCARD)
-    @JvmField val lambda2 = R.a_2(1316402740, false, ButtonContent2.OTHER_PAGE)
+    @JvmField val lambda1 = R.a_2(1316402739, false, ButtonLabels.DISCARD)
+    @JvmField val lambda2 = R.a_2(1316402740, false, ButtonLabels.OTHER_PAGE)
     @JvmField val itemIcon: @Composable () -> Unit = { Text("PDF", style = MaterialTheme.typography.labelLarge) }
     @JvmField val photoDialogText: @Composable () -> Unit = { Text("Haz otra foto para añadir una página, o crea ya el PDF.") }
 }

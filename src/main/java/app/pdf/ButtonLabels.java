@@ -11,48 +11,48 @@ import java.util.ArrayList;
 /**
  * Composable contents of buttons and list items, picked by {@link #index}.
  */
-public final class ButtonContent2 implements Function3 {
+public final class ButtonLabels implements Function3 {
     /**
      * Each constant holds nothing but its index, so one shared instance per index is enough.
      * Indices 0 to 21 draw a button's contents; anything else draws the empty-list message.
      */
-    public static final ButtonContent2 EXPORT_ALL = new ButtonContent2(0);
-    public static final ButtonContent2 DISABLE_CLOUD_BACKUP = new ButtonContent2(1);
-    public static final ButtonContent2 RECOVER_WITH_CODE = new ButtonContent2(2);
-    public static final ButtonContent2 ACCEPT = new ButtonContent2(3);
-    public static final ButtonContent2 CANCEL = new ButtonContent2(4);
-    public static final ButtonContent2 IMPORT_ZIP = new ButtonContent2(5);
-    public static final ButtonContent2 ADD = new ButtonContent2(6);
+    public static final ButtonLabels EXPORT_ALL = new ButtonLabels(0);
+    public static final ButtonLabels DISABLE_CLOUD_BACKUP = new ButtonLabels(1);
+    public static final ButtonLabels RECOVER_WITH_CODE = new ButtonLabels(2);
+    public static final ButtonLabels ACCEPT = new ButtonLabels(3);
+    public static final ButtonLabels CANCEL = new ButtonLabels(4);
+    public static final ButtonLabels IMPORT_ZIP = new ButtonLabels(5);
+    public static final ButtonLabels ADD = new ButtonLabels(6);
     /**
      * The four CANCEL constants draw the same label, as do the two ACCEPT and the two SAVE
      * constants. They remain distinct instances, and since equals is not overridden, they compare
      * unequal.
      */
-    public static final ButtonContent2 CANCEL_SECOND = new ButtonContent2(7);
-    public static final ButtonContent2 REPLACE_ALL = new ButtonContent2(8);
-    public static final ButtonContent2 ENABLE_CLOUD_BACKUP = new ButtonContent2(9);
-    public static final ButtonContent2 UPLOAD_BACKUP_NOW = new ButtonContent2(10);
-    public static final ButtonContent2 CANCEL_THIRD = new ButtonContent2(11);
-    public static final ButtonContent2 ACCEPT_SECOND = new ButtonContent2(12);
-    public static final ButtonContent2 CANCEL_FOURTH = new ButtonContent2(13);
-    public static final ButtonContent2 SAVE = new ButtonContent2(14);
-    public static final ButtonContent2 SAVE_SECOND = new ButtonContent2(15);
-    public static final ButtonContent2 PHOTO = new ButtonContent2(16);
-    public static final ButtonContent2 PDF = new ButtonContent2(17);
-    public static final ButtonContent2 GALLERY = new ButtonContent2(18);
-    public static final ButtonContent2 CREATE_PDF = new ButtonContent2(19);
-    public static final ButtonContent2 DISCARD = new ButtonContent2(20);
-    public static final ButtonContent2 OTHER_PAGE = new ButtonContent2(21);
+    public static final ButtonLabels CANCEL_SECOND = new ButtonLabels(7);
+    public static final ButtonLabels REPLACE_ALL = new ButtonLabels(8);
+    public static final ButtonLabels ENABLE_CLOUD_BACKUP = new ButtonLabels(9);
+    public static final ButtonLabels UPLOAD_BACKUP_NOW = new ButtonLabels(10);
+    public static final ButtonLabels CANCEL_THIRD = new ButtonLabels(11);
+    public static final ButtonLabels ACCEPT_SECOND = new ButtonLabels(12);
+    public static final ButtonLabels CANCEL_FOURTH = new ButtonLabels(13);
+    public static final ButtonLabels SAVE = new ButtonLabels(14);
+    public static final ButtonLabels SAVE_SECOND = new ButtonLabels(15);
+    public static final ButtonLabels PHOTO = new ButtonLabels(16);
+    public static final ButtonLabels PDF = new ButtonLabels(17);
+    public static final ButtonLabels GALLERY = new ButtonLabels(18);
+    public static final ButtonLabels CREATE_PDF = new ButtonLabels(19);
+    public static final ButtonLabels DISCARD = new ButtonLabels(20);
+    public static final ButtonLabels OTHER_PAGE = new ButtonLabels(21);
     /**
      * Index 22 has no case of its own and is reached through default.
      */
-    public static final ButtonContent2 NO_INTERVENTIONS = new ButtonContent2(22);
+    public static final ButtonLabels NO_INTERVENTIONS = new ButtonLabels(22);
     public final int index;
 
     /**
      * Any int is accepted here; values outside 0..21 all select the default branch.
      */
-    public ButtonContent2(int index) {
+    public ButtonLabels(int index) {
         this.index = index;
     }
 
