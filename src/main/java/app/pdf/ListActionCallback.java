@@ -14,7 +14,7 @@ public final class ListActionCallback implements b3.a_2 {
     @Override
     public Object a() {
         // Kind 0, used by ActionRow, opens the car editor for itemId. Any other kind, such as
-        // ButtonContent's 1, opens the intervention editor.
+        // AddInterventionButton's 1, opens the intervention editor.
         switch(kind) {
             case 0: {
                 EditCocheDestination destination = new EditCocheDestination(itemId);

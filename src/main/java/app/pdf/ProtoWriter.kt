@@ -63,7 +63,7 @@ fun FichaCocheScreen(vm: PdfViewModel, cocheId: Long) {
         car?.displayName() ?: "",
         ViewModelAction(vm, 1),
         R.f_2.b(1870326177, ActionRow(vm, cocheId, menuVisible, deleteDialog), composer),
-        R.f_2.b(1870326178, ButtonContent(vm, cocheId), composer),
+        R.f_2.b(1870326178, AddInterventionButton(vm, cocheId), composer),
         null,
         R.f_2.b(
             1870326179,

@@ -8,11 +8,11 @@ import R.a_2;
  * Draws a button with ScreenLambdas.fabText and fabIcon. The button opens the intervention editor
  * for itemId.
  */
-public final class ButtonContent implements b3.e_2 {
+public final class AddInterventionButton implements b3.e_2 {
     public final PdfViewModel state;
     public final long itemId;
 
-    public ButtonContent(PdfViewModel state, long itemId) {
+    public AddInterventionButton(PdfViewModel state, long itemId) {
         this.state = state;
         this.itemId = itemId;
     }
