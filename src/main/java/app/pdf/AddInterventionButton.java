@@ -6,15 +6,15 @@ import R.a_2;
 
 /**
  * Draws a button with ScreenLambdas.fabText and fabIcon. The button opens the intervention editor
- * for itemId.
+ * for carId.
  */
 public final class AddInterventionButton implements b3.e_2 {
-    public final PdfViewModel state;
-    public final long itemId;
+    public final PdfViewModel viewModel;
+    public final long carId;
 
-    public AddInterventionButton(PdfViewModel state, long itemId) {
-        this.state = state;
-        this.itemId = itemId;
+    public AddInterventionButton(PdfViewModel viewModel, long carId) {
+        this.viewModel = viewModel;
+        this.carId = carId;
     }
 
     @Override
@@ -25,22 +25,22 @@ public final class AddInterventionButton implements b3.e_2 {
         if ((i & 3) == 2 && comp.x()) {
             comp.L();
         } else {
-            a_2 editIcon = ScreenLambdas.fabText;
-            a_2 deleteIcon = ScreenLambdas.fabIcon;
+            a_2 text = ScreenLambdas.fabText;
+            a_2 icon = ScreenLambdas.fabIcon;
             comp.Q(1308496842);
-            PdfViewModel state = this.state;
-            long itemId = this.itemId;
-            // The callback is rebuilt when the state or itemId check reports true, or when nothing
+            PdfViewModel viewModel = this.viewModel;
+            long carId = this.carId;
+            // The callback is rebuilt when the viewModel or carId check reports true, or when nothing
             // is stored yet. Kind 1 makes it open the intervention editor.
-            boolean h = comp.h(state) | comp.e(itemId);
+            boolean h = comp.h(viewModel) | comp.e(carId);
             Object v = comp.G();
             if (h || v == J.l_2.a) {
-                v = new ListActionCallback(state, itemId, 1);
+                v = new ListActionCallback(viewModel, carId, 1);
                 comp.a0(v);
             }
             b3.a_2 callback = (b3.a_2) v;
             comp.p(false);
-            c2_2.a(editIcon, deleteIcon, callback, null, false, null, 0, 0, null, null, comp, 54);
+            c2_2.a(text, icon, callback, null, false, null, 0, 0, null, null, comp, 54);
         }
         return O2.n_2.a;
     }
