@@ -71,7 +71,7 @@ public final class ReminderListContent implements b3.f_2 {
                             boolean invalid = changedViewModel | composer.e(accentColor) | composer.f(intervention);
                             Object remembered = composer.G();
                             if (invalid || remembered == J.l_2.a) {
-                                remembered = new AddEntryAction(viewModel, accentColor, intervention);
+                                remembered = new EditInterventionAction(viewModel, accentColor, intervention);
                                 composer.a0(remembered);
                             }
                             b3.a_2 onClick = (b3.a_2) remembered;
