@@ -48,7 +48,7 @@ public final class LazyItemContent extends c3.j_2 implements b3.g_2 {
             // The click action is rebuilt when the state or car check reports true, or when no
             // value is stored yet (J.l_2.a). Otherwise the stored one is reused.
             if (h || G == J.l_2.a) {
-                G = new AddItemAction(state, car);
+                G = new OpenCarAction(state, car);
                 composer.a0(G);
             }
             b3.a_2 onClick = (b3.a_2) G;

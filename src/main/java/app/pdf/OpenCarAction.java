@@ -1,0 +1,22 @@
+package app.pdf;
+
+import app.alert.Car;
+
+public final class OpenCarAction implements b3.a_2 {
+    public final PdfViewModel viewModel;
+    public final Car car;
+
+    public OpenCarAction(PdfViewModel viewModel, Car car) {
+        this.viewModel = viewModel;
+        this.car = car;
+    }
+
+    @Override
+    public Object a() {
+        // Pushes a destination built from the car's carId onto navStack. The action keeps no other
+        // state.
+        FichaCocheDestination destination = new FichaCocheDestination(car.carId);
+        viewModel.navStack.add(destination);
+        return O2.n_2.a;
+    }
+}
