@@ -8,7 +8,7 @@ import app.alert.PdfWriteTask;
 
 /**
  * Two buttons in one layout node. The first starts a PdfWriteTask on uriList and uriState. The
- * second runs ClearFormAction with the view model, context, picked uris, launcher and uriState.
+ * second runs AnotherPhotoAction with the view model, context, picked uris, launcher and uriState.
  */
 public final class ImportExportContent implements b3.e_2 {
     public final c.i_2 pickerLauncher;
@@ -79,7 +79,7 @@ public final class ImportExportContent implements b3.e_2 {
             // Rebuilt when the view model, context, pickedUris or launcher changes. pickedUris is
             // compared with f, the others with h.
             if (launcherChanged || secondAction == empty) {
-                secondAction = new ClearFormAction(uriState, pdfViewModel, context, pickedUris, pickerLauncher);
+                secondAction = new AnotherPhotoAction(uriState, pdfViewModel, context, pickedUris, pickerLauncher);
                 composer.a0(secondAction);
             }
             b3.a_2 onSecondClick = (b3.a_2) secondAction;
