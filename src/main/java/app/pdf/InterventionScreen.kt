@@ -137,7 +137,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
       onDismissRequest = {},
       confirmButton = { PhotoDialogConfirmButton(vm, grid, showDatePicker, intervention) },
       dismissButton = {
-        ImportExportContent(
+        PhotoDialogButtons(
           vm, context, J.i0_2(category as MutableState<Any?>), c.i_2(camera), T.t_2(grid as SnapshotStateList<Any?>), J.i0_2(showDatePicker as MutableState<Any?>),
         ).f(J.p_2.of(currentComposer), 0)
       },
