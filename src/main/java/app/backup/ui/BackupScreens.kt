@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.alert.PdfWriteTask
 import app.pdf.CarDataSingletons
 import app.pdf.EditorActionsContent
-import app.pdf.FileOpenAction
+import app.pdf.RestoreCopyAction
 import app.pdf.MessageTextContent
 import app.pdf.OpenUriAction
 import app.pdf.PdfFolderContent
@@ -105,7 +105,7 @@ fun CloudBackupSection(vm: PdfViewModel) {
         )
     }
     (code.value as String?)?.let { chosen ->
-        AddOrReplaceDialog(FileOpenAction(vm, chosen, 0), FileOpenAction(vm, chosen, 1)) { code.value = null }
+        AddOrReplaceDialog(RestoreCopyAction(vm, chosen, 0), RestoreCopyAction(vm, chosen, 1)) { code.value = null }
     }
 }
 

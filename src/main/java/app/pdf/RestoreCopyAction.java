@@ -1,20 +1,20 @@
 package app.pdf;
 
 /**
- * Copies the file at path through CopyDownloadTask. kind 0 passes false as the third argument, and
- * every other kind passes true.
+ * Restores the cloud copy saved under code through CopyDownloadTask. kind 0 passes false as the
+ * third argument (add to the data), and every other kind passes true (replace it).
  */
-public final class FileOpenAction implements b3.a_2 {
+public final class RestoreCopyAction implements b3.a_2 {
     public final int kind;
 
     public final PdfViewModel viewModel;
 
-    public final String path;
+    public final String code;
 
-    public FileOpenAction(PdfViewModel pdfViewModel, String str, int i) {
-        this.kind = i;
+    public RestoreCopyAction(PdfViewModel pdfViewModel, String code, int kind) {
+        this.kind = kind;
         this.viewModel = pdfViewModel;
-        this.path = str;
+        this.code = code;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class FileOpenAction implements b3.a_2 {
         O2.n_2 unit = O2.n_2.a;
         switch (this.kind) {
             case 0:
-                String str = this.path;
+                String str = this.code;
                 PdfViewModel pdfViewModel = this.viewModel;
                 pdfViewModel.launchTask(new CopyDownloadTask(str, pdfViewModel, false, null));
                 return unit;
             default:
-                String str2 = this.path;
+                String str2 = this.code;
                 PdfViewModel pdfViewModel2 = this.viewModel;
                 pdfViewModel2.launchTask(new CopyDownloadTask(str2, pdfViewModel2, true, null));
                 return unit;
