@@ -7,30 +7,30 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.coroutineContext
 
-class CopyDownloadTask(private val repository: PdfViewModel, private val force: Boolean) : suspend () -> Unit {
-    private var id = ""
+class CopyDownloadTask(private val viewModel: PdfViewModel, private val restoring: Boolean) : suspend () -> Unit {
+    private var code = ""
 
-    constructor(id: String, repository: PdfViewModel, force: Boolean, continuation: Any?) : this(repository, force) {
-        this.id = id
+    constructor(code: String, viewModel: PdfViewModel, restoring: Boolean, continuation: Any?) : this(viewModel, restoring) {
+        this.code = code
     }
 
-    override suspend fun invoke() = run(id)
+    override suspend fun invoke() = run(code)
 
-    private val storage = repository.storage
+    private val storage = viewModel.storage
 
     suspend fun download(name: String): String {
         // The URL fetch is capped at 30 seconds, and a timeout throws, so the whole download
         // fails.
-        val url = withTimeout(30_000L) { repository.cloudSync.fetchUrl(name) }
+        val url = withTimeout(30_000L) { viewModel.cloudSync.fetchUrl(name) }
         // Attachments are fetched into a scratch folder that is wiped before and after the import
         val staging = File((storage.context as Application).cacheDir, "descargas")
         // Clears anything left over from an earlier run before new files arrive.
         staging.deleteRecursively()
         staging.mkdirs()
         return try {
-            repository.repository.buildImportSummary(fromBackupJson(url), force) { attachment ->
+            viewModel.repository.buildImportSummary(fromBackupJson(url), restoring) { attachment ->
                 File(staging, attachment.hash).takeIf { isInside(staging, it) }?.also { file ->
-                    val ok = withTimeout(120_000L) { repository.cloudSync.copyFileToStorage(name, attachment, file) }
+                    val ok = withTimeout(120_000L) { viewModel.cloudSync.copyFileToStorage(name, attachment, file) }
                     // A failed copy gives null for this attachment instead of its file.
                     if (!ok) return@buildImportSummary null
                 }
@@ -49,21 +49,21 @@ class CopyDownloadTask(private val repository: PdfViewModel, private val force: 
         return filePath != basePath && filePath.startsWith(basePath)
     }
 
-    suspend fun run(id: String) {
+    suspend fun run(code: String) {
         // Copy names are matched on their lowercase letters and digits only
-        val name = id.lowercase().filter { it.isLetterOrDigit() }
-        val result = runCatching { repository.withLoading("Descargando copia\u2026") { download(name) } }
+        val name = code.lowercase().filter { it.isLetterOrDigit() }
+        val result = runCatching { viewModel.withLoading("Descargando copia\u2026") { download(name) } }
         // A cancelled download stops here; a timeout is a failure like any other.
         coroutineContext.ensureActive()
         // The navigation stack is reset whether the download worked or failed.
-        repository.navStack.clear()
-        repository.navStack.add(HomeDestination)
-        repository.navStack.add(BackupDestination)
+        viewModel.navStack.clear()
+        viewModel.navStack.add(HomeDestination)
+        viewModel.navStack.add(BackupDestination)
         result.getOrNull()?.let {
-            repository.cloudSync.pushCopy(name)
-            // A forced copy skips the follow-up sync.
-            if (!force) repository.autoSync()
+            viewModel.cloudSync.pushCopy(name)
+            // A restore skips the follow-up sync.
+            if (!restoring) viewModel.autoSync()
         }
-        repository.emitMessage(result.fold({ it }, { "No se ha podido recuperar: ${repository.errorMessage(it)}" }))
+        viewModel.emitMessage(result.fold({ it }, { "No se ha podido recuperar: ${viewModel.errorMessage(it)}" }))
     }
 }
