@@ -112,11 +112,11 @@ public final class EditorActionsContent implements b3.e_2 {
                         B.j_2.p(keyHash2, composer, keyHash2, keyHashSetter2);
                     }
                     J.d.Q(composer, u0.j_2.d, nodeModifier2);
-                    R.a_2 firstIconContent = ExportDataAction.firstIconContent;
+                    R.a_2 shareIcon = AttachmentContents.shareIcon;
                     // Each action goes straight to its own call, with no PairActionRunner.
-                    c3_2.g(this.first, null, false, null, null, firstIconContent, composer, 196608, 30);
-                    R.a_2 secondIconContent = ExportDataAction.secondIconContent;
-                    c3_2.g(this.second, null, false, null, null, secondIconContent, composer, 196608, 30);
+                    c3_2.g(this.first, null, false, null, null, shareIcon, composer, 196608, 30);
+                    R.a_2 removeIcon = AttachmentContents.removeIcon;
+                    c3_2.g(this.second, null, false, null, null, removeIcon, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.L();

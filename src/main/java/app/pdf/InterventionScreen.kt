@@ -62,7 +62,7 @@ fun ScreenScaffold(
     modifier = modifier,
     overlineContent = null,
     supportingContent = { PdfToolbarContent(attachment, 1).f(J.p_2.of(currentComposer), 0) },
-    leadingContent = ExportDataAction.itemIcon,
+    leadingContent = AttachmentContents.itemIcon,
     trailingContent = { EditorActionsContent(bottomBar, fab, 2).f(J.p_2.of(currentComposer), 0) },
     colors = colors,
   )
@@ -142,7 +142,7 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
         ).f(J.p_2.of(currentComposer), 0)
       },
       title = { ContentLambda(1, PageSet(grid)).invoke(J.p_2.of(currentComposer), 0) },
-      text = ExportDataAction.photoDialogText,
+      text = AttachmentContents.photoDialogText,
     )
   }
   if (discardDialog.value) {

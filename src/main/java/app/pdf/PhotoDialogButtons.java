@@ -66,7 +66,7 @@ public final class PhotoDialogButtons implements b3.e_2 {
             }
             b3.a_2 onDiscard = (b3.a_2) discardAction;
             composer.p(false);
-            c3_2.j(onDiscard, null, false, null, null, null, null, null, null, ExportDataAction.lambda1, composer, 805306374, 510);
+            c3_2.j(onDiscard, null, false, null, null, null, null, null, null, AttachmentContents.discardLabel, composer, 805306374, 510);
             composer.Q(-847316633);
             PdfViewModel pdfViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(pdfViewModel);
@@ -85,7 +85,7 @@ public final class PhotoDialogButtons implements b3.e_2 {
             }
             b3.a_2 onAnotherPhoto = (b3.a_2) anotherPhotoAction;
             composer.p(false);
-            c3_2.j(onAnotherPhoto, null, false, null, null, null, null, null, null, ExportDataAction.lambda2, composer, 805306368, 510);
+            c3_2.j(onAnotherPhoto, null, false, null, null, null, null, null, null, AttachmentContents.otherPageLabel, composer, 805306368, 510);
             composer.p(true);
         }
         return O2.n_2.a;

@@ -21,7 +21,7 @@ import es.tizonaapps.librotaller.MainActivity;
 
 /**
  * Mode 0 draws the screen for the current destination, mode 1 calls activity.Content, and any
- * other mode wraps a mode 1 instance with ExportDataAction.colors.
+ * other mode wraps a mode 1 instance with AppColors.colors.
  */
 public final class MainContent implements b3.e_2 {
     public final int mode;
