@@ -258,7 +258,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     }
                     b3.a_2 onClear = (b3.a_2) clearAction;
                     composer3.p(false);
-                    G.i0_2.b(noneSelected, onClear, ExportDataContinuation.allLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                    G.i0_2.b(noneSelected, onClear, FilterLabels.allLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     // Each option chip is selected when it matches selected. Its action captures
                     // onSelect, selected and the option, so it is rebuilt when any of them
                     // changes.
