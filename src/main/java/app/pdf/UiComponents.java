@@ -634,7 +634,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(plate, compact, changed, defaults);
+            restartScope.d = new PlateBadgeRerunLambda(plate, compact, changed, defaults);
         }
     }
 

@@ -4,17 +4,17 @@ package app.pdf;
  * Deferred call to showPlateBadge with the captured arguments. Bit 0 of $$changed is set before
  * J.d.U, and the incoming int is ignored.
  */
-public final class ContentLambda implements b3.e_2 {
-    public final String $content;
-    public final boolean $isDueSoon;
+public final class PlateBadgeRerunLambda implements b3.e_2 {
+    public final String $plate;
+    public final boolean $compact;
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda(String str, boolean z, int i, int i2) {
-        this.$content = str;
-        this.$isDueSoon = z;
-        this.$$changed = i;
-        this.$$default = i2;
+    public PlateBadgeRerunLambda(String plate, boolean compact, int changed, int defaults) {
+        this.$plate = plate;
+        this.$compact = compact;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class ContentLambda implements b3.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = J.d.U(this.$$changed | 1);
-        boolean z = this.$isDueSoon;
+        boolean z = this.$compact;
         int i = this.$$default;
-        UiComponents.showPlateBadge(this.$content, z, composer, iUpdateChangedFlags, i);
+        UiComponents.showPlateBadge(this.$plate, z, composer, iUpdateChangedFlags, i);
         return O2.n_2.a;
     }
 }
