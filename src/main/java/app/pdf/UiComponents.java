@@ -400,7 +400,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 0, titulo);
+            restartScope.d = new TextRerunLambda(changed, 0, titulo);
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class VehicleFormKt {
         J.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The restart callback repeats the call with the caller's original flags, not $dirty.
-            endRestartGroup.d = new ActionLambda($changed, 1, texto);
+            endRestartGroup.d = new TextRerunLambda($changed, 1, texto);
         }
     }
 

@@ -1,23 +1,23 @@
 package app.pdf;
 
 /**
- * The constructor takes $$changed first and classId second. classId 0 calls showSectionHeader and
+ * The constructor takes $$changed first and kind second. kind 0 calls showSectionHeader and
  * any other value calls FormText; both get $text.
  */
-public final class ActionLambda implements b3.e_2 {
-    public final int classId;
+public final class TextRerunLambda implements b3.e_2 {
+    public final int kind;
     public final String $text;
     public final int $$changed;
 
-    public ActionLambda(int i, int i2, String str) {
-        this.classId = i2;
-        this.$text = str;
-        this.$$changed = i;
+    public TextRerunLambda(int changed, int kind, String text) {
+        this.kind = kind;
+        this.$text = text;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int i = this.classId;
+        int i = this.kind;
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
