@@ -3,17 +3,17 @@ package app.pdf;
 import app.alert.Car;
 
 /**
- * The callback field holds the Car. Kind 0 renders CarSection and every other kind renders
- * CarSummary. Both get the stored flags with bit 1 set.
+ * Kind 0 renders CarHeader and every other kind renders CarDetails for car. Both get the stored
+ * flags with bit 1 set.
  */
-public final class ButtonComposable implements b3.e_2 {
+public final class CarCardRerunLambda implements b3.e_2 {
     public final int kind;
-    public final Car callback;
+    public final Car car;
     public final int flags;
 
-    public ButtonComposable(Car car, int flags, int kind) {
+    public CarCardRerunLambda(Car car, int flags, int kind) {
         this.kind = kind;
-        this.callback = car;
+        this.car = car;
         this.flags = flags;
     }
 
@@ -25,11 +25,11 @@ public final class ButtonComposable implements b3.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = J.d.U(this.flags | 1);
-                ProtoWriter.CarHeader(this.callback, composer, updatedFlags);
+                ProtoWriter.CarHeader(this.car, composer, updatedFlags);
                 return O2.n_2.a;
             default:
                 int updatedFlags2 = J.d.U(this.flags | 1);
-                ProtoWriter.CarDetails(this.callback, composer, updatedFlags2);
+                ProtoWriter.CarDetails(this.car, composer, updatedFlags2);
                 return O2.n_2.a;
         }
     }
