@@ -4,18 +4,18 @@ import app.backup.ui.BackupScreens;
 import app.car.CarScreenKt;
 
 /**
- * kind picks the screen: 0 is BackupScreen, 1 is BackupDetailScreen, and any other value is
- * CarScreen. All three get the same view model.
+ * kind picks the screen: 0 and 1 are ImportSettingsSection, and any other value is CarScreen.
+ * All get the same view model.
  */
-public final class HeaderLambda implements b3.e_2 {
+public final class ScreenRerunLambda implements b3.e_2 {
     public final int kind;
 
     public final PdfViewModel viewModel;
 
     public final int flags;
 
-    public HeaderLambda(PdfViewModel pdfViewModel, int flags, int i) {
-        this.kind = i;
+    public ScreenRerunLambda(PdfViewModel pdfViewModel, int flags, int kind) {
+        this.kind = kind;
         this.viewModel = pdfViewModel;
         this.flags = flags;
     }
