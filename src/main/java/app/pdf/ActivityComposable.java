@@ -5,8 +5,8 @@ import app.alert.Alert;
 import es.tizonaapps.librotaller.MainActivity;
 
 /**
- * Kind 0 shows an AlertCard and kind 1 an AlertSection for an Alert target. Any other kind calls
- * Content on a MainActivity target. A target of another type throws ClassCastException.
+ * Kinds 0 and 1 rerun alertItem for an Alert target. Any other kind calls Content on a
+ * MainActivity target. A target of another type throws ClassCastException.
  */
 public final class ActivityComposable implements b3.e_2 {
     public final int kind;
