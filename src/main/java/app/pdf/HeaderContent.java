@@ -4,23 +4,23 @@ import G.c2_2;
 import G.c3_2;
 
 /**
- * Kind 0 draws a c3_2.g button using InterventionSingletons.lambda1 and ViewModelAction kind 4.
- * Any other kind draws a c2_2.a item with lambda2 as icon, lambda3 as text and ViewModelAction
- * kind 5.
+ * Kind 0 draws a c3_2.g button using InterventionSingletons.settingsButton and ViewModelAction
+ * kind 4. Any other kind draws a c2_2.a item with addCarText as text, addCarIcon as icon and
+ * ViewModelAction kind 5.
  */
 public final class HeaderContent implements b3.e_2 {
     public final int kind;
-    public final PdfViewModel folderState;
+    public final PdfViewModel viewModel;
 
     public HeaderContent(PdfViewModel pdfViewModel, int kind) {
         this.kind = kind;
-        this.folderState = pdfViewModel;
+        this.viewModel = pdfViewModel;
     }
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        PdfViewModel pdfViewModel = this.folderState;
+        PdfViewModel pdfViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerObj;
@@ -38,7 +38,7 @@ public final class HeaderContent implements b3.e_2 {
                     }
                     b3.a_2 onClick = (b3.a_2) action;
                     composer.p(false);
-                    c3_2.g(onClick, null, false, null, null, InterventionSingletons.lambda1, composer, 196608, 30);
+                    c3_2.g(onClick, null, false, null, null, InterventionSingletons.settingsButton, composer, 196608, 30);
                 }
                 return O2.n_2.a;
             default:
@@ -46,8 +46,8 @@ public final class HeaderContent implements b3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    R.a_2 icon = InterventionSingletons.lambda2;
-                    R.a_2 text = InterventionSingletons.lambda3;
+                    R.a_2 text = InterventionSingletons.addCarText;
+                    R.a_2 icon = InterventionSingletons.addCarIcon;
                     composer2.Q(-61576253);
                     boolean viewModelChanged2 = composer2.h(pdfViewModel);
                     Object action2 = composer2.G();
@@ -57,7 +57,7 @@ public final class HeaderContent implements b3.e_2 {
                     }
                     b3.a_2 onClick2 = (b3.a_2) action2;
                     composer2.p(false);
-                    c2_2.a(icon, text, onClick2, null, false, null, 0L, 0L, null, null, composer2, 54);
+                    c2_2.a(text, icon, onClick2, null, false, null, 0L, 0L, null, null, composer2, 54);
                 }
                 return O2.n_2.a;
         }
