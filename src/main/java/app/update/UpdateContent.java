@@ -247,7 +247,7 @@ public final class UpdateContent implements b3.e_2 {
                     }
                     b3.a_2 composeLambda06 = (b3.a_2) remembered5;
                     composer5.p(false);
-                    c3_2.j(composeLambda06, null, false, null, null, null, null, null, null, ComposableHolder.lambda1, composer5, 805306368, 510);
+                    c3_2.j(composeLambda06, null, false, null, null, null, null, null, null, ComposableHolder.saveLabel, composer5, 805306368, 510);
                 } else {
                     composer5.L();
                 }
