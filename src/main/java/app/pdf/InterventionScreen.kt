@@ -49,49 +49,49 @@ val DefaultPadding = PaddingValues(8.dp)
 @JvmField val defaultPadding = r.a0_2(DefaultPadding)
 
 @Composable
-fun ScreenScaffold(
+fun AttachmentRow(
   attachment: EditedAttachment,
-  topBar: b3.a_2,
-  bottomBar: b3.a_2,
-  fab: b3.a_2,
+  onOpen: b3.a_2,
+  onShare: b3.a_2,
+  onRemove: b3.a_2,
 ) {
   val colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
-  val modifier = Modifier.fillMaxWidth().clickable(onClick = { topBar.a() })
+  val modifier = Modifier.fillMaxWidth().clickable(onClick = { onOpen.a() })
   ListItem(
     headlineContent = { PdfToolbarContent(attachment, 0).f(J.p_2.of(currentComposer), 0) },
     modifier = modifier,
     overlineContent = null,
     supportingContent = { PdfToolbarContent(attachment, 1).f(J.p_2.of(currentComposer), 0) },
     leadingContent = AttachmentContents.itemIcon,
-    trailingContent = { EditorActionsContent(bottomBar, fab, 2).f(J.p_2.of(currentComposer), 0) },
+    trailingContent = { EditorActionsContent(onShare, onRemove, 2).f(J.p_2.of(currentComposer), 0) },
     colors = colors,
   )
 }
 
 @Composable
-fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
+fun InterventionContent(vm: PdfViewModel, carId: Long, interventionId: Long?) {
   val context = LocalContext.current
-  val parent = remember { mutableStateOf<Car?>(null) }
+  val car = remember { mutableStateOf<Car?>(null) }
   val intervention = remember { mutableStateOf<VehicleDraft?>(null) }
   val original = remember { mutableStateOf<Any?>(null) }
-  // Reloads whenever id or flowId changes and fills parent, original and intervention.
-  LaunchedEffect(id, flowId) {
-    InterventionLoader(vm, id, flowId, parent, original, intervention)()
+  // Reloads whenever carId or interventionId changes and fills car, original and intervention.
+  LaunchedEffect(carId, interventionId) {
+    InterventionLoader(vm, carId, interventionId, car, original, intervention)()
   }
-  val rawNumbers = vm.talleres.collectAsState()
+  val workshops = vm.talleres.collectAsState()
   val discardDialog = remember { mutableStateOf(false) }
   val deleteDialog = remember { mutableStateOf(false) }
-  val grid = remember { mutableStateListOf<Uri>() }
-  val category = rememberSaveable { mutableStateOf<Uri?>(null) }
-  val showDatePicker = remember { mutableStateOf(false) }
-  // The camera result only reports success, so the photo's uri comes from category, which
+  val photos = remember { mutableStateListOf<Uri>() }
+  val pendingCameraUri = rememberSaveable { mutableStateOf<Uri?>(null) }
+  val photoDialog = remember { mutableStateOf(false) }
+  // The camera result only reports success, so the photo's uri comes from pendingCameraUri, which
   // launchCamera fills before launching. It is saveable so it survives the activity being
   // recreated while the camera app is open.
   val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
-    val uri = category.value
+    val uri = pendingCameraUri.value
     if (saved && uri != null) {
-      grid.add(uri)
-      showDatePicker.value = true
+      photos.add(uri)
+      photoDialog.value = true
     }
   }
   val gallery = rememberLauncherForActivityResult(f.a_2(2)) { result ->
@@ -113,35 +113,35 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
     }
   }
   BackHandler(onBack = onBack)
-  // A null flowId means the intervention is being created.
-  val title = if (flowId == null) "Nueva intervención" else "Intervención"
+  // A null interventionId means the intervention is being created.
+  val title = if (interventionId == null) "Nueva intervención" else "Intervención"
   val composer = J.p_2.of(currentComposer)
   UiComponents.showActionButton(
     title,
     b3.a_2 { onBack(); O2.n_2.a },
-    R.f_2.b(-1913537214, ToolbarActions.Content { InterventionActions(flowId, value, vm, deleteDialog) }, composer),
+    R.f_2.b(-1913537214, ToolbarActions.Content { InterventionActions(interventionId, value, vm, deleteDialog) }, composer),
     null,
     null,
     R.f_2.b(
       -1913537215,
       WorkOrderScreen(
-        value, J.i0_2(parent as MutableState<Any?>), J.i0_2(rawNumbers as MutableState<Any?>), context, vm,
-        J.i0_2(category as MutableState<Any?>), c.i_2(camera), c.i_2(pdf), c.i_2(gallery),
+        value, J.i0_2(car as MutableState<Any?>), J.i0_2(workshops as MutableState<Any?>), context, vm,
+        J.i0_2(pendingCameraUri as MutableState<Any?>), c.i_2(camera), c.i_2(pdf), c.i_2(gallery),
       ),
       composer,
     ),
     composer, 0, 24,
   )
-  if (showDatePicker.value) {
+  if (photoDialog.value) {
     AlertDialog(
       onDismissRequest = {},
-      confirmButton = { PhotoDialogConfirmButton(vm, grid, showDatePicker, intervention) },
+      confirmButton = { PhotoDialogConfirmButton(vm, photos, photoDialog, intervention) },
       dismissButton = {
         PhotoDialogButtons(
-          vm, context, J.i0_2(category as MutableState<Any?>), c.i_2(camera), T.t_2(grid as SnapshotStateList<Any?>), J.i0_2(showDatePicker as MutableState<Any?>),
+          vm, context, J.i0_2(pendingCameraUri as MutableState<Any?>), c.i_2(camera), T.t_2(photos as SnapshotStateList<Any?>), J.i0_2(photoDialog as MutableState<Any?>),
         ).f(J.p_2.of(currentComposer), 0)
       },
-      title = { ContentLambda(1, PageSet(grid)).invoke(J.p_2.of(currentComposer), 0) },
+      title = { ContentLambda(1, PageSet(photos)).invoke(J.p_2.of(currentComposer), 0) },
       text = AttachmentContents.photoDialogText,
     )
   }
@@ -162,11 +162,11 @@ fun InterventionContent(vm: PdfViewModel, id: Long, flowId: Long?) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun SuggestionList(knownUrls: List<String>, query: String, onPick: b3.c_2) {
+fun SuggestionList(suggestions: List<String>, query: String, onPick: b3.c_2) {
   val query = query.trim().toString()
-  // An empty query keeps every url. An exact match is dropped because picking it would change
-  // nothing.
-  val filtered = knownUrls.filter { it != query && (query.length == 0 || k3.g_2.b0(it, query, true)) }
+  // An empty query keeps every suggestion. An exact match is dropped because picking it would
+  // change nothing.
+  val filtered = suggestions.filter { it != query && (query.length == 0 || k3.g_2.b0(it, query, true)) }
   // At most 6 chips are shown. When none match, nothing is drawn.
   val items = filtered.take(6)
   if (items.isEmpty()) return
@@ -205,8 +205,8 @@ fun PdfViewModel.launchCamera(
 /** Las acciones de la barra de una intervención: borrar (si ya está guardada) y guardar. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun InterventionActions(flowId: Long?, value: VehicleDraft?, vm: PdfViewModel, deleteDialog: MutableState<Boolean>) {
-  if (flowId != null) {
+fun InterventionActions(interventionId: Long?, value: VehicleDraft?, vm: PdfViewModel, deleteDialog: MutableState<Boolean>) {
+  if (interventionId != null) {
     IconButton(onClick = { deleteDialog.value = true }, content = LambdaHolderA.lambda9 as @Composable () -> Unit)
   }
   TextButton(
@@ -221,14 +221,14 @@ fun InterventionActions(flowId: Long?, value: VehicleDraft?, vm: PdfViewModel, d
 @Composable
 fun PhotoDialogConfirmButton(
   vm: PdfViewModel,
-  grid: SnapshotStateList<Uri>,
+  photos: SnapshotStateList<Uri>,
   showDialog: MutableState<Boolean>,
   intervention: MutableState<VehicleDraft?>,
 ) {
   TextButton(
     onClick = {
       MultiActionEffect(
-        vm, T.t_2(grid as SnapshotStateList<Any?>), J.i0_2(showDialog as MutableState<Any?>),
+        vm, T.t_2(photos as SnapshotStateList<Any?>), J.i0_2(showDialog as MutableState<Any?>),
         J.i0_2(intervention as MutableState<Any?>), 2,
       ).a()
     },

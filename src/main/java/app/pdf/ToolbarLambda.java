@@ -3,7 +3,7 @@ package app.pdf;
 import app.alert.EditedAttachment;
 
 /**
- * Passes the attachment and the three actions unchanged to ScreenScaffold. The second argument is
+ * Passes the attachment and the three actions unchanged to AttachmentRow. The second argument is
  * read as an Integer, but its value is not used.
  */
 public final class ToolbarLambda implements b3.e_2 {
@@ -31,7 +31,7 @@ public final class ToolbarLambda implements b3.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before J.d.U.
         int i = J.d.U(this.flags | 1);
-        InterventionScreenKt.ScreenScaffold(this.viewModel, this.onFirst, this.onSecond, this.onThird, composer2, i);
+        InterventionScreenKt.AttachmentRow(this.viewModel, this.onFirst, this.onSecond, this.onThird, composer2, i);
         return O2.n_2.a;
     }
 }

@@ -659,7 +659,7 @@ public final class VehicleScreenLambda implements b3.f_2 {
 
                   b3.a_2 onRemove = (b3.a_2)removeCached;
                   composer.p(false);
-                  InterventionScreenKt.ScreenScaffold(attachment, onOpen, onShare, onRemove, composer, 0);
+                  InterventionScreenKt.AttachmentRow(attachment, onOpen, onShare, onRemove, composer, 0);
                   index = nextIndex;
                }
             }
