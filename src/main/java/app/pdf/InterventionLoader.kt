@@ -11,24 +11,24 @@ import app.alert.Car
 import app.alert.CarQuery
 
 /**
- * Fills the car, preview and summary states for one intervention of the given car.
+ * Fills the car, original and draft states for one intervention of the given car.
  */
 class InterventionLoader(
-    private val repository: PdfViewModel,
+    private val viewModel: PdfViewModel,
     private val carId: Long,
     private val interventionId: Long?,
     private val carState: MutableState<Car?>,
-    private val previewState: MutableState<Any?>,
-    private val summaryState: MutableState<VehicleDraft?>,
+    private val originalState: MutableState<Any?>,
+    private val draftState: MutableState<VehicleDraft?>,
 ) {
     suspend operator fun invoke() {
-        carState.value = repository.dao.buscarCoche(carId)
+        carState.value = viewModel.dao.buscarCoche(carId)
         // A missing or unknown intervention falls back to a fresh maintenance entry dated today
         val intervention = interventionId?.let { id ->
             val statement = q1.x_2.c("SELECT * FROM intervencion WHERE id = ?", 1)
             statement.v(id, 1)
             // A lookup that finds no row gives null here, which selects the fallback below.
-            q1.g_2.e(repository.dao.database as Bd_Impl, CancellationSignal(), CarQuery(repository.dao, statement, 7)) as Intervention?
+            q1.g_2.e(viewModel.dao.database as Bd_Impl, CancellationSignal(), CarQuery(viewModel.dao, statement, 7)) as Intervention?
         } ?: Intervention(0L, carId, "MANTENIMIENTO", LocalDate.now().toEpochDay(), null, "", "", "", null, "", "", null)
         // A new entry has nothing stored yet, so no attachment query is run.
         val attachments = if (interventionId == null) emptyList()
@@ -37,13 +37,13 @@ class InterventionLoader(
             val statement = q1.x_2.c("SELECT * FROM adjunto WHERE intervencionId = ? ORDER BY id", 1)
             statement.v(interventionId, 1)
             @Suppress("UNCHECKED_CAST")
-            (q1.g_2.e(repository.dao.database as Bd_Impl, CancellationSignal(), CarQuery(repository.dao, statement, 11)) as Iterable<Adjunto>).map {
-                EditedAttachment(it.id, it.nombre, repository.storage.fileFor(it.archivo), it.hash, it.tam)
+            (q1.g_2.e(viewModel.dao.database as Bd_Impl, CancellationSignal(), CarQuery(viewModel.dao, statement, 11)) as Iterable<Adjunto>).map {
+                EditedAttachment(it.id, it.nombre, viewModel.storage.fileFor(it.archivo), it.hash, it.tam)
             }
         }
         val detail = VehicleDraft(intervention, attachments)
-        // The preview is set before the summary, so the summary never appears without its preview.
-        previewState.value = detail.buildWithInterventions()
-        summaryState.value = detail
+        // The original is set before the draft, so the draft never appears without its original.
+        originalState.value = detail.buildWithInterventions()
+        draftState.value = detail
     }
 }
