@@ -12,35 +12,36 @@ import java.util.Locale;
 
 /**
  * Same dispatch as the toggle class: variant 0 draws the header row, and any other value draws the
- * intervention list.
+ * type filter chips. For variant 0, items are interventions and state holds the list that is
+ * counted; otherwise items are the types and state holds the selected type.
  */
 public final class InterventionListContent implements b3.f_2 {
 
     public final int variant;
-    public final List interventions;
-    public final J.b0_2 interventionsState;
+    public final List items;
+    public final J.b0_2 state;
 
-    public InterventionListContent(List interventions, J.b0_2 interventionsState, int variant) {
+    public InterventionListContent(List items, J.b0_2 state, int variant) {
         this.variant = variant;
-        this.interventions = interventions;
-        this.interventionsState = interventionsState;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
-                invokeIntervention((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
+                headerRow((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                invokeIntervenciona((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
+                typeFilter((androidx.compose.foundation.lazy.a_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
                 break;
         }
         return O2.n_2.a;
     }
 
     // Header row: intervention count and, when positive, the total cost
-    private void invokeIntervention(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
+    private void headerRow(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
         c3.i_2.e(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -67,13 +68,13 @@ public final class InterventionListContent implements b3.f_2 {
             }
             J.d.Q(composer, u0.j_2.d, materialized);
             // The count comes from the size of the state's value. The total below is summed over
-            // the interventions field.
-            String label = B.j_2.g(((List) this.interventionsState.getValue()).size(), "Intervenciones (", ")");
+            // the items field.
+            String label = B.j_2.g(((List) this.state.getValue()).size(), "Intervenciones (", ")");
             UiComponents.showUpperCaseText(label, r.g0_2.a(modifier), composer, 0, 0);
             double d = 0.0d;
             // A null cost adds 0, so interventions without a cost still count toward the header
             // but not toward the total.
-            for (Object item : this.interventions) {
+            for (Object item : this.items) {
                 Double cost = ((Intervention) item).cost;
                 double dd = cost != null ? cost.doubleValue() : 0.0;
                 d += dd;
@@ -95,25 +96,25 @@ public final class InterventionListContent implements b3.f_2 {
         }
     }
 
-    // The intervention list itself
-    private void invokeIntervenciona(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
+    // The type filter chips
+    private void typeFilter(androidx.compose.foundation.lazy.a_2 itemScope, J.p_2 composer, int i) {
         c3.i_2.e(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            String value = (String) this.interventionsState.getValue();
+            String value = (String) this.state.getValue();
             composer.Q(1706841446);
-            boolean changed = composer.f(this.interventionsState);
+            boolean changed = composer.f(this.state);
             Object rememberedValue = composer.G();
             // The StateSetter is recreated only when the state object changes or nothing is stored
             // yet, so onChange stays the same instance between draws.
             if (changed || rememberedValue == J.l_2.a) {
-                rememberedValue = new StateSetter(6, this.interventionsState);
+                rememberedValue = new StateSetter(6, this.state);
                 composer.a0(rememberedValue);
             }
             b3.c_2 onChange = (b3.c_2) rememberedValue;
             composer.p(false);
-            ProtoWriter.showInterventionList(this.interventions, value, onChange, composer, 0);
+            ProtoWriter.showInterventionList(this.items, value, onChange, composer, 0);
         }
     }
 }
