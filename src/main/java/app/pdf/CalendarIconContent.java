@@ -1,18 +1,18 @@
 package app.pdf;
 
 /**
- * Shows a button with ListSingletons.lambda7 only when a due date exists and $isDueTomorrow is
- * true. Otherwise it shows the filled calendar-month icon.
+ * Shows a button with ListSingletons.lambda7 that clears the date only when a date is set and
+ * $enabled is true. Otherwise it shows the filled calendar-month icon.
  */
 public final class CalendarIconContent implements b3.e_2 {
-    public final Long $itvDueDate;
-    public final boolean $isDueTomorrow;
-    public final b3.c_2 $onAddToCalendar;
+    public final Long $date;
+    public final boolean $enabled;
+    public final b3.c_2 $onChange;
 
-    public CalendarIconContent(Long l, boolean z, b3.c_2 onAddToCalendar) {
-        this.$itvDueDate = l;
-        this.$isDueTomorrow = z;
-        this.$onAddToCalendar = onAddToCalendar;
+    public CalendarIconContent(Long date, boolean enabled, b3.c_2 onChange) {
+        this.$date = date;
+        this.$enabled = enabled;
+        this.$onChange = onChange;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class CalendarIconContent implements b3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Long l = this.$itvDueDate;
-            if (l != null && this.$isDueTomorrow) {
+            Long l = this.$date;
+            if (l != null && this.$enabled) {
                 // This branch opens with two Q calls and closes with two p(false) calls; the other
                 // branch pairs one Q with one p(false). Keep these counts matched when editing.
                 composer.Q(-1277705853);
                 composer.Q(-1277705559);
-                boolean zChanged = composer.f(this.$onAddToCalendar);
+                boolean zChanged = composer.f(this.$onChange);
                 Object objRememberedValue = composer.G();
                 // The ClearAction is rebuilt only when composer.f reports the callback changed, or
                 // G() returns the J.l_2.a marker. Otherwise the stored instance is reused.
                 if (zChanged || objRememberedValue == J.l_2.a) {
-                    objRememberedValue = new ClearAction(0, this.$onAddToCalendar);
+                    objRememberedValue = new ClearAction(0, this.$onChange);
                     composer.a0(objRememberedValue);
                 }
                 composer.p(false);
