@@ -3,7 +3,7 @@ package app.pdf;
 import java.util.List;
 
 /**
- * FlowRow content with one chip per entry of $items. $extraAction turns each item into its label,
+ * FlowRow content with one chip per entry of $items. $labelOf turns each item into its label,
  * and the entry matching $selected is shown as selected.
  */
 public final class FlowRowChipsContent implements b3.f_2 {
@@ -11,14 +11,14 @@ public final class FlowRowChipsContent implements b3.f_2 {
     public final Object $selected;
     public final b3.c_2 $onSelect;
     public final boolean $enabled;
-    public final b3.c_2 $extraAction;
+    public final b3.c_2 $labelOf;
 
-    public FlowRowChipsContent(List items, Object selected, b3.c_2 onSelect, boolean enabled, b3.c_2 extraAction) {
+    public FlowRowChipsContent(List items, Object selected, b3.c_2 onSelect, boolean enabled, b3.c_2 labelOf) {
         this.$items = items;
         this.$selected = selected;
         this.$onSelect = onSelect;
         this.$enabled = enabled;
-        this.$extraAction = extraAction;
+        this.$labelOf = labelOf;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FlowRowChipsContent implements b3.f_2 {
                 boolean invalid = changed | $composer.g(enabled);
                 Object rememberedValue = $composer.G();
                 // A change in onSelect, item, the selected item or enabled replaces the stored
-                // click handler. Any new value captured by LoadIdSetContinuation must join this
+                // click handler. Any new value captured by ValueAction must join this
                 // check.
                 if (invalid || rememberedValue == J.l_2.a) {
                     rememberedValue = new ValueAction(onSelect, item, selectedItem, enabled);
@@ -49,7 +49,7 @@ public final class FlowRowChipsContent implements b3.f_2 {
                 }
                 b3.a_2 onClick = (b3.a_2) rememberedValue;
                 $composer.p(false);
-                G.i0_2.b(selected, onClick, R.f_2.b(1862344766, new FormSectionContent(this.$extraAction, 0, item), $composer),
+                G.i0_2.b(selected, onClick, R.f_2.b(1862344766, new FormSectionContent(this.$labelOf, 0, item), $composer),
                         null, false, null, null, null, null, null, null, null, $composer, 384, 0);
             }
         }
