@@ -1,20 +1,20 @@
 package app.pdf;
 
 /**
- * Both branches call the callback with null, so classId does not change the result.
+ * Both branches call the callback with null, so kind does not change the result.
  */
 public final class ClearAction implements b3.a_2 {
-    public final int classId;
+    public final int kind;
     public final b3.c_2 $callback;
 
-    public ClearAction(int i, b3.c_2 callback) {
-        this.classId = i;
+    public ClearAction(int kind, b3.c_2 callback) {
+        this.kind = kind;
         this.$callback = callback;
     }
 
     @Override
     public final Object a() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 this.$callback.h(null);
                 return O2.n_2.a;

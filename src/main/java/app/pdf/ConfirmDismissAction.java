@@ -11,10 +11,10 @@ public final class ConfirmDismissAction implements b3.a_2 {
     public final PdfViewModel $viewModel;
     public final J.b0_2 $dirtyState;
 
-    public ConfirmDismissAction(boolean z, PdfViewModel workshopViewModel, J.b0_2 dirtyState, int variant) {
+    public ConfirmDismissAction(boolean changed, PdfViewModel viewModel, J.b0_2 dirtyState, int variant) {
         this.variant = variant;
-        this.$changed = z;
-        this.$viewModel = workshopViewModel;
+        this.$changed = changed;
+        this.$viewModel = viewModel;
         this.$dirtyState = dirtyState;
     }
 

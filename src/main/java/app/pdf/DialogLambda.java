@@ -1,22 +1,22 @@
 package app.pdf;
 
 /**
- * classId decides how $state is cast, so the pair must match or a ClassCastException follows. 0
+ * kind decides how $content is cast, so the pair must match or a ClassCastException follows. 0
  * needs a G.C1_2 inside DatePickerDialog, 1 needs a String inside TextButton, and any other value
  * needs a b3.e_2 inside TopAppBar.
  */
 public final class DialogLambda implements b3.f_2 {
-    public final int classId;
-    public final Object $state;
+    public final int kind;
+    public final Object $content;
 
-    public DialogLambda(int i, Object obj) {
-        this.classId = i;
-        this.$state = obj;
+    public DialogLambda(int kind, Object content) {
+        this.kind = kind;
+        this.$content = content;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int i = this.classId;
+        int i = this.kind;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (i) {
@@ -26,7 +26,7 @@ public final class DialogLambda implements b3.f_2 {
                 // Content is skipped only when the masked bits equal 16 and composer.x() is true;
                 // then composer.L() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    G.B1_2.b((G.C1_2) this.$state, null, null, null, null, true, null, composer, 196608);
+                    G.B1_2.b((G.C1_2) this.$content, null, null, null, null, true, null, composer, 196608);
                 } else {
                     composer.L();
                 }
@@ -36,7 +36,7 @@ public final class DialogLambda implements b3.f_2 {
                 r.g0_2 rowScope = (r.g0_2) obj;
                 c3.i_2.e(rowScope, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    G.T3.b((String) this.$state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G.T3.b((String) this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -46,7 +46,7 @@ public final class DialogLambda implements b3.f_2 {
                 r.g0_2 rowScope = (r.g0_2) obj;
                 c3.i_2.e(rowScope, "$this$TopAppBar");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    ((b3.e_2) this.$state).f(composer, 0);
+                    ((b3.e_2) this.$content).f(composer, 0);
                 } else {
                     composer.L();
                 }

@@ -7,8 +7,8 @@ package app.pdf;
 public final class EditCocheDestination implements Destination {
     public final Long cocheId;
 
-    public EditCocheDestination(Long l) {
-        this.cocheId = l;
+    public EditCocheDestination(Long cocheId) {
+        this.cocheId = cocheId;
     }
 
     public final boolean equals(Object obj) {

@@ -8,9 +8,9 @@ public final class EditIntervencionDestination implements Destination {
     public final long cocheId;
     public final Long interventionId;
 
-    public EditIntervencionDestination(long j, Long l) {
-        this.cocheId = j;
-        this.interventionId = l;
+    public EditIntervencionDestination(long cocheId, Long interventionId) {
+        this.cocheId = cocheId;
+        this.interventionId = interventionId;
     }
 
     public final boolean equals(Object obj) {

@@ -6,8 +6,8 @@ package app.pdf;
 public final class FichaCocheDestination implements Destination {
     public final long cocheId;
 
-    public FichaCocheDestination(long j) {
-        this.cocheId = j;
+    public FichaCocheDestination(long cocheId) {
+        this.cocheId = cocheId;
     }
 
     public final boolean equals(Object obj) {

@@ -9,9 +9,9 @@ public final class FlagSetter implements b3.a_2 {
 
     public final J.b0_2 state;
 
-    public FlagSetter(J.b0_2 mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public FlagSetter(J.b0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
