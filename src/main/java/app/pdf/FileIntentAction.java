@@ -18,19 +18,19 @@ public final class FileIntentAction implements b3.a_2 {
 
     public final Context context;
 
-    public final EditedAttachment file;
+    public final EditedAttachment attachment;
 
-    public FileIntentAction(Context context, EditedAttachment editedAttachment, int i) {
-        this.kind = i;
+    public FileIntentAction(Context context, EditedAttachment attachment, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.file = editedAttachment;
+        this.attachment = attachment;
     }
 
     @Override
     public final Object a() {
         O2.n_2 unit = O2.n_2.a;
         Context context = this.context;
-        EditedAttachment editedAttachment = this.file;
+        EditedAttachment editedAttachment = this.attachment;
         switch (this.kind) {
             case 0:
                 java.io.File f = editedAttachment.file;
@@ -41,16 +41,16 @@ public final class FileIntentAction implements b3.a_2 {
                 // The authority is the package name plus ".archivos". It must match the
                 // FileProvider declared for these files, or getUriForFile throws.
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".archivos", f);
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION; without it the receiving app cannot
-                // read the content URI.
-                Intent addFlags = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(1);
-                c3.i_2.d(addFlags, "addFlags(...)");
+                // Without FLAG_GRANT_READ_URI_PERMISSION the receiving app cannot read the content
+                // URI.
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                c3.i_2.d(viewIntent, "addFlags(...)");
                 try {
-                    context.startActivity(addFlags);
+                    context.startActivity(viewIntent);
                 } catch (ActivityNotFoundException unused) {
                     // With no PDF viewer installed, the failure becomes a long Toast instead of a
                     // crash.
-                    Toast.makeText(context, "No hay ninguna app para ver PDF", 1).show();
+                    Toast.makeText(context, "No hay ninguna app para ver PDF", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
@@ -59,14 +59,14 @@ public final class FileIntentAction implements b3.a_2 {
                 J.R0 shape2 = UiComponents.fallbackShape;
                 c3.i_2.e(context, "ctx");
                 c3.i_2.e(f2, "f");
-                String str = editedAttachment.name;
-                c3.i_2.e(str, "titulo");
+                String title = editedAttachment.name;
+                c3.i_2.e(title, "titulo");
                 Uri uri2 = FileProvider.getUriForFile(context, context.getPackageName() + ".archivos", f2);
-                Intent addFlags2 = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri2).putExtra("android.intent.extra.SUBJECT", str).addFlags(1);
-                c3.i_2.d(addFlags2, "addFlags(...)");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri2).putExtra(Intent.EXTRA_SUBJECT, title).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                c3.i_2.d(shareIntent, "addFlags(...)");
                 // The share intent is always wrapped in a chooser, and the attachment name becomes
                 // the subject.
-                context.startActivity(Intent.createChooser(addFlags2, "Compartir PDF"));
+                context.startActivity(Intent.createChooser(shareIntent, "Compartir PDF"));
                 return unit;
         }
     }
