@@ -69,9 +69,9 @@ public final class EntryCardContent implements b3.f_2 {
                     r.d arrangement = m_2.a;
                     r.j_2 spacing = new r.j_2(6);
                     u_2 measurePolicy = t_2.a(spacing, b_2.p, composer2, 6);
-                    int i3 = composer2.P;
-                    m0_2 ctx = composer2.m();
-                    q_2 body = a_2.d(composer2, modifier);
+                    int keyHash = composer2.P;
+                    m0_2 localMap = composer2.m();
+                    q_2 materialized = a_2.d(composer2, modifier);
                     k_2.c.getClass();
                     i_2 nodeFactory = j_2.b;
                     composer2.U();
@@ -85,56 +85,56 @@ public final class EntryCardContent implements b3.f_2 {
                     }
 
                     d.Q(composer2, j_2.f, measurePolicy);
-                    d.Q(composer2, j_2.e, ctx);
-                    h_2 mix_ = j_2.g;
-                    if ((composer2.O != false || !c3.i_2.a(composer2.G(), i3))) {
-                        B.j_2.p(i3, composer2, i3, mix_);
+                    d.Q(composer2, j_2.e, localMap);
+                    h_2 hashSetter = j_2.g;
+                    if ((composer2.O != false || !c3.i_2.a(composer2.G(), keyHash))) {
+                        B.j_2.p(keyHash, composer2, keyHash, hashSetter);
                     }
-                    d.Q(composer2, j_2.d, body);
+                    d.Q(composer2, j_2.d, materialized);
                     composer2.Q(606588740);
                     // On an empty list only this hint is shown, because the loop below then adds
                     // nothing.
                     if (list.isEmpty()) {
-                        String strRes = "No hay más datos. Pulsa ✎ arriba para completarlos.";
+                        String hint = "No hay más datos. Pulsa ✎ arriba para completarlos.";
                         long color = ((G.j0_2) composer2.k(G.l0_2.a)).s;
-                        T3.b(strRes, null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                        T3.b(hint, null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     }
                     composer2.p(false);
                     composer2.Q(606593735);
                     // Each pair gives two strings. Field d is drawn first with width 150 in colour
                     // s, and field e is drawn after it with default colour. A non-String field
                     // throws ClassCastException.
-                    for (O2.h_2 ht2 : (ArrayList<O2.h_2>) list) {
-                        String w = (String) ht2.d;
-                        String m = (String) ht2.e;
+                    for (O2.h_2 row : (ArrayList<O2.h_2>) list) {
+                        String label = (String) row.d;
+                        String value = (String) row.e;
 
                         n_2 rowModifier = n_2.a;
                         // Each pair opens its own row node, which is closed by the p(true) at the
                         // end of the loop body. Every iteration must stay balanced.
-                        r.f0_2 viewb_items = r.e0_2.b(m_2.a, b_2.m, composer2, 0);
-                        int i3b = composer2.P;
-                        m0_2 memo_b = composer2.m();
-                        q_2 body2 = a_2.d(composer2, rowModifier);
+                        r.f0_2 rowPolicy = r.e0_2.b(m_2.a, b_2.m, composer2, 0);
+                        int rowKeyHash = composer2.P;
+                        m0_2 rowLocalMap = composer2.m();
+                        q_2 rowMaterialized = a_2.d(composer2, rowModifier);
                         k_2.c.getClass();
-                        i_2 mixfun_b = j_2.b;
+                        i_2 rowNodeFactory = j_2.b;
                         composer2.U();
                         if (composer2.O != false) {
-                            composer2.l(mixfun_b);
+                            composer2.l(rowNodeFactory);
                         } else {
                             composer2.d0();
                         }
-                        d.Q(composer2, j_2.f, viewb_items);
-                        d.Q(composer2, j_2.e, memo_b);
-                        h_2 mix_b = j_2.g;
-                        if ((composer2.O != false || !c3.i_2.a(composer2.G(), i3b))) {
-                            B.j_2.p(i3b, composer2, i3b, mix_b);
+                        d.Q(composer2, j_2.f, rowPolicy);
+                        d.Q(composer2, j_2.e, rowLocalMap);
+                        h_2 rowHashSetter = j_2.g;
+                        if ((composer2.O != false || !c3.i_2.a(composer2.G(), rowKeyHash))) {
+                            B.j_2.p(rowKeyHash, composer2, rowKeyHash, rowHashSetter);
                         }
-                        d.Q(composer2, j_2.d, body2);
+                        d.Q(composer2, j_2.d, rowMaterialized);
 
-                        q_2 flatWeight = androidx.compose.foundation.layout.c_2.n(150);
-                        long w2 = ((G.j0_2) composer2.k(G.l0_2.a)).s;
-                        T3.b(w, flatWeight, w2, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((W3) composer2.k(X3.a)).k, composer2, 48, 0, 65528);
-                        T3.b(m, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((W3) composer2.k(X3.a)).k, composer2, 0, 0, 65534);
+                        q_2 labelWidth = androidx.compose.foundation.layout.c_2.n(150);
+                        long labelColor = ((G.j0_2) composer2.k(G.l0_2.a)).s;
+                        T3.b(label, labelWidth, labelColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((W3) composer2.k(X3.a)).k, composer2, 48, 0, 65528);
+                        T3.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((W3) composer2.k(X3.a)).k, composer2, 0, 0, 65534);
                         composer2.p(true);
                     }
                     // This closes the Q(606593735) group around the loop. The p(true) after it
