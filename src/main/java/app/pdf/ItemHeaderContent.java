@@ -10,40 +10,38 @@ import J.p_2;
  */
 public final class ItemHeaderContent implements b3.f_2 {
     public final int kind;
-    public final Car header;
+    public final Car car;
 
-    public ItemHeaderContent(Car header, int kind) {
+    public ItemHeaderContent(Car car, int kind) {
         this.kind = kind;
-        this.header = header;
+        this.car = car;
     }
 
     @Override
     public Object e(Object o, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 a2 = (androidx.compose.foundation.lazy.a_2) o;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 p_2 composer = (p_2) o2;
                 int i = ((Number) o3).intValue();
                 // Fails fast if the item scope is null.
-                c3.i_2.e(a2, "$this$item");
+                c3.i_2.e(itemScope, "$this$item");
                 // The item is skipped only when the masked flags equal 16 and composer.x() is
                 // true.
                 if ((i & 17) != 16 || !composer.x()) {
-                    Car carObj = header;
-                    ProtoWriter.CarHeader(carObj, composer, 0);
+                    ProtoWriter.CarHeader(car, composer, 0);
                 } else {
                     composer.L();
                 }
                 return O2.n_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 a2 = (androidx.compose.foundation.lazy.a_2) o;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 p_2 composer = (p_2) o2;
                 int i = ((Number) o3).intValue();
-                c3.i_2.e(a2, "$this$item");
+                c3.i_2.e(itemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.x()) {
-                    Car carObj = header;
-                    ProtoWriter.CarDetails(carObj, composer, 0);
+                    ProtoWriter.CarDetails(car, composer, 0);
                 } else {
                     composer.L();
                 }
