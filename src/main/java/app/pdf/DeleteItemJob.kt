@@ -28,12 +28,12 @@ class DeleteItemJob(
             }
             1 -> {
                 val car = item as Car
-                val carType = repository.database
+                val database = repository.database
                 val job = RemoveCarCoroutine(car, repository, null)
-                val replacement = CoroutineRunner.execute(carType, job)
+                val newCarId = CoroutineRunner.execute(database, job)
                 // carId 0 replaces the top screen with a detail screen for the runner's result.
                 // Any other id pops back.
-                if (car.carId == 0L) viewModel.navStack.set(viewModel.navStack.lastIndex, FichaCocheDestination(replacement))
+                if (car.carId == 0L) viewModel.navStack.set(viewModel.navStack.lastIndex, FichaCocheDestination(newCarId))
                 else viewModel.popBack()
                 // Every branch calls autoSync only after the local change and navigation.
                 viewModel.autoSync()
