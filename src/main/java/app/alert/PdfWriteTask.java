@@ -1,7 +1,7 @@
 package app.alert;
 
 import app.common.Helpers;
-import app.pdf.DeleteItemJob;
+import app.pdf.SaveOrDeleteJob;
 import app.pdf.InterventionScreenKt;
 import app.pdf.PdfViewModel;
 import app.pdf.VehicleDraft;
@@ -84,7 +84,7 @@ public final class PdfWriteTask implements b3.a_2 {
                     return O2.n_2.a;
                 case 7:
                     PdfViewModel pdfViewModel = (PdfViewModel) this.payload;
-                    pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, (Car) this.target, null, 0));
+                    pdfViewModel.launchTask(new SaveOrDeleteJob(pdfViewModel, (Car) this.target, null, 0));
                     return O2.n_2.a;
                 // Any kind not listed sets payload's state to false, then target's state to true.
                 default:

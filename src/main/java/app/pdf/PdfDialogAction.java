@@ -28,7 +28,7 @@ public final class PdfDialogAction implements b3.a_2 {
                 // document.
                 Intervention vehicle = this.document.buildVehicle();
                 PdfViewModel pdfViewModel = this.viewModel;
-                pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, vehicle, null, 2));
+                pdfViewModel.launchTask(new SaveOrDeleteJob(pdfViewModel, vehicle, null, 2));
                 return unit;
             default:
                 VehicleDraft interventionDetail = this.document;

@@ -3,7 +3,7 @@ package app.update;
 import J.R0;
 import J.b0_2;
 import app.alert.Car;
-import app.pdf.DeleteItemJob;
+import app.pdf.SaveOrDeleteJob;
 import app.pdf.PdfViewModel;
 import app.pdf.ReminderFormState;
 import app.pdf.UiComponents;
@@ -100,7 +100,7 @@ public final class UiActionHandler implements b3.a_2 {
                     Car car = form.buildVehicle();
                     PdfViewModel viewModel = (PdfViewModel) this.$updateInfo;
                     viewModel.getClass();
-                    viewModel.launchTask(new DeleteItemJob(viewModel, car, null, 1));
+                    viewModel.launchTask(new SaveOrDeleteJob(viewModel, car, null, 1));
                 }
                 break;
             default:

@@ -24,7 +24,7 @@ class StorageTest {
     @Test
     fun anInterventionWithItsPdfIsSavedReadAndRemovedWithItsCar() = runBlocking {
         val repository = CarImporter(Bd.getInstance(app), AppServices(app))
-        // Cars are saved as DeleteItemJob mode 1 saves them.
+        // Cars are saved as SaveOrDeleteJob mode 1 saves them.
         val seatId = CoroutineRunner.execute(repository.database, RemoveCarCoroutine(car("Seat", "Ibiza", "1234 ABC", 90_000, 19_000), repository, null))
         val fordId = CoroutineRunner.execute(repository.database, RemoveCarCoroutine(car("Ford", "Fiesta", "", 5_000, null), repository, null))
 

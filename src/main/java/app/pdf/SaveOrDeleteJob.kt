@@ -5,7 +5,7 @@ import app.alert.Intervention
 import app.alert.RemoveCarCoroutine
 import dbtasks.CoroutineRunner
 
-class DeleteItemJob(
+class SaveOrDeleteJob(
     private val mode: Int,
     private val viewModel: PdfViewModel,
     private val item: Any,
