@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 /** Importa un fichero, reinicia la navegación y muestra el resultado. */
-suspend fun PdfViewModel.import(uri: Uri, soloLightweight: Boolean) {
+suspend fun PdfViewModel.import(uri: Uri, restoring: Boolean) {
     // withLoading wraps the IO read, so the loading state covers the whole import.
     runCatching {
         withLoading("Importando…") {
             withContext(Dispatchers.IO) {
-                readUriText(uri, soloLightweight)
+                readUriText(uri, restoring)
             }
         }
     }.also {
