@@ -14,11 +14,11 @@ public abstract class FormatUtils {
      * días", -3 "hace 3 días". The result changes at midnight.
      */
     public static String relativeDayLabel(LocalDate localDate) {
-        LocalDate localDateNow = LocalDate.now();
+        LocalDate today = LocalDate.now();
         c3.i_2.e(localDate, "d");
-        c3.i_2.e(localDateNow, "hoy");
-        long jBetween = ChronoUnit.DAYS.between(localDateNow, localDate);
-        return jBetween == 0 ? "hoy" : jBetween == 1 ? "mañana" : jBetween == -1 ? "ayer" : jBetween > 0 ? "en " + jBetween + " días" : "hace " + (-jBetween) + " días";
+        c3.i_2.e(today, "hoy");
+        long days = ChronoUnit.DAYS.between(today, localDate);
+        return days == 0 ? "hoy" : days == 1 ? "mañana" : days == -1 ? "ayer" : days > 0 ? "en " + days + " días" : "hace " + (-days) + " días";
     }
 
     public static final String formatEpochDay(long j) {
