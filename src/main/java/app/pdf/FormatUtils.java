@@ -67,7 +67,7 @@ public abstract class FormatUtils {
         int iCompareChars = c3.i_2.f(cCharAt2, 48);
         boolean negative = false;
         int start = 0;
-        int limit = -2147483647;
+        int limit = -Integer.MAX_VALUE;
         // a leading sign character
         if (iCompareChars < 0) {
             if (length2 == 1) {
