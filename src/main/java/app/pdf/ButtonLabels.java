@@ -333,12 +333,12 @@ public final class ButtonLabels implements Function3 {
                         // path, so it forms a separate shape. Its x offsets run from 12: -3.2
                         // gives 8.8, +6.4 gives 15.2, and -6.4 returns to 8.8, which is where the
                         // second entry left off.
-                        ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new i0.n_2(12.0f, 12.0f));
-                        arrayList.add(new i0.v_2(-3.2f, 0.0f));
-                        arrayList.add(new i0.r_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                        arrayList.add(new i0.r_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                        i0.e_2.a(photoBuilder, arrayList, lensFill);
+                        ArrayList lensPath = new ArrayList(32);
+                        lensPath.add(new i0.n_2(12.0f, 12.0f));
+                        lensPath.add(new i0.v_2(-3.2f, 0.0f));
+                        lensPath.add(new i0.r_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                        lensPath.add(new i0.r_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                        i0.e_2.a(photoBuilder, lensPath, lensFill);
                         // bodyFill uses the same colour value as lensFill but is a separate
                         // object, one per path.
                         c0.O_2 bodyFill = new c0.O_2(black);
