@@ -38,7 +38,7 @@ public final class EditorActionsContent implements b3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c3_2.j((b3.a_2) remembered, null, false, null, null, null, null, null, null, BackupSingletons.addLabel, composer, 805306368, 510);
+                    c3_2.j((b3.a_2) remembered, null, false, null, null, null, null, null, null, CarDataSingletons.addLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -68,7 +68,7 @@ public final class EditorActionsContent implements b3.e_2 {
                         B.j_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.d.Q(composer, u0.j_2.d, nodeModifier);
-                    R.a_2 buttonContent = BackupSingletons.cancelLabel;
+                    R.a_2 buttonContent = CarDataSingletons.cancelLabel;
                     b3.a_2 firstAction = this.first;
                     // The first button gets first directly, with no remembered wrapper.
                     c3_2.j(firstAction, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -82,7 +82,7 @@ public final class EditorActionsContent implements b3.e_2 {
                         composer.a0(remembered2);
                     }
                     composer.p(false);
-                    c3_2.j((b3.a_2) remembered2, null, false, null, null, null, null, null, null, BackupSingletons.replaceAllLabel, composer, 805306368, 510);
+                    c3_2.j((b3.a_2) remembered2, null, false, null, null, null, null, null, null, CarDataSingletons.replaceAllLabel, composer, 805306368, 510);
                     // This closes the node opened by U above, so both buttons must be emitted
                     // before it.
                     composer.p(true);

@@ -4,7 +4,7 @@ import G.c2_2;
 import G.c3_2;
 
 /**
- * Kind 0 draws a c3_2.g button using CarScreenSingletons.settingsButton and ViewModelAction
+ * Kind 0 draws a c3_2.g button using InterventionSingletons.settingsButton and ViewModelAction
  * kind 4. Any other kind draws a c2_2.a item with addCarText as text, addCarIcon as icon and
  * ViewModelAction kind 5.
  */
@@ -38,7 +38,7 @@ public final class HeaderContent implements b3.e_2 {
                     }
                     b3.a_2 onClick = (b3.a_2) action;
                     composer.p(false);
-                    c3_2.g(onClick, null, false, null, null, CarScreenSingletons.settingsButton, composer, 196608, 30);
+                    c3_2.g(onClick, null, false, null, null, InterventionSingletons.settingsButton, composer, 196608, 30);
                 }
                 return O2.n_2.a;
             default:
@@ -46,8 +46,8 @@ public final class HeaderContent implements b3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    R.a_2 text = CarScreenSingletons.addCarText;
-                    R.a_2 icon = CarScreenSingletons.addCarIcon;
+                    R.a_2 text = InterventionSingletons.addCarText;
+                    R.a_2 icon = InterventionSingletons.addCarIcon;
                     composer2.Q(-61576253);
                     boolean viewModelChanged2 = composer2.h(pdfViewModel);
                     Object action2 = composer2.G();

@@ -142,7 +142,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     b3.a_2 onExport = (b3.a_2) exportAction;
                     composer.p(false);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    c3_2.h(onExport, fillWidth, false, null, null, null, null, null, null, BackupSingletons.exportAllLabel, composer, 805306416, 508);
+                    c3_2.h(onExport, fillWidth, false, null, null, null, null, null, null, CarDataSingletons.exportAllLabel, composer, 805306416, 508);
                     composer.Q(1563741476);
                     c.i_2 importLauncher = (c.i_2) this.pickerState;
                     boolean importLauncherChanged = composer.h(importLauncher);
@@ -155,7 +155,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     }
                     b3.a_2 onImport = (b3.a_2) importAction;
                     composer.p(false);
-                    c3_2.h(onImport, fillWidth, false, null, null, null, null, null, null, BackupSingletons.importZipLabel, composer, 805306416, 508);
+                    c3_2.h(onImport, fillWidth, false, null, null, null, null, null, null, CarDataSingletons.importZipLabel, composer, 805306416, 508);
                     composer.Q(1563750593);
                     // The cloud backup section is emitted only while cloudSync.enabled is true.
                     // The Q and p calls around it run in both cases.

@@ -42,7 +42,7 @@ public final class PdfScreenContent implements b3.e_2 {
                         composer2.a0(remembered);
                     }
                     composer2.p(false);
-                    Q2_2.b(value, (b3.c_2) remembered, null, false, false, null, BackupSingletons.codeFieldLabel, null, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224700);
+                    Q2_2.b(value, (b3.c_2) remembered, null, false, false, null, CarDataSingletons.codeFieldLabel, null, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224700);
                 }
                 return unit;
             case 1:
@@ -58,7 +58,7 @@ public final class PdfScreenContent implements b3.e_2 {
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
-                    c3_2.j((b3.a_2) remembered2, null, false, null, null, null, null, null, null, BackupSingletons.codeDialogCancelLabel, composer2, 805306374, 510);
+                    c3_2.j((b3.a_2) remembered2, null, false, null, null, null, null, null, null, CarDataSingletons.codeDialogCancelLabel, composer2, 805306374, 510);
                 }
                 return unit;
             default:

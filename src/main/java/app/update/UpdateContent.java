@@ -1,6 +1,6 @@
 package app.update;
 
-import app.pdf.BackupSingletons;
+import app.pdf.CarDataSingletons;
 import app.pdf.ComposableHolder;
 import app.pdf.DialogLambda;
 import app.pdf.ListSingletons;
@@ -177,7 +177,7 @@ public final class UpdateContent implements b3.e_2 {
                     composer2.p(false);
                     // The button's enabled flag is the negation of k3.g_2.i0 applied to state's
                     // current string.
-                    c3_2.j(composeLambda0, null, !k3.g_2.i0((String) mutableState3.getValue()), null, null, null, null, null, null, BackupSingletons.acceptLabel, composer2, 805306374, 506);
+                    c3_2.j(composeLambda0, null, !k3.g_2.i0((String) mutableState3.getValue()), null, null, null, null, null, null, CarDataSingletons.acceptLabel, composer2, 805306374, 506);
                 } else {
                     composer2.L();
                 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import app.alert.PdfWriteTask
-import app.pdf.BackupSingletons
+import app.pdf.CarDataSingletons
 import app.pdf.EditorActionsContent
 import app.pdf.RestoreCopyAction
 import app.pdf.MessageTextContent
@@ -84,21 +84,21 @@ fun CloudBackupSection(vm: PdfViewModel) {
     if (current == null) {
         VehicleFormKt.FormText("Guarda una copia de todo en la nube, bajo un código que solo tú conoces.", composer, 6)
         OutlinedButton(onClick = { ViewModelAction(vm, 2).a() }, modifier = Modifier.fillMaxWidth(),
-            content = BackupSingletons.enableCloudLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            content = CarDataSingletons.enableCloudLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
     } else {
         val last = if (state.lastBackup == 0L) "Aún no se ha subido" else "Subida el " +
             app.pdf.FormatUtils.formatDate(Instant.ofEpochMilli(state.lastBackup).atZone(ZoneId.systemDefault()).toLocalDate())
         BackupCard(current, if (state.uploading) "Subiendo…" else last,
             UiActionHandler(v0.h_2(clipboard), current, vm, 2), PdfWriteTask(current, 2, context), ViewModelAction(vm, 3))
         OutlinedButton(onClick = { ViewModelAction(vm, 0).a() }, modifier = Modifier.fillMaxWidth(),
-            content = BackupSingletons.uploadNowLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            content = CarDataSingletons.uploadNowLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
     }
     OutlinedButton(onClick = { codeText.value = ""; showCodeDialog.value = true }, modifier = Modifier.fillMaxWidth(),
-        content = BackupSingletons.recoverWithCodeLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        content = CarDataSingletons.recoverWithCodeLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
     if (showCodeDialog.value == true) {
         AlertDialog(
             onDismissRequest = { showCodeDialog.value = false },
-            title = BackupSingletons.recoverDialogTitle as @Composable () -> Unit,
+            title = CarDataSingletons.recoverDialogTitle as @Composable () -> Unit,
             text = { PdfScreenContent(codeText, 0).f(J.p_2.of(currentComposer), 0) },
             confirmButton = { UpdateContent(codeText, code, showCodeDialog).f(J.p_2.of(currentComposer), 0) },
             dismissButton = { PdfScreenContent(showCodeDialog, 1).f(J.p_2.of(currentComposer), 0) },
@@ -118,9 +118,9 @@ fun BackupCard(title: String, text: String, onCopy: b3.a_2, onShare: b3.a_2, onD
             SelectionContainer { Text(title, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.titleMedium) }
             Text(text, style = MaterialTheme.typography.bodySmall)
             Row {
-                TextButton(onClick = { onCopy.a() }, content = BackupSingletons.copyCodeLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
-                IconButton(onClick = { onShare.a() }, content = BackupSingletons.shareCodeIcon as @Composable () -> Unit)
-                TextButton(onClick = { onDisable.a() }, content = BackupSingletons.disableCloudLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+                TextButton(onClick = { onCopy.a() }, content = CarDataSingletons.copyCodeLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+                IconButton(onClick = { onShare.a() }, content = CarDataSingletons.shareCodeIcon as @Composable () -> Unit)
+                TextButton(onClick = { onDisable.a() }, content = CarDataSingletons.disableCloudLabel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
             }
         }
     }

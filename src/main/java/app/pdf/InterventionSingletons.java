@@ -1,9 +1,9 @@
 package app.pdf;
 
 /**
- * Cached composable lambdas of the car list screen.
+ * Cached composable lambdas.
  */
-public abstract class CarScreenSingletons {
+public abstract class InterventionSingletons {
 
     public static final R.a_2 settingsButton = new R.a_2(1859899322, false, ToolbarActions.settingsButton);
     public static final R.a_2 addCarText = new R.a_2(1112863794, false, ToolbarActions.addCarButton);

@@ -1,9 +1,9 @@
 package app.pdf;
 
 /**
- * Cached composable lambdas of the backup screens and dialogs (and the update dialog's Aceptar).
+ * Cached composable lambdas.
  */
-public abstract class BackupSingletons {
+public abstract class CarDataSingletons {
 
     public static final R.a_2 exportAllLabel = new R.a_2(1890524913, false, ButtonLabels.EXPORT_ALL);
     public static final R.a_2 importZipLabel = new R.a_2(-1683307366, false, ButtonLabels.IMPORT_ZIP);
