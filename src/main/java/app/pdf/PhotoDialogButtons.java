@@ -55,18 +55,18 @@ public final class PhotoDialogButtons implements b3.e_2 {
             }
             J.d.Q(composer, u0.j_2.d, materializedModifier);
             composer.Q(-847319543);
-            Object discardAction = composer.G();
+            Object firstAction = composer.G();
             J.V_2 empty = J.l_2.a;
             J.b0_2 dialogVisible = this.dialogVisible;
             // Created only the first time. With no change check, it keeps the photos and
             // dialogVisible it captured then.
-            if (discardAction == empty) {
-                discardAction = new PdfWriteTask(this.photos, 5, dialogVisible);
-                composer.a0(discardAction);
+            if (firstAction == empty) {
+                firstAction = new PdfWriteTask(this.photos, 5, dialogVisible);
+                composer.a0(firstAction);
             }
-            b3.a_2 onDiscard = (b3.a_2) discardAction;
+            b3.a_2 onFirstClick = (b3.a_2) firstAction;
             composer.p(false);
-            c3_2.j(onDiscard, null, false, null, null, null, null, null, null, AttachmentContents.discardLabel, composer, 805306374, 510);
+            c3_2.j(onFirstClick, null, false, null, null, null, null, null, null, AttachmentContents.discardLabel, composer, 805306374, 510);
             composer.Q(-847316633);
             PdfViewModel pdfViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(pdfViewModel);
@@ -76,16 +76,16 @@ public final class PhotoDialogButtons implements b3.e_2 {
             boolean stateChanged = contextChanged | composer.f(pendingCameraUri);
             c.i_2 cameraLauncher = this.cameraLauncher;
             boolean launcherChanged = stateChanged | composer.h(cameraLauncher);
-            Object anotherPhotoAction = composer.G();
+            Object secondAction = composer.G();
             // Rebuilt when the view model, context, pendingCameraUri or launcher changes.
             // pendingCameraUri is compared with f, the others with h.
-            if (launcherChanged || anotherPhotoAction == empty) {
-                anotherPhotoAction = new AnotherPhotoAction(dialogVisible, pdfViewModel, context, pendingCameraUri, cameraLauncher);
-                composer.a0(anotherPhotoAction);
+            if (launcherChanged || secondAction == empty) {
+                secondAction = new AnotherPhotoAction(dialogVisible, pdfViewModel, context, pendingCameraUri, cameraLauncher);
+                composer.a0(secondAction);
             }
-            b3.a_2 onAnotherPhoto = (b3.a_2) anotherPhotoAction;
+            b3.a_2 onSecondClick = (b3.a_2) secondAction;
             composer.p(false);
-            c3_2.j(onAnotherPhoto, null, false, null, null, null, null, null, null, AttachmentContents.otherPageLabel, composer, 805306368, 510);
+            c3_2.j(onSecondClick, null, false, null, null, null, null, null, null, AttachmentContents.otherPageLabel, composer, 805306368, 510);
             composer.p(true);
         }
         return O2.n_2.a;
