@@ -6,7 +6,7 @@ import android.content.Context;
  * Sets dialogVisible to false, then starts InterventionScreenKt.launchCamera with the held view
  * model, context, pendingCameraUri and launcher.
  */
-public final class AnotherPhotoAction implements b3.a_2 {
+public final class ClearFormAction implements b3.a_2 {
 
     public final J.b0_2 dialogVisible;
     public final PdfViewModel viewModel;
@@ -14,7 +14,7 @@ public final class AnotherPhotoAction implements b3.a_2 {
     public final J.b0_2 pendingCameraUri;
     public final c.i_2 launcher;
 
-    public AnotherPhotoAction(J.b0_2 dialogVisible, PdfViewModel viewModel, Context context, J.b0_2 pendingCameraUri, c.i_2 launcher) {
+    public ClearFormAction(J.b0_2 dialogVisible, PdfViewModel viewModel, Context context, J.b0_2 pendingCameraUri, c.i_2 launcher) {
         this.dialogVisible = dialogVisible;
         this.viewModel = viewModel;
         this.context = context;
