@@ -3,11 +3,11 @@ package app.pdf;
 import app.alert.Car;
 
 public final class OpenCarAction implements b3.a_2 {
-    public final PdfViewModel viewModel;
+    public final PdfViewModel state;
     public final Car car;
 
-    public OpenCarAction(PdfViewModel viewModel, Car car) {
-        this.viewModel = viewModel;
+    public OpenCarAction(PdfViewModel state, Car car) {
+        this.state = state;
         this.car = car;
     }
 
@@ -16,7 +16,7 @@ public final class OpenCarAction implements b3.a_2 {
         // Pushes a destination built from the car's carId onto navStack. The action keeps no other
         // state.
         FichaCocheDestination destination = new FichaCocheDestination(car.carId);
-        viewModel.navStack.add(destination);
+        state.navStack.add(destination);
         return O2.n_2.a;
     }
 }
