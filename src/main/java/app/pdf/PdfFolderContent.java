@@ -217,7 +217,7 @@ public final class PdfFolderContent implements b3.f_2 {
                             r.j_2 spacing = new r.j_2(12);
                             composer2.Q(-61555563);
                             // The row content is rebuilt if any of the list, map or view model
-                            // changed, since all three are captured by FileListLambda.
+                            // changed, since all three are captured by CarListLambda.
                             boolean listChanged = composer2.h(list);
                             LinkedHashMap map = (LinkedHashMap) this.fileListState;
                             boolean mapChanged = listChanged | composer2.h(map);
@@ -225,7 +225,7 @@ public final class PdfFolderContent implements b3.f_2 {
                             boolean anyChanged = mapChanged | composer2.h(pdfViewModel2);
                             Object listContent = composer2.G();
                             if (anyChanged || listContent == J.l_2.a) {
-                                listContent = new FileListLambda(list, map, pdfViewModel2, 0);
+                                listContent = new CarListLambda(list, map, pdfViewModel2, 0);
                                 composer2.a0(listContent);
                             }
                             b3.c_2 content = (b3.c_2) listContent;

@@ -8,11 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * kind 0: fills the lazy list of files, other: adds the pending uri once permission is granted.
+ * kind 0: fills the lazy list of cars, other: adds the pending uri once permission is granted.
  */
-public final class FileListLambda implements b3.c_2 {
+public final class CarListLambda implements b3.c_2 {
     /**
-     * For kind 0, items is the file list, state is a LinkedHashMap and launcherState is a
+     * For kind 0, items is the car list, state is a LinkedHashMap and launcherState is a
      * PdfViewModel. Otherwise, items is a T.t_2 of Uri, state holds the pending Uri and
      * launcherState holds a Boolean.
      */
@@ -21,7 +21,7 @@ public final class FileListLambda implements b3.c_2 {
     public final Object state;
     public final Object launcherState;
 
-    public FileListLambda(List list, Object state, Object launcherState, int kind) {
+    public CarListLambda(List list, Object state, Object launcherState, int kind) {
         this.kind = kind;
         this.items = list;
         this.state = state;
