@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class ExportContinuation extends U2.c_2 {
+public final class WithLoadingContinuation extends U2.c_2 {
     public PdfViewModel viewModel;
 
     public Object result;
@@ -9,7 +9,7 @@ public final class ExportContinuation extends U2.c_2 {
 
     public int token;
 
-    public ExportContinuation(PdfViewModel pdfViewModel, U2.c_2 continuation) {
+    public WithLoadingContinuation(PdfViewModel pdfViewModel, U2.c_2 continuation) {
         super(continuation);
         this.owner = pdfViewModel;
     }
