@@ -4,7 +4,7 @@ import app.alert.EditedAttachment;
 import kotlin.Unit;
 
 /**
- * Passes the attachment and the three actions unchanged to ScreenScaffold. The second argument is
+ * Passes the attachment and the three actions unchanged to AttachmentRow. The second argument is
  * read as an Integer, but its value is not used.
  */
 public final class AttachmentItemRestart implements b3.e_2 {
@@ -32,7 +32,7 @@ public final class AttachmentItemRestart implements b3.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before J.d.U.
         int i = J.d.U(this.flags | 1);
-        InterventionScreenKt.ScreenScaffold(this.attachment, this.onFirst, this.onSecond, this.onThird, composer2, i);
+        InterventionScreenKt.AttachmentRow(this.attachment, this.onFirst, this.onSecond, this.onThird, composer2, i);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public abstract class CarSheetSingletons {
     public static final R.a_2 editIcon = new R.a_2(-1827370466, false, ToolbarActions.editIcon);
     public static final R.a_2 moreIcon = new R.a_2(-2090967336, false, ToolbarActions.moreIcon);
     public static final R.a_2 deleteCarText = new R.a_2(380812697, false, ToolbarActions.deleteCarText);
-    public static final R.a_2 noInterventionsText = new R.a_2(1548559426, false, ButtonContent2.NO_INTERVENTIONS);
+    public static final R.a_2 noInterventionsText = new R.a_2(1548559426, false, ButtonLabels.NO_INTERVENTIONS);
     public static final R.a_2 buildIcon = new R.a_2(-480116147, false, ToolbarActions.buildIcon);
 }

@@ -4,30 +4,30 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Sets flag to false, then starts InterventionScreenKt.launchCamera with the held store, context,
- * pdfState and launcher.
+ * Sets dialogVisible to false, then starts InterventionScreenKt.launchCamera with the held view
+ * model, context, pendingCameraUri and launcher.
  */
 public final class ClearFormAction implements b3.a_2 {
 
-    public final J.b0_2 flag;
-    public final PdfViewModel store;
+    public final J.b0_2 dialogVisible;
+    public final PdfViewModel viewModel;
     public final Context context;
-    public final J.b0_2 pdfState;
+    public final J.b0_2 pendingCameraUri;
     public final c.i_2 launcher;
 
-    public ClearFormAction(J.b0_2 flag, PdfViewModel store, Context context, J.b0_2 pdfState, c.i_2 launcher) {
-        this.flag = flag;
-        this.store = store;
+    public ClearFormAction(J.b0_2 dialogVisible, PdfViewModel viewModel, Context context, J.b0_2 pendingCameraUri, c.i_2 launcher) {
+        this.dialogVisible = dialogVisible;
+        this.viewModel = viewModel;
         this.context = context;
-        this.pdfState = pdfState;
+        this.pendingCameraUri = pendingCameraUri;
         this.launcher = launcher;
     }
 
     @Override
     public final Object a() {
-        // flag is already false while launchCamera runs.
-        this.flag.setValue(Boolean.FALSE);
-        InterventionScreenKt.launchCamera(this.store, this.context, this.pdfState, this.launcher);
+        // dialogVisible is already false while launchCamera runs.
+        this.dialogVisible.setValue(Boolean.FALSE);
+        InterventionScreenKt.launchCamera(this.viewModel, this.context, this.pendingCameraUri, this.launcher);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EditCocheDestination implements Destination {
     public final Long cocheId;
 
-    public EditCocheDestination(Long l) {
-        this.cocheId = l;
+    public EditCocheDestination(Long cocheId) {
+        this.cocheId = cocheId;
     }
 
     public final boolean equals(Object obj) {

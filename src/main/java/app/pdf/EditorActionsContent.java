@@ -40,7 +40,7 @@ public final class EditorActionsContent implements b3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c3_2.j((b3.a_2) remembered, null, false, null, null, null, null, null, null, CarDataSingletons.lambda3, composer, 805306368, 510);
+                    c3_2.j((b3.a_2) remembered, null, false, null, null, null, null, null, null, CarDataSingletons.addLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -70,7 +70,7 @@ public final class EditorActionsContent implements b3.e_2 {
                         B.j_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.d.Q(composer, u0.j_2.d, nodeModifier);
-                    R.a_2 buttonContent = CarDataSingletons.lambda4;
+                    R.a_2 buttonContent = CarDataSingletons.cancelLabel;
                     b3.a_2 firstAction = this.first;
                     // The first button gets first directly, with no remembered wrapper.
                     c3_2.j(firstAction, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -84,7 +84,7 @@ public final class EditorActionsContent implements b3.e_2 {
                         composer.a0(remembered2);
                     }
                     composer.p(false);
-                    c3_2.j((b3.a_2) remembered2, null, false, null, null, null, null, null, null, CarDataSingletons.lambda5, composer, 805306368, 510);
+                    c3_2.j((b3.a_2) remembered2, null, false, null, null, null, null, null, null, CarDataSingletons.replaceAllLabel, composer, 805306368, 510);
                     // This closes the node opened by U above, so both buttons must be emitted
                     // before it.
                     composer.p(true);
@@ -114,11 +114,11 @@ public final class EditorActionsContent implements b3.e_2 {
                         B.j_2.p(keyHash2, composer, keyHash2, keyHashSetter2);
                     }
                     J.d.Q(composer, u0.j_2.d, nodeModifier2);
-                    R.a_2 firstIconContent = ExportDataAction.firstIconContent;
+                    R.a_2 shareIcon = AttachmentContents.shareIcon;
                     // Each action goes straight to its own call, with no PairActionRunner.
-                    c3_2.g(this.first, null, false, null, null, firstIconContent, composer, 196608, 30);
-                    R.a_2 secondIconContent = ExportDataAction.secondIconContent;
-                    c3_2.g(this.second, null, false, null, null, secondIconContent, composer, 196608, 30);
+                    c3_2.g(this.first, null, false, null, null, shareIcon, composer, 196608, 30);
+                    R.a_2 removeIcon = AttachmentContents.removeIcon;
+                    c3_2.g(this.second, null, false, null, null, removeIcon, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -17,11 +17,11 @@ public abstract class FormatUtils {
      * días", -3 "hace 3 días". The result changes at midnight.
      */
     public static String relativeDayLabel(LocalDate localDate) {
-        LocalDate localDateNow = LocalDate.now();
+        LocalDate today = LocalDate.now();
         Intrinsics.checkNotNullParameter(localDate, "d");
-        Intrinsics.checkNotNullParameter(localDateNow, "hoy");
-        long jBetween = ChronoUnit.DAYS.between(localDateNow, localDate);
-        return jBetween == 0 ? "hoy" : jBetween == 1 ? "mañana" : jBetween == -1 ? "ayer" : jBetween > 0 ? "en " + jBetween + " días" : "hace " + (-jBetween) + " días";
+        Intrinsics.checkNotNullParameter(today, "hoy");
+        long days = ChronoUnit.DAYS.between(today, localDate);
+        return days == 0 ? "hoy" : days == 1 ? "mañana" : days == -1 ? "ayer" : days > 0 ? "en " + days + " días" : "hace " + (-days) + " días";
     }
 
     public static final String formatEpochDay(long j) {
@@ -70,7 +70,7 @@ public abstract class FormatUtils {
         int iCompareChars = Intrinsics.compare(cCharAt2, 48);
         boolean negative = false;
         int start = 0;
-        int limit = -2147483647;
+        int limit = -Integer.MAX_VALUE;
         // a leading sign character
         if (iCompareChars < 0) {
             if (length2 == 1) {

@@ -74,7 +74,7 @@ public final class InterventionCardContent implements b3.f_2 {
                             boolean invalid = changedViewModel | composer.e(carId) | composer.f(intervention);
                             Object remembered = composer.G();
                             if (invalid || remembered == J.l_2.a) {
-                                remembered = new AddEntryAction(viewModel, carId, intervention);
+                                remembered = new EditInterventionAction(viewModel, carId, intervention);
                                 composer.a0(remembered);
                             }
                             b3.a_2 onClick = (b3.a_2) remembered;

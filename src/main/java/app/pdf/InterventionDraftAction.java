@@ -29,7 +29,7 @@ public final class InterventionDraftAction implements b3.a_2 {
                 // document.
                 Intervention toDelete = this.document.buildIntervention();
                 PdfViewModel pdfViewModel = this.viewModel;
-                pdfViewModel.launchTask(new DeleteItemJob(pdfViewModel, toDelete, null, 2));
+                pdfViewModel.launchTask(new SaveOrDeleteJob(pdfViewModel, toDelete, null, 2));
                 return unit;
             default:
                 InterventionDraft interventionDetail = this.document;

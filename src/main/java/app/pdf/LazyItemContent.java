@@ -51,7 +51,7 @@ public final class LazyItemContent extends Lambda<Object> implements b3.g_2 {
             // The click action is rebuilt when the view model or car check reports true, or when no
             // value is stored yet (J.l_2.a). Otherwise the stored one is reused.
             if (invalid || remembered == J.l_2.a) {
-                remembered = new AddItemAction(viewModel, car);
+                remembered = new OpenCarAction(viewModel, car);
                 composer.a0(remembered);
             }
             b3.a_2 onClick = (b3.a_2) remembered;

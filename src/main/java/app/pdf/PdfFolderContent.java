@@ -145,7 +145,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     b3.a_2 onExport = (b3.a_2) exportAction;
                     composer.p(false);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    c3_2.h(onExport, fillWidth, false, null, null, null, null, null, null, CarDataSingletons.lambda1, composer, 805306416, 508);
+                    c3_2.h(onExport, fillWidth, false, null, null, null, null, null, null, CarDataSingletons.exportAllLabel, composer, 805306416, 508);
                     composer.Q(1563741476);
                     c.i_2 importLauncher = (c.i_2) this.pickerState;
                     boolean importLauncherChanged = composer.h(importLauncher);
@@ -158,7 +158,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     }
                     b3.a_2 onImport = (b3.a_2) importAction;
                     composer.p(false);
-                    c3_2.h(onImport, fillWidth, false, null, null, null, null, null, null, CarDataSingletons.lambda2, composer, 805306416, 508);
+                    c3_2.h(onImport, fillWidth, false, null, null, null, null, null, null, CarDataSingletons.importZipLabel, composer, 805306416, 508);
                     composer.Q(1563750593);
                     // The cloud backup section is emitted only while cloudSync.enabled is true.
                     // The Q and p calls around it run in both cases.
@@ -220,7 +220,7 @@ public final class PdfFolderContent implements b3.f_2 {
                             r.j_2 spacing = new r.j_2(12);
                             composer2.Q(-61555563);
                             // The row content is rebuilt if any of the list, map or view model
-                            // changed, since all three are captured by FileListLambda.
+                            // changed, since all three are captured by CarListLambda.
                             boolean listChanged = composer2.h(list);
                             LinkedHashMap map = (LinkedHashMap) this.fileListState;
                             boolean mapChanged = listChanged | composer2.h(map);
@@ -228,7 +228,7 @@ public final class PdfFolderContent implements b3.f_2 {
                             boolean anyChanged = mapChanged | composer2.h(pdfViewModel2);
                             Object listContent = composer2.G();
                             if (anyChanged || listContent == J.l_2.a) {
-                                listContent = new FileListLambda(list, map, pdfViewModel2, 0);
+                                listContent = new CarListLambda(list, map, pdfViewModel2, 0);
                                 composer2.a0(listContent);
                             }
                             b3.c_2 content = (b3.c_2) listContent;
@@ -261,7 +261,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     }
                     b3.a_2 onClear = (b3.a_2) clearAction;
                     composer3.p(false);
-                    G.i0_2.b(noneSelected, onClear, ExportDataContinuation.allLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                    G.i0_2.b(noneSelected, onClear, FilterLabels.allLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     // Each option chip is selected when it matches selected. Its action captures
                     // onSelect, selected and the option, so it is rebuilt when any of them
                     // changes.

@@ -402,7 +402,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 0, titulo);
+            restartScope.d = new TextRerunLambda(changed, 0, titulo);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class UiComponents {
         }
         J.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(plate, compact, changed, defaults);
+            restartScope.d = new PlateBadgeRerunLambda(plate, compact, changed, defaults);
         }
     }
 

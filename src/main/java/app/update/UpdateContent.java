@@ -180,7 +180,7 @@ public final class UpdateContent implements b3.e_2 {
                     composer2.p(false);
                     // The button's enabled flag is the negation of StringsKt.isBlank applied to state's
                     // current string.
-                    c3_2.j(composeLambda0, null, !StringsKt.isBlank((String) mutableState3.getValue()), null, null, null, null, null, null, CarDataSingletons.lambda12, composer2, 805306374, 506);
+                    c3_2.j(composeLambda0, null, !StringsKt.isBlank((String) mutableState3.getValue()), null, null, null, null, null, null, CarDataSingletons.acceptLabel, composer2, 805306374, 506);
                 } else {
                     composer2.L();
                 }
@@ -250,7 +250,7 @@ public final class UpdateContent implements b3.e_2 {
                     }
                     b3.a_2 composeLambda06 = (b3.a_2) remembered5;
                     composer5.p(false);
-                    c3_2.j(composeLambda06, null, false, null, null, null, null, null, null, ComposableHolder.lambda1, composer5, 805306368, 510);
+                    c3_2.j(composeLambda06, null, false, null, null, null, null, null, null, ComposableHolder.saveLabel, composer5, 805306368, 510);
                 } else {
                     composer5.L();
                 }

@@ -9,24 +9,25 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two buttons in one layout node. The first starts a PdfWriteTask on uriList and uriState. The
- * second runs ClearFormAction with the view model, context, picked uris, launcher and uriState.
+ * The photo dialog's two buttons in one layout node. The first runs a PdfWriteTask that discards
+ * photos and hides the dialog. The second runs ClearFormAction with the view model, context,
+ * pending camera uri, camera launcher and dialogVisible.
  */
-public final class ImportExportContent implements b3.e_2 {
-    public final c.i_2 pickerLauncher;
+public final class PhotoDialogButtons implements b3.e_2 {
+    public final c.i_2 cameraLauncher;
     public final Context context;
-    public final PdfViewModel folderState;
-    public final T.t_2 uriList;
-    public final J.b0_2 uriState;
-    public final J.b0_2 pickedUris;
+    public final PdfViewModel viewModel;
+    public final T.t_2 photos;
+    public final J.b0_2 dialogVisible;
+    public final J.b0_2 pendingCameraUri;
 
-    public ImportExportContent(PdfViewModel pdfViewModel, Context context, J.b0_2 pickedUris, c.i_2 pickerLauncher, T.t_2 uriList, J.b0_2 uriState) {
-        this.folderState = pdfViewModel;
+    public PhotoDialogButtons(PdfViewModel pdfViewModel, Context context, J.b0_2 pendingCameraUri, c.i_2 cameraLauncher, T.t_2 photos, J.b0_2 dialogVisible) {
+        this.viewModel = pdfViewModel;
         this.context = context;
-        this.pickedUris = pickedUris;
-        this.pickerLauncher = pickerLauncher;
-        this.uriList = uriList;
-        this.uriState = uriState;
+        this.pendingCameraUri = pendingCameraUri;
+        this.cameraLauncher = cameraLauncher;
+        this.photos = photos;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -58,35 +59,35 @@ public final class ImportExportContent implements b3.e_2 {
             composer.Q(-847319543);
             Object firstAction = composer.G();
             J.V_2 empty = J.l_2.a;
-            J.b0_2 uriState = this.uriState;
-            // Created only the first time. With no change check, it keeps the uriList and uriState
-            // it captured then.
+            J.b0_2 dialogVisible = this.dialogVisible;
+            // Created only the first time. With no change check, it keeps the photos and
+            // dialogVisible it captured then.
             if (firstAction == empty) {
-                firstAction = new PdfWriteTask(this.uriList, 5, uriState);
+                firstAction = new PdfWriteTask(this.photos, 5, dialogVisible);
                 composer.a0(firstAction);
             }
             b3.a_2 onFirstClick = (b3.a_2) firstAction;
             composer.p(false);
-            c3_2.j(onFirstClick, null, false, null, null, null, null, null, null, ExportDataAction.lambda1, composer, 805306374, 510);
+            c3_2.j(onFirstClick, null, false, null, null, null, null, null, null, AttachmentContents.discardLabel, composer, 805306374, 510);
             composer.Q(-847316633);
-            PdfViewModel pdfViewModel = this.folderState;
+            PdfViewModel pdfViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(pdfViewModel);
             Context context = this.context;
             boolean contextChanged = viewModelChanged | composer.h(context);
-            J.b0_2 pickedUris = this.pickedUris;
-            boolean stateChanged = contextChanged | composer.f(pickedUris);
-            c.i_2 pickerLauncher = this.pickerLauncher;
-            boolean launcherChanged = stateChanged | composer.h(pickerLauncher);
+            J.b0_2 pendingCameraUri = this.pendingCameraUri;
+            boolean stateChanged = contextChanged | composer.f(pendingCameraUri);
+            c.i_2 cameraLauncher = this.cameraLauncher;
+            boolean launcherChanged = stateChanged | composer.h(cameraLauncher);
             Object secondAction = composer.G();
-            // Rebuilt when the view model, context, pickedUris or launcher changes. pickedUris is
-            // compared with f, the others with h.
+            // Rebuilt when the view model, context, pendingCameraUri or launcher changes.
+            // pendingCameraUri is compared with f, the others with h.
             if (launcherChanged || secondAction == empty) {
-                secondAction = new ClearFormAction(uriState, pdfViewModel, context, pickedUris, pickerLauncher);
+                secondAction = new ClearFormAction(dialogVisible, pdfViewModel, context, pendingCameraUri, cameraLauncher);
                 composer.a0(secondAction);
             }
             b3.a_2 onSecondClick = (b3.a_2) secondAction;
             composer.p(false);
-            c3_2.j(onSecondClick, null, false, null, null, null, null, null, null, ExportDataAction.lambda2, composer, 805306368, 510);
+            c3_2.j(onSecondClick, null, false, null, null, null, null, null, null, AttachmentContents.otherPageLabel, composer, 805306368, 510);
             composer.p(true);
         }
         return Unit.INSTANCE;

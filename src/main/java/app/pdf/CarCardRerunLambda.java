@@ -4,17 +4,17 @@ import app.alert.Car;
 import kotlin.Unit;
 
 /**
- * The callback field holds the Car. Kind 0 renders CarSection and every other kind renders
- * CarSummary. Both get the stored flags with bit 1 set.
+ * Kind 0 renders CarHeader and every other kind renders CarDetails for car. Both get the stored
+ * flags with bit 1 set.
  */
-public final class ButtonComposable implements b3.e_2 {
+public final class CarCardRerunLambda implements b3.e_2 {
     public final int kind;
-    public final Car callback;
+    public final Car car;
     public final int flags;
 
-    public ButtonComposable(Car car, int flags, int kind) {
+    public CarCardRerunLambda(Car car, int flags, int kind) {
         this.kind = kind;
-        this.callback = car;
+        this.car = car;
         this.flags = flags;
     }
 
@@ -26,11 +26,11 @@ public final class ButtonComposable implements b3.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = J.d.U(this.flags | 1);
-                CarSheet.CarHeader(this.callback, composer, updatedFlags);
+                CarSheet.CarHeader(this.car, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = J.d.U(this.flags | 1);
-                CarSheet.CarDetails(this.callback, composer, updatedFlags2);
+                CarSheet.CarDetails(this.car, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

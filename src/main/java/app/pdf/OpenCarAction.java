@@ -3,20 +3,20 @@ package app.pdf;
 import app.alert.Car;
 import kotlin.Unit;
 
-public final class AddItemAction implements b3.a_2 {
+public final class OpenCarAction implements b3.a_2 {
     public final PdfViewModel state;
-    public final Car item;
+    public final Car car;
 
-    public AddItemAction(PdfViewModel state, Car item) {
+    public OpenCarAction(PdfViewModel state, Car car) {
         this.state = state;
-        this.item = item;
+        this.car = car;
     }
 
     @Override
     public Object a() {
         // Pushes a destination built from the car's carId onto navStack. The action keeps no other
         // state.
-        FichaCocheDestination destination = new FichaCocheDestination(item.carId);
+        FichaCocheDestination destination = new FichaCocheDestination(car.carId);
         state.navStack.add(destination);
         return Unit.INSTANCE;
     }
