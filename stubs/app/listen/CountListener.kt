@@ -1,8 +1,8 @@
 // Stands for the listener that waits on a task through a latch: success, failure and cancel together.
 package app.listen
 
-import app.tasks.TaskCallback
-import app.tasks.TaskListener
-import app.tasks.TaskObserver
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnCanceledListener
 
-interface CountListener : TaskCallback, TaskListener, TaskObserver
+interface CountListener : OnSuccessListener, OnFailureListener, OnCanceledListener

@@ -28,9 +28,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.tasks.TaskCallback
-import app.tasks.TaskListener
-import app.tasks.TaskObserver
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnCanceledListener
 import app.text.TextRange
 import app.timing.TimedCall
 import app.trace.Tracing
@@ -42,7 +42,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.locks.ReadWriteLock
 
 /** Contenedor de un valor cuyo uso depende del tipo. */
-class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCallback {
+class Holder : OffsetMapping, CountListener, OnCanceledListener, OnFailureListener, OnSuccessListener {
   val kind: Int
   var value: Any?
 
@@ -70,7 +70,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
               else Pools.SimplePool<Any>(2)
           19 -> ArrayList<Any?>()
           22 -> SparseArray<Any>(10)
-          // The latch starts at 1, so the first onSuccess, onFailure or onFinish releases all
+          // The latch starts at 1, so the first onSuccess, onFailure or onCanceled releases all
           // waiters. Later calls have no further effect.
           26 -> CountDownLatch(1)
           23 -> {
@@ -107,7 +107,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
    * Success and failure both just count down, so waiters cannot tell the outcome apart. The
    * exception is dropped.
    */
-  override fun onSuccess() {
+  override fun onCanceled() {
     val latch = value as CountDownLatch
     latch.countDown()
   }
@@ -197,7 +197,7 @@ class Holder : OffsetMapping, CountListener, TaskObserver, TaskListener, TaskCal
     }
   }
 
-  override fun onFinish(x: Any?) {
+  override fun onSuccess(x: Any?) {
     val latch = value as CountDownLatch
     latch.countDown()
   }

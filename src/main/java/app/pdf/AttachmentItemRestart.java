@@ -10,20 +10,20 @@ import kotlin.Unit;
 public final class AttachmentItemRestart implements b3.e_2 {
     public final EditedAttachment attachment;
 
-    public final b3.a_2 onFirst;
+    public final b3.a_2 onOpen;
 
-    public final b3.a_2 onSecond;
+    public final b3.a_2 onShare;
 
-    public final b3.a_2 onThird;
+    public final b3.a_2 onRemove;
 
     public final int flags;
 
-    public AttachmentItemRestart(EditedAttachment editedAttachment, b3.a_2 composeLambda0, b3.a_2 composeLambda02, b3.a_2 composeLambda03, int num) {
-        this.attachment = editedAttachment;
-        this.onFirst = composeLambda0;
-        this.onSecond = composeLambda02;
-        this.onThird = composeLambda03;
-        this.flags = num;
+    public AttachmentItemRestart(EditedAttachment attachment, b3.a_2 onOpen, b3.a_2 onShare, b3.a_2 onRemove, int flags) {
+        this.attachment = attachment;
+        this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.onRemove = onRemove;
+        this.flags = flags;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AttachmentItemRestart implements b3.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before J.d.U.
         int i = J.d.U(this.flags | 1);
-        InterventionScreenKt.AttachmentRow(this.attachment, this.onFirst, this.onSecond, this.onThird, composer2, i);
+        InterventionScreenKt.AttachmentRow(this.attachment, this.onOpen, this.onShare, this.onRemove, composer2, i);
         return Unit.INSTANCE;
     }
 }

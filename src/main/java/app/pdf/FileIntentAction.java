@@ -37,7 +37,7 @@ public final class FileIntentAction implements b3.a_2 {
             case 0:
                 java.io.File f = editedAttachment.file;
                 // The value is only read so that UiComponents gets initialised.
-                J.R0 shape = UiComponents.localSnackbarHostState;
+                J.R0 snackbarHostLocal = UiComponents.localSnackbarHostState;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(f, "f");
                 // The authority is the package name plus ".archivos". It must match the
@@ -58,7 +58,7 @@ public final class FileIntentAction implements b3.a_2 {
             default:
                 java.io.File f2 = editedAttachment.file;
                 // Read only so that UiComponents gets initialised, as in the view branch.
-                J.R0 shape2 = UiComponents.localSnackbarHostState;
+                J.R0 snackbarHostLocal2 = UiComponents.localSnackbarHostState;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(f2, "f");
                 String title = editedAttachment.name;

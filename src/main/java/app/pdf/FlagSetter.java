@@ -46,7 +46,7 @@ public final class FlagSetter implements b3.a_2 {
                 return unit;
             case 8:
                 // The value is only read so that UiComponents gets initialised.
-                J.R0 shape = UiComponents.localSnackbarHostState;
+                J.R0 snackbarHostLocal = UiComponents.localSnackbarHostState;
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 9:

@@ -40,9 +40,9 @@ object ToolbarActions {
 
     @JvmField val settingsButton = icon(Icons.Filled.Settings, "Copias y PDF")
     // El botón extendido oculta su texto a la accesibilidad: el icono lo nombra.
-    @JvmField val addCarButton = text("Añadir coche")
-    @JvmField val navigateUpAction = icon(getAddIcon().real, "Añadir coche")
-    @JvmField val placeholderContent = text("LibroTaller")
+    @JvmField val addCarLabel = text("Añadir coche")
+    @JvmField val addCarIcon = icon(getAddIcon().real, "Añadir coche")
+    @JvmField val appTitle = text("LibroTaller")
     @JvmField val copyCodeButton = RowContent { Text("Copiar") }
     @JvmField val shareCodeButton = icon(Icons.Filled.Share, "Guardar código")
     @JvmField val restoreCopyLabel = text("Recuperar con un código")

@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                 if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    J.R0 shape = UiComponents.localSnackbarHostState;
+                    J.R0 snackbarHostLocal = UiComponents.localSnackbarHostState;
                     // Each category's icon is built once and cached in a static field.
                     ImageVector icon;
                     // This relies on the ordinal, so reordering InterventionType's constants changes

@@ -46,9 +46,9 @@ public final class StateSetter implements b3.c_2 {
                 Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
                 // Cases 3–5 append the attachment to the draft's interventions. If there is no
                 // draft or no list, the attachment is silently dropped.
-                InterventionDraft vehicleDraft = (InterventionDraft) ((b0_2) this.target).getValue();
-                if (vehicleDraft != null) {
-                    T.t_2 interventions = vehicleDraft.attachments;
+                InterventionDraft draft = (InterventionDraft) ((b0_2) this.target).getValue();
+                if (draft != null) {
+                    T.t_2 interventions = draft.attachments;
                     if (interventions != null) {
                         interventions.add((EditedAttachment) value);
                     }
@@ -56,9 +56,9 @@ public final class StateSetter implements b3.c_2 {
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
-                InterventionDraft vehicleDraft2 = (InterventionDraft) ((b0_2) this.target).getValue();
-                if (vehicleDraft2 != null) {
-                    T.t_2 interventions2 = vehicleDraft2.attachments;
+                InterventionDraft draft2 = (InterventionDraft) ((b0_2) this.target).getValue();
+                if (draft2 != null) {
+                    T.t_2 interventions2 = draft2.attachments;
                     if (interventions2 != null) {
                         interventions2.add((EditedAttachment) value);
                     }
@@ -67,9 +67,9 @@ public final class StateSetter implements b3.c_2 {
             case 5:
                 Intrinsics.checkNotNullParameter((EditedAttachment) value, "it");
                 r.a0_2 modifier = InterventionScreenKt.defaultPadding;
-                InterventionDraft vehicleDraft3 = (InterventionDraft) ((b0_2) this.target).getValue();
-                if (vehicleDraft3 != null) {
-                    T.t_2 interventions3 = vehicleDraft3.attachments;
+                InterventionDraft draft3 = (InterventionDraft) ((b0_2) this.target).getValue();
+                if (draft3 != null) {
+                    T.t_2 interventions3 = draft3.attachments;
                     if (interventions3 != null) {
                         interventions3.add((EditedAttachment) value);
                     }

@@ -236,8 +236,8 @@ public final class UpdateContent implements b3.e_2 {
                 J.p_2 composer5 = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.x()) {
                     composer5.Q(77956851);
-                    CarFormState reminderFormState = (CarFormState) updateInfo;
-                    boolean formChanged = composer5.f(reminderFormState);
+                    CarFormState carForm = (CarFormState) updateInfo;
+                    boolean formChanged = composer5.f(carForm);
                     PdfViewModel workshopViewModel = (PdfViewModel) downloadProgress;
                     // The form goes through composer.f and the view model through composer.h. Both
                     // calls always run because of the |.
@@ -245,7 +245,7 @@ public final class UpdateContent implements b3.e_2 {
                     Object remembered5 = composer5.G();
                     if (anyChanged || remembered5 == emptyValue) {
                         b0_2 mutableState5 = (b0_2) state;
-                        remembered5 = new UiActionHandler(reminderFormState, workshopViewModel, mutableState5, 5);
+                        remembered5 = new UiActionHandler(carForm, workshopViewModel, mutableState5, 5);
                         composer5.a0(remembered5);
                     }
                     b3.a_2 composeLambda06 = (b3.a_2) remembered5;

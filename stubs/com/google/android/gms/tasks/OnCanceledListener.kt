@@ -1,0 +1,6 @@
+// Stands for com.google.android.gms.tasks.OnCanceledListener.
+package com.google.android.gms.tasks
+
+interface OnCanceledListener {
+    fun onCanceled()
+}
