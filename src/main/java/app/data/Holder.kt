@@ -20,6 +20,7 @@ import app.model.TextList
 import app.net.Request
 import androidx.core.util.Pools
 import app.registry.EmojiCompatState
+import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import app.selection.SelectionAdjustment
 import app.selection.TextFieldSelectionManager
@@ -32,7 +33,6 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnCanceledListener
 import app.text.TextRange
-import app.timing.TimedCall
 import app.trace.Tracing
 import app.work.DispatchTask
 import app.ui.IndexRange
@@ -484,7 +484,7 @@ class Holder : OffsetMapping, CountListener, OnCanceledListener, OnFailureListen
     }
 
     /** Valida que las tablas existentes coinciden con el esquema esperado. */
-    fun validateSchema(db: SupportSQLiteDatabase): TimedCall {
+    fun validateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
       // The initial capacities 19, 12 and 6 equal the column counts of each table.
       val _columnsCoche: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(19)
       _columnsCoche.put(
@@ -696,10 +696,10 @@ class Holder : OffsetMapping, CountListener, OnCanceledListener, OnFailureListen
       // Tables are checked in order and the first mismatch is returned. Later tables are not
       // checked once one fails.
       if (_infoCoche != _existingCoche) {
-        return TimedCall(
+        return RoomOpenHelper.ValidationResult(
+            false,
             "coche(es.tizonaapps.librotaller.data.Coche).\n Expected:\n" + _infoCoche + "\n Found:\n" +
                 _existingCoche,
-            false,
         )
       }
       val _columnsIntervencion: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(12)
@@ -857,10 +857,10 @@ class Holder : OffsetMapping, CountListener, OnCanceledListener, OnFailureListen
           )
       val _existingIntervencion = TableInfo.read(db, "intervencion")
       if (_infoIntervencion != _existingIntervencion) {
-        return TimedCall(
+        return RoomOpenHelper.ValidationResult(
+            false,
             "intervencion(es.tizonaapps.librotaller.data.Intervencion).\n Expected:\n" + _infoIntervencion +
                 "\n Found:\n" + _existingIntervencion,
-            false,
         )
       }
       val _columnsAdjunto: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(6)
@@ -953,13 +953,13 @@ class Holder : OffsetMapping, CountListener, OnCanceledListener, OnFailureListen
       val _infoAdjunto = TableInfo("adjunto", _columnsAdjunto, _foreignKeysAdjunto, _indicesAdjunto)
       val _existingAdjunto = TableInfo.read(db, "adjunto")
       if (_infoAdjunto != _existingAdjunto) {
-        return TimedCall(
+        return RoomOpenHelper.ValidationResult(
+            false,
             "adjunto(es.tizonaapps.librotaller.data.Adjunto).\n Expected:\n" + _infoAdjunto + "\n Found:\n" +
                 _existingAdjunto,
-            false,
         )
       }
-      return TimedCall(null, true)
+      return RoomOpenHelper.ValidationResult(true, null)
     }
   }
 }

@@ -17,11 +17,6 @@ class TimedCall {
         this.enabled = enabled
     }
 
-    constructor(label: String, enabled: Boolean) {
-        this.enabled = enabled
-        this.delayer = label
-    }
-
     suspend fun measure(queryMs: Long, submitMs: Long): Duration {
         // A disabled call returns a zero duration and never touches the delayer.
         if (!enabled) return Duration(0L)

@@ -47,7 +47,7 @@ public class SchemaTest {
 
     @Test
     public void createdTablesMatchTheExpectedSchema() {
-        RoomOpenHelper.ValidationResult result = ValidationResults.toValidationResult(Holder.Companion.validateSchema(db));
+        RoomOpenHelper.ValidationResult result = Holder.Companion.validateSchema(db);
         assertTrue(result.isValid);
         assertNull(result.expectedFoundMsg);
     }
@@ -56,7 +56,7 @@ public class SchemaTest {
     public void aCarTableWithoutAColumnIsReported() {
         db.execSQL("DROP TABLE coche");
         db.execSQL("CREATE TABLE coche (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `marca` TEXT NOT NULL)");
-        RoomOpenHelper.ValidationResult result = ValidationResults.toValidationResult(Holder.Companion.validateSchema(db));
+        RoomOpenHelper.ValidationResult result = Holder.Companion.validateSchema(db);
         assertFalse(result.isValid);
         assertTrue(result.expectedFoundMsg, result.expectedFoundMsg.startsWith("coche(es.tizonaapps.librotaller.data.Coche).\n Expected:\nTableInfo{name='coche'"));
         assertTrue(result.expectedFoundMsg, result.expectedFoundMsg.contains("\n Found:\nTableInfo{name='coche'"));
@@ -65,7 +65,7 @@ public class SchemaTest {
     @Test
     public void aMissingIndexIsReported() {
         db.execSQL("DROP INDEX index_adjunto_hash");
-        RoomOpenHelper.ValidationResult result = ValidationResults.toValidationResult(Holder.Companion.validateSchema(db));
+        RoomOpenHelper.ValidationResult result = Holder.Companion.validateSchema(db);
         assertFalse(result.isValid);
         assertTrue(result.expectedFoundMsg, result.expectedFoundMsg.startsWith("adjunto(es.tizonaapps.librotaller.data.Adjunto)."));
     }

@@ -46,7 +46,7 @@ public final class Bd_Impl extends Bd {
 
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                return app.data.ValidationResults.toValidationResult(Holder.Companion.validateSchema(db));
+                return Holder.Companion.validateSchema(db);
             }
         };
         RoomOpenHelper callback = new RoomOpenHelper(config, delegate, "89473fae4a8ce1b70fac25ffb6e3814c", "89473fae4a8ce1b70fac25ffb6e3814c");
