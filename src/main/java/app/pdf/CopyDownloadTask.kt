@@ -1,6 +1,5 @@
 package app.pdf
 
-import android.app.Application
 import app.logbook.fromBackupJson
 import java.io.File
 import kotlinx.coroutines.ensureActive
@@ -19,16 +18,16 @@ class CopyDownloadTask(private val viewModel: PdfViewModel, private val restorin
     private val storage = viewModel.storage
 
     suspend fun download(name: String): String {
-        // The URL fetch is capped at 30 seconds, and a timeout throws, so the whole download
+        // The backup fetch is capped at 30 seconds, and a timeout throws, so the whole download
         // fails.
-        val url = withTimeout(30_000L) { viewModel.cloudSync.fetchBackup(name) }
+        val json = withTimeout(30_000L) { viewModel.cloudSync.fetchBackup(name) }
         // Attachments are fetched into a scratch folder that is wiped before and after the import
-        val staging = File((storage.application as Application).cacheDir, "descargas")
+        val staging = File(storage.application.cacheDir, "descargas")
         // Clears anything left over from an earlier run before new files arrive.
         staging.deleteRecursively()
         staging.mkdirs()
         return try {
-            viewModel.repository.importData(fromBackupJson(url), restoring) { attachment ->
+            viewModel.repository.importData(fromBackupJson(json), restoring) { attachment ->
                 File(staging, attachment.hash).takeIf { isInside(staging, it) }?.also { file ->
                     val ok = withTimeout(120_000L) { viewModel.cloudSync.downloadFile(name, attachment, file) }
                     // A failed copy gives null for this attachment instead of its file.

@@ -38,7 +38,7 @@ public final class InterventionDraftAction implements b3.a_2 {
                     Intervention intervention = interventionDetail.buildIntervention();
                     N.c_2 attachmentList = interventionDetail.attachments.i().c;
                     PdfViewModel pdfViewModel2 = this.viewModel;
-                    pdfViewModel2.launchTask(new SaveDocument(pdfViewModel2, intervention, attachmentList, null, 1));
+                    pdfViewModel2.launchTask(new SaveInterventionTask(pdfViewModel2, intervention, attachmentList, null, 1));
                 }
                 return unit;
         }

@@ -34,11 +34,11 @@ class MultiLambda(private val kind: Int, private val captured: Any) : kotlin.jvm
             1 -> {
                 val family = p1 as androidx.compose.ui.text.font.FontFamily
                 val weight = p2 as androidx.compose.ui.text.font.FontWeight
-                val w = (p3 as androidx.compose.ui.text.font.FontStyle).value
-                val italic = (p4 as fonts.FontSynthesisValue).value
+                val style = (p3 as androidx.compose.ui.text.font.FontStyle).value
+                val fontSynthesis = (p4 as fonts.FontSynthesisValue).value
                 val cache = captured as paragraph.TypefaceCache
                 val resolver = cache.fontResolver
-                val key = resolver.resolve(family, weight, w, italic)
+                val key = resolver.resolve(family, weight, style, fontSynthesis)
                 // A key that is not a TypefaceResult is wrapped in a new entry. The entry becomes
                 // the head of resolvedTypefaces, and its typeface is returned.
                 val tf = if (key !is fonts.TypefaceResult) {

@@ -95,7 +95,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     PdfViewModel pdfViewModel = (PdfViewModel) this.folderState;
                     // listFiles returns null when the storage path is not a readable directory.
                     // That case falls back to P2.w_2.d below instead of failing.
-                    File[] files = ((File) pdfViewModel.storage.directory).listFiles();
+                    File[] files = pdfViewModel.storage.directory.listFiles();
                     List fileList;
                     if (files != null) {
                         ArrayList regularFiles = new ArrayList<>();
@@ -124,7 +124,7 @@ public final class PdfFolderContent implements b3.f_2 {
                     }
                     J.R0 typographyLocal = X3.a;
                     T3.b(size + " PDF \u00b7 " + FormatUtils.formatSize(totalBytes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W3) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
-                    String shownPath = k3.g_2.m0(((File) pdfViewModel.storage.directory).getAbsolutePath(), "/emulated/0/");
+                    String shownPath = k3.g_2.m0(pdfViewModel.storage.directory.getAbsolutePath(), "/emulated/0/");
                     D0.K_2 pathStyle = ((W3) composer.k(typographyLocal)).k;
                     I0.m_2 fontFamily = I0.r_2.c;
                     T3.b(shownPath, null, ((G.j0_2) composer.k(G.l0_2.a)).s, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65466);

@@ -1,6 +1,5 @@
 package app.pdf;
 
-import android.app.Application;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -52,11 +51,11 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
         try {
             e3.a_2.F($result);
             PdfViewModel viewModel = this.$viewModel;
-            FileStorage appServices = viewModel.storage;
-            appServices.getClass();
+            FileStorage storage = viewModel.storage;
+            storage.getClass();
             Uri pdfUri = this.$pdfUri;
             Intrinsics.checkNotNullParameter(pdfUri, "uri");
-            File importsDir = (File) appServices.directory;
+            File importsDir = storage.directory;
             // createTempFile fails with an IOException when the directory is missing, so it is
             // created first. An existing directory is left as it is.
             importsDir.mkdirs();
@@ -69,7 +68,7 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
             // copied leaves no temp file behind.
             Throwable th = null;
             try {
-                input = ((Application) appServices.application).getContentResolver().openInputStream(pdfUri);
+                input = storage.application.getContentResolver().openInputStream(pdfUri);
                 Intrinsics.checkNotNull(input);
                 FileOutputStream output = new FileOutputStream(out);
                 Throwable th2 = null;
@@ -109,12 +108,12 @@ public final class PdfImportCoroutine extends U2.i_2 implements b3.e_2 {
                 out.delete();
                 throw new IllegalArgumentException("no es un PDF");
             }
-            FileStorage appServices2 = viewModel.storage;
-            appServices2.getClass();
+            FileStorage storage2 = viewModel.storage;
+            storage2.getClass();
             // Look up the display name; any failure leaves it empty
             Object displayName;
             try {
-                Cursor cursor = ((Application) appServices2.application).getContentResolver()
+                Cursor cursor = storage2.application.getContentResolver()
                         .query(pdfUri, new String[]{"_display_name"}, null, null, null);
                 if (cursor == null) {
                     displayName = null;

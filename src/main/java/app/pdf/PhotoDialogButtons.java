@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The photo dialog's two buttons in one layout node. The first runs a PdfWriteTask that discards
- * photos and hides the dialog. The second runs ClearFormAction with the view model, context,
+ * photos and hides the dialog. The second runs TakeAnotherPhotoAction with the view model, context,
  * pending camera uri, camera launcher and dialogVisible.
  */
 public final class PhotoDialogButtons implements b3.e_2 {
@@ -82,7 +82,7 @@ public final class PhotoDialogButtons implements b3.e_2 {
             // Rebuilt when the view model, context, pendingCameraUri or launcher changes.
             // pendingCameraUri is compared with f, the others with h.
             if (launcherChanged || secondAction == empty) {
-                secondAction = new ClearFormAction(dialogVisible, pdfViewModel, context, pendingCameraUri, cameraLauncher);
+                secondAction = new TakeAnotherPhotoAction(dialogVisible, pdfViewModel, context, pendingCameraUri, cameraLauncher);
                 composer.a0(secondAction);
             }
             b3.a_2 onSecondClick = (b3.a_2) secondAction;

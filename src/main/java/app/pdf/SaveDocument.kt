@@ -24,7 +24,7 @@ suspend fun PdfViewModel.save(record: Intervention, attachments: c_2) {
 }
 
 /** El guardado como tarea, en la forma en que lo crea el código Java. */
-class SaveDocument(
+class SaveInterventionTask(
     private val viewModel: PdfViewModel,
     private val record: Intervention,
     private val attachments: c_2,

@@ -531,7 +531,7 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // The restart lambda gets the resolved locals, so a rerun already sees the defaults
             // filled in.
-            restartScope.d = new ScreenLambda(title, onBackLocal, actionsLocal, floatingButtonLocal, extraActionsLocal, content, changed, defaults);
+            restartScope.d = new ScaffoldRestart(title, onBackLocal, actionsLocal, floatingButtonLocal, extraActionsLocal, content, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import app.alert.EditedAttachment
 import app.alert.Intervention
 import app.pdf.FreshViewModels
 import app.pdf.waitForWork
-import app.pdf.SaveDocument
+import app.pdf.SaveInterventionTask
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -87,7 +87,7 @@ class CloudBackupTest {
         val count = runBlocking { vm.dao.todasIntervenciones().size }
         val intervention = Intervention(0, carId, "MANTENIMIENTO", LocalDate.now().toEpochDay(), km, "Taller Sur", "Aceite", "", null, "", "", null)
         val attachment = EditedAttachment(0, "factura.pdf", pdf, e3.a_2.D(pdf), pdf.length())
-        vm.launchTask(SaveDocument(vm, intervention, N.c_2(listOf(attachment)), null, 1))
+        vm.launchTask(SaveInterventionTask(vm, intervention, N.c_2(listOf(attachment)), null, 1))
         rule.waitForWork { runBlocking { vm.dao.todasIntervenciones().size } > count && vm.loadingText.value == null }
         rule.waitForIdle()
         return bytes

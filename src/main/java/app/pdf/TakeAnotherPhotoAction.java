@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Sets dialogVisible to false, then starts InterventionScreenKt.launchCamera with the held view
  * model, context, pendingCameraUri and launcher.
  */
-public final class ClearFormAction implements b3.a_2 {
+public final class TakeAnotherPhotoAction implements b3.a_2 {
 
     public final J.b0_2 dialogVisible;
     public final PdfViewModel viewModel;
@@ -15,7 +15,7 @@ public final class ClearFormAction implements b3.a_2 {
     public final J.b0_2 pendingCameraUri;
     public final c.i_2 launcher;
 
-    public ClearFormAction(J.b0_2 dialogVisible, PdfViewModel viewModel, Context context, J.b0_2 pendingCameraUri, c.i_2 launcher) {
+    public TakeAnotherPhotoAction(J.b0_2 dialogVisible, PdfViewModel viewModel, Context context, J.b0_2 pendingCameraUri, c.i_2 launcher) {
         this.dialogVisible = dialogVisible;
         this.viewModel = viewModel;
         this.context = context;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invokes showScreenScaffold with every captured argument. Only $$changed is altered (bit 0 set),
  * $$default passes through, and the incoming int is ignored.
  */
-public final class ScreenLambda implements b3.e_2 {
+public final class ScaffoldRestart implements b3.e_2 {
     public final String $title;
     public final b3.a_2 $onBack;
     public final b3.e_2 $actions;
@@ -16,7 +16,7 @@ public final class ScreenLambda implements b3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenLambda(String str, b3.a_2 onBack, b3.e_2 actions, b3.e_2 floatingButton, b3.e_2 extraActions, R.a_2 content, int i, int i2) {
+    public ScaffoldRestart(String str, b3.a_2 onBack, b3.e_2 actions, b3.e_2 floatingButton, b3.e_2 extraActions, R.a_2 content, int i, int i2) {
         this.$title = str;
         this.$onBack = onBack;
         this.$actions = actions;
