@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 
 /**
- * Shows a button with ListSingletons.lambda7 that clears the date only when a date is set and
- * $enabled is true. Otherwise it shows the filled calendar-month icon.
+ * Shows a button with ButtonSingletons.clearDateIcon that clears the date only when a date is
+ * set and $enabled is true. Otherwise it shows the filled calendar-month icon.
  */
 public final class CalendarIconContent implements b3.e_2 {
     public final Long $date;
