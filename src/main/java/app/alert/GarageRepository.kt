@@ -124,7 +124,7 @@ class GarageRepository(@JvmField val database: Bd, @JvmField val storage: FileSt
     }
 
     suspend fun deleteUnusedFiles() {
-        // Runs after every change so removeUnusedFiles sees the current set of referenced file
+        // Runs after every change so deleteUnusedFiles sees the current set of referenced file
         // names.
         val fileNames = carDao.todosAdjuntos().map { it.archivo }.toSet()
         withContext(Dispatchers.IO, DeleteUnusedFiles(this, fileNames, null) as suspend CoroutineScope.() -> Any?)

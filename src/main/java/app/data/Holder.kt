@@ -104,8 +104,8 @@ class Holder : OffsetMapping, CountListener, OnCanceledListener, OnFailureListen
   }
 
   /**
-   * Success and failure both just count down, so waiters cannot tell the outcome apart. The
-   * exception is dropped.
+   * Success, failure and cancellation all just count down, so waiters cannot tell the outcome
+   * apart. The exception is dropped.
    */
   override fun onCanceled() {
     val latch = value as CountDownLatch

@@ -3,7 +3,7 @@ package app.pdf;
 import kotlin.Unit;
 
 /**
- * The constructor takes $$changed first and kind second. kind 0 calls showSectionHeader and
+ * The constructor takes $$changed first and kind second. kind 0 calls showBusyDialog and
  * any other value calls FormText; both get $text.
  */
 public final class TextRerunLambda implements b3.e_2 {
